@@ -1,0 +1,40 @@
+package app.history.ui;
+
+import Q0.O;
+
+import R.ColorScheme;
+import R.G1;
+import R.G_2;
+import R.N1;
+import R.O1_2;
+
+import U.o_2;
+
+import e7.Unit;
+
+import k5.u0_2;
+
+import s7.Function2;
+
+public final class ActionLabelLambda implements Function2 {
+    /**
+     * The lambda keeps no state, so one shared instance serves every caller.
+     */
+    public static final ActionLabelLambda INSTANCE = new ActionLabelLambda();
+
+    public ActionLabelLambda() {
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        // This two-argument form tests the low two bits (mask & 3 == 2) where the scoped labels
+        // test against 17.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            G1.b(u0_2.H(2131755113, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer.k(O1_2.a)).g, ((ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

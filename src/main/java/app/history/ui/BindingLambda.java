@@ -1,0 +1,38 @@
+package app.history.ui;
+
+import app.history.components.HistoryComponents;
+import app.history.model.HistoryEntry;
+
+import e7.Unit;
+
+import s7.Function1;
+import s7.Function2;
+
+public final class BindingLambda implements Function2 {
+  public final int $$default;
+  public final int $$invalidate;
+  public final HistoryEntry binding;
+  public final Function1 onChange;
+  public final Function1 onDismiss;
+  public final g0.r_2 state;
+
+  public BindingLambda(HistoryEntry entry, Function1 function1, g0.r_2 modifier, Function1 function12, int i, int i2) {
+    this.binding = entry;
+    this.onChange = function1;
+    this.state = modifier;
+    this.onDismiss = function12;
+    this.$$invalidate = i;
+    this.$$default = i2;
+  }
+
+  @Override // s7.Function2
+  public final Object invoke(Object p0, Object p1) {
+    // The incoming int is only unboxed and never used.
+    U.o_2 composer = (U.o_2)p0;
+    ((Number)p1).intValue();
+    // This re-invokes EntryCard with the captured arguments. The low bit is forced into the change
+    // flags and the default mask is passed through unchanged.
+    HistoryComponents.EntryCard(this.binding, this.onChange, this.state, this.onDismiss, composer, U.b_2.y(this.$$invalidate | 1), this.$$default);
+    return Unit.INSTANCE;
+  }
+}

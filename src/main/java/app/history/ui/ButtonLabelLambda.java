@@ -1,0 +1,66 @@
+package app.history.ui;
+
+import B.r0_2;
+
+import Q0.O;
+
+import R.ColorScheme;
+import R.G1;
+import R.G_2;
+import R.N1;
+import R.O1_2;
+
+import U.o_2;
+
+import e7.Unit;
+
+import k5.u0_2;
+
+import s7.Function3;
+
+import t7.Intrinsics;
+
+public final class ButtonLabelLambda implements Function3 {
+  public static final ButtonLabelLambda Primary = new ButtonLabelLambda(0);
+  public static final ButtonLabelLambda Secondary = new ButtonLabelLambda(1);
+  public final int kind;
+
+  public ButtonLabelLambda(int kind2) {
+    this.kind = kind2;
+  }
+
+  @Override // s7.Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    Unit unit = Unit.INSTANCE;
+    // Kind 0 draws the primary label. Any other kind draws the secondary label with a text style
+    // built from the current theme.
+    switch (this.kind) {
+      case 0:
+        r0_2 buttonScope = (r0_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Drawing is skipped through N() only when the low bit of the mask is clear, bit 16 is set
+        // and x() holds. Otherwise the label is emitted.
+        if ((intValue & 17) == 16 && composer.x()) {
+          composer.N();
+        } else {
+          G1.b(u0_2.H(2131755087, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
+        return unit;
+      default:
+        r0_2 buttonScope2 = (r0_2) obj;
+        o_2 composer2 = (o_2) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+        if ((intValue2 & 17) == 16 && composer2.x()) {
+          composer2.N();
+        } else {
+          // The style comes from two composition locals read at this point, so the label follows
+          // changes to those locals.
+          G1.b(u0_2.H(2131755346, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer2.k(O1_2.a)).j, ((ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.history.ui;
+
+import B.U_2;
+
+import R.ColorScheme;
+import R.G_2;
+import R.W0_2;
+
+import app.chips.ChipData;
+import app.settings.SettingItem;
+
+import e7.Unit;
+
+import java.util.List;
+
+import k5.u0_2;
+
+import s7.Function0;
+import s7.Function3;
+
+import t7.IntRef;
+import t7.Intrinsics;
+
+public final class ChipRowLambda implements Function3 {
+  public final float chipSpacing;
+  /**
+   * This holder is shared with the caller, which has already clamped it to the list size.
+   */
+  public final IntRef chipsPerRow;
+  public final List findSelectedDates;
+  public final Function0 updateMonthYearState;
+  public final float compactWidth;
+
+  public ChipRowLambda(IntRef intRef, List list, float f, float f2, Function0 function0) {
+    this.chipsPerRow = intRef;
+    this.findSelectedDates = list;
+    this.chipSpacing = f;
+    this.compactWidth = f2;
+    this.updateMonthYearState = function0;
+  }
+
+  @Override // s7.Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    U.o_2 composer;
+    U_2 FlowRow = (U_2) obj;
+    composer = (U.o_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+    if ((intValue & 17) == 16 && composer.x()) {
+      composer.N();
+    } else {
+      composer.S(-640161639);
+      int i = this.chipsPerRow.element;
+      // Only the first chipsPerRow entries are shown, so the value must not exceed the list size
+      // or get() throws.
+      for (int i2 = 0; i2 < i; i2++) {
+        SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), androidx.compose.foundation.layout.c_2.i(g0.o_2.a, this.chipSpacing, this.compactWidth), composer, 0, 0);
+      }
+      composer.p(false);
+      // The button appears only when the list is longer than a full quota of 3, 6 or 9. After
+      // clamping to a shorter list the count equals the size, so the button never appears.
+      if ((this.chipsPerRow.element == 3 && this.findSelectedDates.size() > 3) || ((this.chipsPerRow.element == 6 && this.findSelectedDates.size() > 6) || (this.chipsPerRow.element == 9 && this.findSelectedDates.size() > 9))) {
+        W0_2.a(this.updateMonthYearState, u0_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((ColorScheme) composer.k(G_2.a)).A, I.f_2.a), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,165 @@
+package app.history.ui;
+
+import B.k0_2;
+import B.v_2;
+import B.x_2;
+
+import Q0.O;
+
+import R.E_2;
+import R.G1;
+import R.G_2;
+import R.N1;
+import R.O1_2;
+import R.W0_2;
+
+import U.V0_2;
+import U.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.history.ui.ButtonPalette;
+import app.theme.ThemeColors;
+
+import k5.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
+ * the changed flags from the second, and returns Unit.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Function0 onAction;
+
+    public ContentLambda(int kind, Function0 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Function0 onAction = this.onAction;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 1 and 3 wrap kinds 0 and 2 in the bar's icon slot; the default kind draws the bordered card.
+        switch (kind) {
+            case 0: {
+                U.o_2 composer = (U.o_2) obj;
+                // Only when the low two bits of the flags equal 2 and composer.x() is true does
+                // N() run in place of the content. The same test opens every branch.
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    v7.a_2.J(onAction, null, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                U.o_2 composer = (U.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The inner content is a new ContentLambda of kind 0 with the same onAction,
+                    // so the icon runs the case 0 call.
+                    R.j_2.b(HistoryComposables.title, null, c0.j_2.d(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
+                }
+                return unit;
+            }
+            case 2: {
+                U.o_2 composer = (U.o_2) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    v7.a_2.J(onAction, null, composer, 0);
+                }
+                return unit;
+            }
+            case 3: {
+                U.o_2 composer = (U.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // This mirrors kind 1, but with the ButtonPalette title and an inner kind 2.
+                    R.j_2.b(ButtonPalette.title, null, c0.j_2.d(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
+                }
+                return unit;
+            }
+            default: {
+                U.o_2 composer = (U.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // This one value of 16 is passed as the outer inset, to every I.f_2.a shape,
+                    // as the text insets and as the last two button corners. Changing it moves all
+                    // of them together.
+                    float padding = 16;
+                    g0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(padding),
+                            ThemeColors.dialogBackground, I.f_2.a(padding));
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    g0.r_2 filled = background.h(fillWidth);
+                    float thickness = 1;
+                    V0_2 colorLocal = G_2.a;
+                    // The border thickness of 1 and the divider below use the same value and the
+                    // same colour from the G_2.a local.
+                    g0.r_2 cardModifier = u0_2.o(u0_2.j(filled, thickness, ((E_2) composer.k(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
+                    g0.h_2 horizontalAlignment = g0.c_2.M;
+                    x_2 measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    j0_2 localMap = composer.m();
+                    g0.r_2 materialized = g0.a_2.d(composer, cardModifier);
+                    F0.i nodeFactory = F0.j_2.b;
+                    // W() is paired with p(true) at the end of this branch. The title, divider,
+                    // body and button emitted between them belong to this column.
+                    composer.W();
+                    // When composer.O is set, a node is made from nodeFactory; otherwise g0()
+                    // runs. The v calls that follow need one of the two first.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.v(composer, measurePolicy, F0.j_2.f);
+                    U.b_2.v(composer, localMap, F0.j_2.e);
+                    F0.h_2 setKeyHash = F0.j_2.g;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from compoundKeyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                        t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    }
+                    U.b_2.v(composer, materialized, F0.j_2.d);
+                    String titleText = u0_2.H(2131755284, composer);
+                    V0_2 typographyLocal = O1_2.a;
+                    O titleStyle = ((N1) composer.k(typographyLocal)).i;
+                    long textColor = n0.p_2.c;
+                    G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
+                    W0_2.b(null, thickness, ((E_2) composer.k(colorLocal)).a, composer, 48, 1);
+                    String bodyText = u0_2.H(2131755285, composer);
+                    O bodyStyle = ((N1) composer.k(typographyLocal)).k;
+                    // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
+                    // rather than the title's 65528.
+                    G1.b(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
+                            new b1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                    // android.R.string.ok
+                    String okLabel = u0_2.H(17039370, composer);
+                    // This is the full width with a height of 50, then 8 as the only padding value
+                    // given. The 13 marks the other three as defaults.
+                    g0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                            50), 0.0F, 8, 0.0F, 13);
+                    k0_2 buttonDefaults = R.l_2.a;
+                    R.k_2 buttonColors = R.l_2.a(n0.p_2.e, textColor, composer);
+                    // The first two corner values are 0 and the last two are padding.
+                    I.e_2 buttonShape = I.f_2.b(0.0F, 0.0F, padding, padding, 3);
+                    // The OK button calls the same onAction that kinds 0 to 3 pass on.
+                    a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

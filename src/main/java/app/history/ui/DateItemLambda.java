@@ -1,0 +1,163 @@
+package app.history.ui;
+
+import B.U_2;
+import B.u_2;
+
+import Q0.K_2;
+
+import U.T_2;
+import U.o_2;
+
+import app.history.components.HistoryComponents;
+import app.history.grid.ChipsLambda;
+import app.history.model.HistoryEntry;
+import app.settings.SettingItem;
+
+import e7.Unit;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import k5.u0_2;
+
+import s7.Function0;
+import s7.Function1;
+import s7.Function3;
+
+import t7.Intrinsics;
+
+public final class DateItemLambda implements Function3 {
+  public final int kind;
+  public final Object onSelect;
+  public final Object entry;
+
+  public DateItemLambda(int i, Object entry, Object onSelect) {
+    this.kind = i;
+    this.entry = entry;
+    this.onSelect = onSelect;
+  }
+
+  @Override // s7.Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    Unit unit = Unit.INSTANCE;
+    T_2 emptyMarker = U.k_2.a;
+    // Kind 0 fills a FlowRow with detail chips for one entry. Any other kind lays out a grid whose
+    // column count is chosen from the available width.
+    switch (this.kind) {
+      case 0:
+        U_2 flowRowScope = (U_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        if ((intValue & 17) == 16 && composer.x()) {
+          composer.N();
+        } else {
+          HistoryEntry item = (HistoryEntry) this.entry;
+          // SimpleDateFormat uses the default locale and time zone, so the shown date depends on
+          // the device settings.
+          HistoryComponents.InfoChip(null, new SimpleDateFormat("dd MMM yyyy HH:mm a").format(Long.valueOf(item.timestamp)), false, null, composer, 0, 13);
+          String status;
+          if (item.active) {
+            // Each status branch opens its own group with a distinct key, keeping the two branches
+            // apart in the composer.
+            composer.S(-1719950439);
+            status = u0_2.H(2131755286, composer);
+            composer.p(false);
+          } else {
+            composer.S(-1719841133);
+            status = u0_2.H(2131755314, composer);
+            composer.p(false);
+          }
+          HistoryComponents.InfoChip(null, status, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(2131755082, composer) + " : " + item.category, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(2131755217, composer) + " : " + item.detail, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(2131755216, composer) + " : " + item.description, false, null, composer, 0, 13);
+
+          String s = u0_2.H(2131755087, composer);
+          composer.S(1330017241);
+
+          Function1 onSelect = (Function1) this.onSelect;
+          // The click lambda is cached in the composer. It is rebuilt only when onSelect or the
+          // entry changes, or on first composition when the slot holds the empty marker.
+          boolean z = composer.g(onSelect) | composer.i(item);
+
+          Object o = composer.H();
+          if (z || o == emptyMarker) {
+            o = new ClickAction(onSelect, item, 1);
+            composer.d0(o);
+          }
+
+          composer.p(false);
+          // This is the only enabled chip. ClickAction kind 1 hands the whole entry to onSelect.
+          HistoryComponents.InfoChip(null, s, true, (Function0)o, composer, 384, 1);
+        }
+        return unit;
+      default: {
+        u_2 boxWithConstraintsScope = (u_2) obj;
+        o_2 composer2 = (o_2) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // When the scope's change state is still unknown it is compared now: 4 means changed and 2
+        // means the same.
+        if ((intValue2 & 6) == 0) {
+          if (composer2.g(boxWithConstraintsScope)) {
+            intValue2 |= 4;
+          } else {
+            intValue2 |= 2;
+          }
+        }
+        if ((intValue2 & 19) == 18 && composer2.x()) {
+          composer2.N();
+        } else {
+          // With a width of 360 and spacing of 8, the three widths are (360-32)/3 ≈ 109.3,
+          // (360-24)/2 = 168 and 360-16 = 344.
+          float f2 = boxWithConstraintsScope.a();
+          float f3 = SettingItem.spacing;
+          float f4 = 3;
+          float maxWidth3 = (f2 - (4 * f3)) / f4;
+          float maxWidth2 = (boxWithConstraintsScope.a() - (f4 * f3)) / 2;
+          float maxWidth = boxWithConstraintsScope.a() - (2 * f3);
+          c1.c_2 density = (c1.c_2) composer2.k(G0.u0_2.h);
+          // The upper 32 bits of c are taken as a pixel value and converted with the density.
+          float textWidth = density.f0((int) (((K_2) this.onSelect).c >> 32));
+
+          // Use the narrowest column width that still fits the measured text.
+          if (Float.compare(textWidth, maxWidth3) < 0) {
+            maxWidth = maxWidth3;
+          } else if (Float.compare(textWidth, maxWidth2) < 0) {
+            maxWidth = maxWidth2;
+          }
+          int columns = 1;
+          // The column count follows whichever width was chosen: 3, 2, or 1 when the text is wider
+          // than both narrower widths.
+          if (c1.f_2.a(maxWidth, maxWidth3)) {
+            columns = 3;
+          } else if (c1.f_2.a(maxWidth, maxWidth2)) {
+            columns = 2;
+          }
+
+          g0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(16);
+          B.b_2 arrangement = B.j_2.a;
+          B.g gVar2 = new B.g(f3);
+          B.g gVar3 = new B.g(f3);
+          E.a_2 gridCells = new E.a_2(columns);
+
+          composer2.S(-696162851);
+
+          List chipsList = (List) this.entry;
+          // The grid content is rebuilt when the list or either width changes.
+          boolean zd = composer2.i(chipsList) | composer2.d(maxWidth) | composer2.d(maxWidth3);
+          Object o2 = composer2.H();
+          if (zd || o2 == emptyMarker) {
+            o2 = new ChipsLambda(chipsList, maxWidth, maxWidth3);
+            composer2.d0(o2);
+          }
+
+          composer2.p(false);
+          h4.f_2.c(gridCells, modifier, null, null, false, gVar3, gVar2, null, false, null, (Function1)o2, composer2, 1769520, 0, 924);
+        }
+        return unit;
+      }
+    }
+  }
+}

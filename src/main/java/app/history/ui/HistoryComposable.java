@@ -1,0 +1,100 @@
+package app.history.ui;
+
+import U.T_2;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+
+import app.common.BoundLambda;
+import app.history.views.HistoryViews;
+import app.main.NavigationAction;
+import app.dispatch.ActionHandler;
+import app.reference.NoArgActionHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
+ * the state and the callbacks to HistoryScreen.
+ */
+public final class HistoryComposable implements Function4 {
+    public final NavigationAction navAction;
+    public final BoundLambda onTitle;
+
+    public HistoryComposable(NavigationAction navAction, BoundLambda onTitle) {
+        this.navAction = navAction;
+        this.onTitle = onTitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.h_2 scope = (t.h_2) obj;
+        e2.i it = (e2.i) obj2;
+        U.o_2 composer = (U.o_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        composer.T(1890788296);
+        g0_2 storeOwner = c2.a_2.a(composer);
+        // Without a store owner in scope, no view model can be obtained, so this fails at once
+        // with IllegalStateException.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Y6.f_2 factory = a.a_2.i(storeOwner, composer);
+        composer.T(1729797275);
+        // Extras come from e() only when the owner is an androidx.lifecycle.k_2; otherwise
+        // b2.a_2.b is used.
+        b2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
+        a0_2 viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
+        // These two p(false) calls pair with the two T calls above, closing the inner group first.
+        composer.p(false);
+        composer.p(false);
+        HistoryViewModel modViewModel = (HistoryViewModel) viewModel;
+        HistoryScreenUiState uiState = (HistoryScreenUiState) U.b_2.k(modViewModel.uiState, composer).getValue();
+        // Each view model callback is remembered and recreated only when the view model changes.
+        composer.S(-148020403);
+        boolean deleteChanged = composer.i(modViewModel);
+        Object deleteAction = composer.H();
+        T_2 empty = U.k_2.a;
+        // A new handler is made when composer.i(modViewModel) is true or the slot still holds
+        // U.k_2.a. Otherwise the stored one is reused.
+        if (deleteChanged || deleteAction == empty) {
+            deleteAction = new ActionHandler(1, modViewModel, HistoryViewModel.class, "onClickDelete",
+                    "onClickDelete(Lcom/example/rng/data/db/entity/GeneratedNumbers;)V", 0, 9);
+            composer.d0(deleteAction);
+        }
+        t7.i deleteReference = (t7.i) deleteAction;
+        composer.p(false);
+        Function1 onDelete = (Function1) deleteReference;
+        composer.S(-148015917);
+        boolean cancelChanged = composer.i(modViewModel);
+        Object cancelAction = composer.H();
+        if (cancelChanged || cancelAction == empty) {
+            cancelAction = new NoArgActionHandler(0, modViewModel, HistoryViewModel.class, "onClickCancelDialog", "onClickCancelDialog()V", 0, 7);
+            composer.d0(cancelAction);
+        }
+        t7.i cancelReference = (t7.i) cancelAction;
+        composer.p(false);
+        Function0 onCancelDialog = (Function0) cancelReference;
+        composer.S(-148013805);
+        boolean confirmChanged = composer.i(modViewModel);
+        Object confirmAction = composer.H();
+        if (confirmChanged || confirmAction == empty) {
+            // Cancel and confirm use the same handler class and differ only in the method named
+            // and the last argument.
+            confirmAction = new NoArgActionHandler(0, modViewModel, HistoryViewModel.class, "onClickDeleteDialog", "onClickDeleteDialog()V", 0, 8);
+            composer.d0(confirmAction);
+        }
+        t7.i confirmReference = (t7.i) confirmAction;
+        composer.p(false);
+        Function0 onDeleteDialog = (Function0) confirmReference;
+        // navAction and onTitle are passed through unchanged.
+        HistoryViews.HistoryScreen(uiState, onDelete, navAction, onTitle, onCancelDialog, onDeleteDialog, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.history.ui;
+
+import H7.T_2;
+import H7.Y_2;
+import H7.i0_2;
+
+import androidx.lifecycle.a0_2;
+
+import app.data.db.GeneratedNumbersDao;
+import app.data.paging.PagingSourceLambda;
+import app.data.repository.Forwarder;
+
+import com.google.android.gms.internal.ads.PE;
+
+import app.flow.G_2;
+import app.flow.k0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HistoryViewModel extends a0_2 {
+    public final Forwarder repository;
+    public final i0_2 state;
+    public final T_2 uiState;
+
+    public HistoryViewModel(GeneratedNumbersDao dao, Forwarder repository) {
+        this.repository = repository;
+        // Builds the paged history flow and wraps it in the initial UI state.
+        PE pagingConfig = new PE();
+        // The paging source is built from dao through PagingSourceLambda with kind 6.
+        PagingSourceLambda sourceLambda = new PagingSourceLambda(6, dao);
+        k0_2 sourceFactory = new k0_2(sourceLambda, null, 0);
+        H7.i pager = new G_2(sourceFactory, null, pagingConfig).f;
+        Intrinsics.checkNotNullParameter(pager, "pager");
+        // Mask 13 leaves the 2 bit clear, so the pager built here is kept rather than H7.h_2.z.
+        this.state = Y_2.c(new HistoryScreenUiState(pager, 13));
+        // uiState is built from the same state instance, not a copy of its value.
+        this.uiState = new T_2(this.state);
+    }
+}

@@ -1,0 +1,219 @@
+package app.history.ui;
+
+import B.j0_2;
+import B.u_2;
+
+import D0.H_2;
+
+import Q0.K_2;
+
+import R.ColorScheme;
+import R.G_2;
+
+import U.T_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.history.list.EntryListLambda;
+import app.settings.SettingItem;
+
+import e7.Unit;
+
+import java.util.List;
+
+import s7.Function0;
+import s7.Function1;
+import s7.Function2;
+import s7.Function3;
+
+import t7.IntRef;
+import t7.Intrinsics;
+
+public final class ListItemLambda implements Function3 {
+    public final e7.Function onClick;
+    public final Object iterator;
+    public final Object onDelete;
+    public final int kind;
+
+    /**
+     * This constructor always selects the default branch.
+     */
+    public ListItemLambda(g0.r_2 items, List list, Function2 content) {
+        this.kind = 2;
+        this.iterator = items;
+        this.onDelete = list;
+        this.onClick = content;
+    }
+
+    @Override // s7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        T_2 emptyMarker = U.k_2.a;
+        g0.o_2 modifierCompanion = g0.o_2.a;
+        Unit unit = Unit.INSTANCE;
+        e7.Function callback = this.onClick;
+        Object obj4 = this.iterator;
+        // This is the "changed" bit used when the scope's change state has to be compared here.
+        int changedBit = 4;
+        Object obj5 = this.onDelete;
+        // Kind 0 builds a chip row, kind 1 a padded paged list, and any other kind a boxed list
+        // inside a background.
+        switch (this.kind) {
+            case 0: {
+                u_2 box = (u_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
+                if ((intValue & 6) == 0) {
+                    if (composer.g(box)) {
+                        intValue |= 4;
+                    } else
+                        intValue |= 2;
+                }
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    float spacing = SettingItem.spacing;
+                    float maxWidth3 = (box.a() - 4 * spacing) / 3;
+                    float maxWidth2 = (box.a() - 3 * spacing) / 2;
+                    float maxWidth = box.a() - 2 * spacing;
+                    float textWidth = ((c1.c_2) composer.k(G0.u0_2.h)).f0((int) (((K_2) obj4).c >> 32));
+
+                    // Use the narrowest column width that still fits the measured text.
+                    if (Float.compare(textWidth, maxWidth3) < 0) {
+                        maxWidth = maxWidth3;
+                    } else if (Float.compare(textWidth, maxWidth2) < 0) {
+                        maxWidth = maxWidth2;
+                    }
+                    IntRef chipCount = new IntRef();
+                    int count;
+                    // The number of chips follows the chosen width: 9 for three columns, 6 for two
+                    // and 3 for one.
+                    if (c1.f_2.a(maxWidth, maxWidth3)) {
+                        count = 9;
+                    } else if (c1.f_2.a(maxWidth, maxWidth2)) {
+                        count = 6;
+                    } else {
+                        count = 3;
+                    }
+                    chipCount.element = count;
+                    List list = (List) obj5;
+                    // The count is clamped to the list size. For example, a count of 6 with 4
+                    // items gives 4, which also keeps ChipRowLambda's indexing in range.
+                    chipCount.element = count <= list.size() ? chipCount.element : list.size();
+
+                    g0.r_2 modifier4 = androidx.compose.foundation.layout.b_2.h(16);
+                    B.b_2 arrangement = B.j_2.a;
+                    B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
+                            c0.j_2.d(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
+                }
+                return unit;
+            }
+            case 1: {
+                j0_2 padding = (j0_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(padding, "it");
+                // This is the same skip test as in the other branches, with the change state
+                // folded in. 0x13 equals 19.
+                if ((((6 & intValue) == 0 ? intValue | (!composer.g(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    float top = padding.c();
+                    float f = 16;
+                    // The top inset is the scaffold padding plus 16. For example, 64 + 16 = 80,
+                    // while the bottom inset is 8.
+                    g0.r_2 modifier3 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f, top + f, f, 8);
+                    B.b_2 arrangement = B.j_2.a;
+                    B.g spacedBy = new B.g(f);
+                    composer.S(105658247);
+                    k2.c_2 pagedItems = (k2.c_2) obj5;
+                    boolean changed = composer.i(pagedItems);
+                    Function1 itemAction = (Function1) obj4;
+                    boolean changed2 = changed | composer.g(itemAction);
+                    Function1 secondaryAction = (Function1) callback;
+                    boolean changed3 = changed2 | composer.g(secondaryAction);
+                    Object content = composer.H();
+                    if (changed3 || content == emptyMarker) {
+                        // The content is cached and rebuilt only when the paged items or either
+                        // action changes.
+                        content = new PagedItemsLambda(pagedItems, itemAction, secondaryAction, 0);
+                        composer.d0(content);
+                    }
+                    Function1 listContent = (Function1) content;
+                    composer.p(false);
+                    h4.f_2.b(modifier3, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
+                }
+                return unit;
+            }
+            default: {
+                u_2 box = (u_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
+                if ((((intValue & 6) == 0 ? intValue | (!composer.g(box) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    // The height is set to 0.8 of box.a(). For example, 400 gives 320.
+                    g0.r_2 sized = androidx.compose.foundation.layout.c_2.k(((g0.r_2) obj4).h(fillWidth), box.a() * 0.8F);
+                    float f = 16;
+                    I.e_2 shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
+                    g0.r_2 background = androidx.compose.foundation.a_2.a(sized, ((ColorScheme) composer.k(G_2.a)).n, shape);
+                    H_2 measurePolicy = B.o_2.d(g0.c_2.z, false);
+                    int compoundKeyHash = composer.P;
+                    U.j0_2 localMap = composer.m();
+                    g0.r_2 materialized = g0.a_2.d(composer, background);
+                    F0.i nodeFactory = F0.j_2.b;
+                    // A layout node is emitted by hand. O selects whether a new node is created or
+                    // the existing one is reused.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.v(composer, measurePolicy, F0.j_2.f);
+                    U.b_2.v(composer, localMap, F0.j_2.e);
+                    F0.h_2 setKeyHash = F0.j_2.g;
+                    // The key hash is written only for a new node or when the stored value
+                    // differs.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                        t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    }
+                    U.b_2.v(composer, materialized, F0.j_2.d);
+                    g0.r_2 listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
+                    B.b_2 arrangement = B.j_2.a;
+                    B.g spacedBy = new B.g(f);
+                    composer.S(-630367746);
+                    List list = (List) obj5;
+                    boolean changed = composer.i(list);
+                    Function2 itemContent = (Function2) callback;
+                    boolean changed2 = changed | composer.g(itemContent);
+                    Object content = composer.H();
+                    if (changed2 || content == emptyMarker) {
+                        // Kind 3 of EntryListLambda is used for this list and is cached on the
+                        // list and the item content.
+                        content = new EntryListLambda(3, list, itemContent);
+                        composer.d0(content);
+                    }
+                    Function1 listContent = (Function1) content;
+                    composer.p(false);
+                    h4.f_2.b(listModifier, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
+                    // This closes the node opened at W() and must stay paired with it.
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The kind selects the branch in invoke, and the fields are cast according to that branch.
+     */
+    public ListItemLambda(Object onDelete, Object iterator, e7.Function onClick, int kind) {
+        this.kind = kind;
+        this.onDelete = onDelete;
+        this.iterator = iterator;
+        this.onClick = onClick;
+    }
+}

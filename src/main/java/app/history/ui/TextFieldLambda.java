@@ -1,0 +1,37 @@
+package app.history.ui;
+
+import app.history.components.HistoryComponents;
+
+import e7.Unit;
+
+import s7.Function0;
+import s7.Function2;
+
+public final class TextFieldLambda implements Function2 {
+  public final int $$default;
+  public final int $$invalidate;
+  public final boolean enabled;
+  public final Function0 onValueChange;
+  public final g0.r_2 state;
+  public final String text;
+
+  public TextFieldLambda(g0.r_2 modifier, String str, boolean z, Function0 function0, int i, int i2) {
+    this.state = modifier;
+    this.text = str;
+    this.enabled = z;
+    this.onValueChange = function0;
+    this.$$invalidate = i;
+    this.$$default = i2;
+  }
+
+  @Override // s7.Function2
+  public final Object invoke(Object p0, Object p1) {
+    // The incoming int is only unboxed and never used.
+    U.o_2 composer = (U.o_2)p0;
+    ((Number)p1).intValue();
+    // This re-invokes InfoChip with the captured arguments. The low bit is forced into the change
+    // flags and the default mask is passed through unchanged.
+    HistoryComponents.InfoChip(this.state, this.text, this.enabled, this.onValueChange, composer, U.b_2.y(this.$$invalidate | 1), this.$$default);
+    return Unit.INSTANCE;
+  }
+}

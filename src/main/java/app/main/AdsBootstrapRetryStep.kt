@@ -1,0 +1,7 @@
+package app.main
+
+import com.beltalin.rng.MainActivity
+
+private suspend fun MainActivity.adsBootstrapRetryStep() {
+    showInterstitialIfReady(this)
+}

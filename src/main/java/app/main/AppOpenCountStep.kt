@@ -1,0 +1,12 @@
+package app.main
+
+import app.numbers.IncrementAndEmit
+import com.beltalin.rng.MainActivity
+import kotlinx.coroutines.withContext
+
+private suspend fun MainActivity.appOpenCountStep() {
+    // The increment runs on the use case's own dispatcher, whatever context the caller uses.
+    withContext(updateAppOpenCountUseCase.dispatcher) {
+        IncrementAndEmit(updateAppOpenCountUseCase).invoke(this)
+    }
+}

@@ -1,0 +1,15 @@
+package app.main
+
+import app.billing.ProductDataCoroutine
+import com.beltalin.rng.MainActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.buffer
+
+private suspend fun MainActivity.productPurchaseStep() {
+    // The unlimited buffer lets the producer keep sending while the collector is still busy.
+    channelFlow {
+        ProductDataCoroutine(startProductPurchaseUseCase).invoke(this)
+    }.buffer(capacity = Channel.Factory.UNLIMITED)
+        .collect(productPurchaseCollector(this))
+}

@@ -1,0 +1,71 @@
+package app.main;
+
+import billing.PurchaseCompleted;
+import billing.PurchaseFailed;
+import billing.PurchaseState;
+import billing.PurchaseStatus;
+
+import com.beltalin.rng.MainActivity;
+
+import app.coroutines2.Continuation;
+
+import coroutines.NoMatchingBranchException;
+
+import flow.FlowCollector;
+import flow.MutableStateImpl;
+
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Collects flow values into activity state; caseIndex picks purchase-state handling or the
+ * remove-ads flag.
+ */
+public final class UiStateCollector implements FlowCollector {
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public UiStateCollector(MainActivity mainActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (caseIndex) {
+            case 0:
+                PurchaseState purchaseState = (PurchaseState) obj;
+                // The flag stays true only while a purchase is IN_PROGRESS. Any state not handled
+                // here throws NoMatchingBranchException.
+                if (purchaseState instanceof PurchaseCompleted) {
+                    int i = MainActivity.COMPANION_MARKER;
+                    mainActivity.setPrivacyFlag(false);
+                } else if (purchaseState instanceof PurchaseFailed) {
+                    int i2 = MainActivity.COMPANION_MARKER;
+                    mainActivity.setPrivacyFlag(false);
+                } else if (Intrinsics.areEqual(purchaseState, PurchaseStatus.IN_PROGRESS)) {
+                    int i3 = MainActivity.COMPANION_MARKER;
+                    mainActivity.setPrivacyFlag(true);
+                } else {
+                    if (!Intrinsics.areEqual(purchaseState, PurchaseStatus.IDLE)) {
+                        throw new NoMatchingBranchException();
+                    }
+                    int i4 = MainActivity.COMPANION_MARKER;
+                    mainActivity.setPrivacyFlag(false);
+                }
+                return unit;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Mask 63 keeps every field except isRemoveAdsPurchased, which takes the emitted
+                // boolean; the loop retries until the swap succeeds.
+                MutableStateImpl uiState = mainActivity.uiState;
+                Object value;
+                // retry until the update wins the compare-and-set
+                while (!uiState.compareAndSet(value = uiState.getValue(), MainActivityUiState.copy((MainActivityUiState) value, false, false, 0, false, booleanValue, 63))) {}
+                return unit;
+        }
+    }
+}

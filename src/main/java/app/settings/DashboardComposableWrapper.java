@@ -1,0 +1,30 @@
+package app.settings;
+
+import screens.AppScreens;
+
+/**
+ * kind 0 recomposes the primary screen and any other kind the secondary screen. changed always
+ * gets its low bit set before U.b_2.y.
+ */
+public final class DashboardComposableWrapper implements s7.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public DashboardComposableWrapper(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        U.o_2 composerImpl = (U.o_2) composer;
+        switch (kind) {
+            case 0:
+                AppScreens.primaryScreen(U.b_2.y(changed | 1), composerImpl);
+                return e7.z_2.a;
+            default:
+                AppScreens.secondaryScreen(U.b_2.y(changed | 1), composerImpl);
+                return e7.z_2.a;
+        }
+    }
+}

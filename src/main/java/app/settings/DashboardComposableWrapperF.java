@@ -1,0 +1,58 @@
+package app.settings;
+
+import cards.NumberCard;
+
+import groups.HistoryGroup;
+
+import history.HistoryComponents;
+
+import java.util.List;
+
+/**
+ * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
+ * g0.r_2, kind 1 a List and an s7.a_2, and any other kind a HistoryGroup and an s7.a_2. A mismatch
+ * fails the cast.
+ */
+public final class DashboardComposableWrapperF implements s7.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object modifierOrCallback;
+    public final int changed;
+    public final int defaults;
+
+    public DashboardComposableWrapperF(Object payload, Object modifierOrCallback, int changed, int defaults,
+            int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.modifierOrCallback = modifierOrCallback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        U.o_2 composerImpl = (U.o_2) composer;
+        switch (kind) {
+            case 0: {
+                // Every branch sets the low bit of changed before U.b_2.y and passes defaults
+                // through unchanged.
+                int updatedFlags = U.b_2.y(changed | 1);
+                DashboardComponents.numberCard((NumberCard) payload, (g0.r_2) modifierOrCallback, composerImpl,
+                        updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+            case 1: {
+                int updatedFlags = U.b_2.y(changed | 1);
+                HistoryComponents.historyList((List) payload, (s7.a_2) modifierOrCallback, composerImpl,
+                        updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+            default: {
+                int updatedFlags = U.b_2.y(changed | 1);
+                HistoryComponents.historyGroup((HistoryGroup) payload, (s7.a_2) modifierOrCallback, composerImpl,
+                        updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+        }
+    }
+}

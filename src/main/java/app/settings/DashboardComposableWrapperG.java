@@ -1,0 +1,40 @@
+package app.settings;
+
+import labels.Labels;
+
+/**
+ * kind 0 needs an s7.a_2 argument for settingsButton. Any other kind needs a String for label, or
+ * the cast fails.
+ */
+public final class DashboardComposableWrapperG implements s7.e_2 {
+    public final int kind;
+    public final Object argument;
+    public final int changed;
+    public final int defaults;
+
+    public DashboardComposableWrapperG(Object argument, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        U.o_2 composerImpl = (U.o_2) composer;
+        switch (kind) {
+            case 0: {
+                // The low bit of changed is always set before U.b_2.y; defaults passes through
+                // unchanged.
+                int updatedFlags = U.b_2.y(changed | 1);
+                DashboardComponents.settingsButton((s7.a_2) argument, composerImpl, updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+            default: {
+                int updatedFlags = U.b_2.y(changed | 1);
+                Labels.label((String) argument, composerImpl, updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+        }
+    }
+}

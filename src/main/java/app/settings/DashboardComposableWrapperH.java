@@ -1,0 +1,30 @@
+package app.settings;
+
+/**
+ * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
+ * defaults. changed gets its low bit set through U.b_2.y.
+ */
+public final class DashboardComposableWrapperH implements s7.e_2 {
+    public final g0.r_2 modifier;
+    public final s7.c_2 onChange;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    public DashboardComposableWrapperH(g0.r_2 modifier, s7.c_2 onChange, boolean selected, int changed,
+            int defaults) {
+        this.modifier = modifier;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        U.o_2 composerImpl = (U.o_2) composer;
+        int updatedFlags = U.b_2.y(changed | 1);
+        DashboardComponents.toggleRow(modifier, onChange, selected, composerImpl, updatedFlags, defaults);
+        return e7.z_2.a;
+    }
+}

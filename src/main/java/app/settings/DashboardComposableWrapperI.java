@@ -1,0 +1,40 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * kind 0 passes list and enabled to numberGrid, and any other kind to numberList. Both branches
+ * set the low bit of changed before U.b_2.y.
+ */
+public final class DashboardComposableWrapperI implements s7.e_2 {
+    public final int kind;
+    public final List list;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public DashboardComposableWrapperI(List list, boolean enabled, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        U.o_2 composerImpl = (U.o_2) composer;
+        switch (kind) {
+            case 0: {
+                int updatedFlags = U.b_2.y(changed | 1);
+                DashboardComponents.numberGrid(list, enabled, composerImpl, updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+            default: {
+                int updatedFlags = U.b_2.y(changed | 1);
+                DashboardComponents.numberList(list, enabled, composerImpl, updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+        }
+    }
+}

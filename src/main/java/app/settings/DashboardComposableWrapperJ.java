@@ -1,0 +1,74 @@
+package app.settings;
+
+import entries.HistoryEntry;
+
+import history.HistoryComponents;
+
+/**
+ * The value fields are shared by two layouts, fixed by the constructor used. The HistoryEntry
+ * constructor sets kind 1 and the g0.r_2 constructor sets kind 0. Each branch of g casts the
+ * fields as its own constructor stored them.
+ */
+public final class DashboardComposableWrapperJ implements s7.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final s7.c_2 firstHandler;
+    public final Object firstValue;
+    public final s7.c_2 secondHandler;
+    public final Object secondValue;
+    public final Object thirdValue;
+    public final int changed;
+    public final int defaults;
+
+    public DashboardComposableWrapperJ(HistoryEntry entry, s7.c_2 firstHandler, s7.a_2 firstCallback,
+            s7.c_2 secondHandler, s7.a_2 secondCallback, s7.a_2 thirdCallback, int changed, int defaults) {
+        // In this layout firstValue, secondValue and thirdValue hold three s7.a_2 callbacks.
+        this.kind = 1;
+        this.subject = entry;
+        this.firstHandler = firstHandler;
+        this.firstValue = firstCallback;
+        this.secondHandler = secondHandler;
+        this.secondValue = secondCallback;
+        this.thirdValue = thirdCallback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DashboardComposableWrapperJ(g0.r_2 modifier, s7.c_2 firstHandler, s7.c_2 secondHandler, String str,
+            String str2, SettingItemStyle settingItemStyle, int changed, int defaults) {
+        // In this layout firstValue and secondValue hold the two strings and thirdValue the
+        // SettingItemStyle. The strings follow the handlers in the parameter list.
+        this.kind = 0;
+        this.subject = modifier;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.firstValue = str;
+        this.secondValue = str2;
+        this.thirdValue = settingItemStyle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                int updatedFlags = U.b_2.y(changed | 1);
+                DashboardComponents.inputField((g0.r_2) subject, firstHandler, secondHandler, (String) firstValue,
+                        (String) secondValue, (SettingItemStyle) thirdValue, composerImpl, updatedFlags, defaults);
+                return e7.z_2.a;
+            }
+            default: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                int updatedFlags = U.b_2.y(changed | 1);
+                // These casts match only the kind-1 constructor. An instance from the other
+                // constructor has kind 0 and never reaches this branch.
+                HistoryComponents.historyItem((HistoryEntry) subject, firstHandler, (s7.a_2) firstValue,
+                        secondHandler, (s7.a_2) secondValue, (s7.a_2) thirdValue, composerImpl, updatedFlags,
+                        defaults);
+                return e7.z_2.a;
+            }
+        }
+    }
+}

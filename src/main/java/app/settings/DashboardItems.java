@@ -1,0 +1,57 @@
+package app.settings;
+
+import R.G1;
+import R.N1;
+import R.O1_2;
+
+import k5.u0_2;
+
+/**
+ * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
+ * literal "Last Generated" with another style.
+ */
+public final class DashboardItems implements s7.f_2 {
+    public static final DashboardItems buttonComposable = new DashboardItems(0);
+    public static final DashboardItems itemComposable = new DashboardItems(1);
+    public final int kind;
+
+    public DashboardItems(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                int intValue = ((Number) flags).intValue();
+                // Skip when nothing changed and the composer allows skipping.
+                if ((intValue & 0x11) == 16 && composerImpl.x()) {
+                    composerImpl.N();
+                } else {
+                    G1.b(u0_2.H(2131755106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null,
+                            Q0.O.a(((N1) composerImpl.k(O1_2.a)).j, ((R.E_2) composerImpl.k(R.G_2.a)).b, 0L, null,
+                                    null, 0L, 0, 0L, null, null, 16777214),
+                            composerImpl, 0, 0, 65534);
+                }
+                return e7.z_2.a;
+            }
+            default: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                int intValue = ((Number) flags).intValue();
+                // Same skip test as above: flags 16 skips when composerImpl.x() is true, while 0,
+                // 1 or 17 always take the else branch.
+                if ((intValue & 0x11) == 16 && composerImpl.x()) {
+                    composerImpl.N();
+                } else {
+                    G1.b("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Q0.O.a(((N1) composerImpl.k(O1_2.a)).h, ((R.E_2) composerImpl.k(R.G_2.a)).j, 0L, null,
+                                    null, 0L, 0, 0L, null, null, 16777214),
+                            composerImpl, 6, 0, 65534);
+                }
+                return e7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import H7.i0_2;
+
+/**
+ * Collector whose kind picks the state field an incoming value goes into.
+ */
+public final class DashboardStateUpdater implements H7.j_2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public DashboardStateUpdater(DashboardViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object value, i7.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                long total = ((Number) value).longValue();
+                i0_2 state = this.viewModel.uiState;
+                Object current;
+                // Retries from a freshly read value until state.i returns true. Mask 7167 replaces
+                // only totalGeneratedNumbers.
+                do {
+                    current = state.getValue();
+                } while (!state.i(current, DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null,
+                        null, null, null, false, null, null, false, false, total, false, false, 7167)));
+                return e7.z_2.a;
+            }
+            default: {
+                // One flag sets both noRepeatChecked and noRepeatOnAtStartup. Mask 4063 = 8191 -
+                // 0x20 - 0x1000 replaces just those two fields.
+                boolean noRepeat = (Boolean) value;
+                i0_2 state = this.viewModel.uiState;
+                Object current;
+                DashboardScreenUiState updated;
+                do {
+                    current = state.getValue();
+                    updated = DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null, null, null,
+                            null, noRepeat, null, null, false, false, 0L, false, noRepeat, 4063);
+                } while (!state.i(current, updated));
+                return e7.z_2.a;
+            }
+        }
+    }
+}

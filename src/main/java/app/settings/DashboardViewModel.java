@@ -1,0 +1,169 @@
+package app.settings;
+
+import H7.Y_2;
+import H7.i0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import domain.ActionHandler;
+import domain.NumberFormatter;
+import domain.NumberGenerator;
+import domain.ResultLogger;
+
+import java.util.Timer;
+
+import numbers.GeneratedNumber;
+
+/**
+ * Every update reads uiState, builds a masked copy and retries until uiState.i accepts it.
+ */
+public final class DashboardViewModel extends a0_2 {
+    public final j4.e_2 eventTracker;
+    public final NumberFormatter numberFormatter;
+    public final NumberGenerator secondaryGenerator;
+    public final Context context;
+    public final ResultLogger resultLogger;
+    public final ActionHandler resetHandler;
+    public final i0_2 uiState;
+    public final H7.T_2 uiStateFlow;
+    public final L.q_2 preferences;
+    public final NumberGenerator primaryGenerator;
+    public final Y2.h_2 settingsStore;
+    public final ActionHandler refreshHandler;
+    public Timer timer;
+    public E7.D_2 job;
+
+    public DashboardViewModel(L.q_2 preferences, NumberGenerator primaryGenerator, Y2.h_2 settingsStore,
+            j4.e_2 eventTracker, NumberFormatter numberFormatter, NumberGenerator secondaryGenerator, Context context,
+            ResultLogger resultLogger, ActionHandler resetHandler, ActionHandler refreshHandler) {
+        super();
+        this.preferences = preferences;
+        this.primaryGenerator = primaryGenerator;
+        this.settingsStore = settingsStore;
+        this.eventTracker = eventTracker;
+        this.numberFormatter = numberFormatter;
+        this.secondaryGenerator = secondaryGenerator;
+        this.context = context;
+        this.resultLogger = resultLogger;
+        this.resetHandler = resetHandler;
+        this.refreshHandler = refreshHandler;
+        // Mask 8191 gives the defaults: min at its default style and no last number.
+        this.uiState = Y_2.c(new DashboardScreenUiState(null, null, 8191));
+        this.uiStateFlow = new H7.T_2(this.uiState);
+        // The jobs receive this, so the state fields are assigned before any job starts.
+        E7.A_2.y(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
+        E7.A_2.y(U_2.g(this), null, 0, new ObservePreferencesJob(this, null), 3);
+        E7.A_2.y(U_2.g(this), null, 0, new ObserveStartupJob(this, null), 3);
+    }
+
+    /**
+     * Mask 8190 replaces only showRateUsDialog, always with false.
+     */
+    public final void dismissRateUsDialog() {
+        i0_2 flow;
+        Object value;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+        } while (!flow.i(value, DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null,
+                null, false, null, null, false, false, 0L, false, false, 8190)));
+    }
+
+    /**
+     * A non-empty str becomes the count's supporting text and marks the field as an error. An
+     * empty str keeps the previous text and error flag. Mask 7735 replaces count, number,
+     * lastGeneratedNumber and isProgressing, setting isProgressing to false.
+     */
+    public final void updateCountText(String str) {
+        i0_2 flow;
+        Object value;
+        DashboardScreenUiState state;
+        SettingItemStyle countField;
+        GeneratedNumber number;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+            state = (DashboardScreenUiState) value;
+            SettingItemStyle count = state.countTextFieldData;
+            int length = str.length();
+            SettingItemStyle previousCount = state.countTextFieldData;
+            boolean invalid = length > 0 ? true : previousCount.isError;
+            countField = SettingItemStyle.copy(count, null, str.length() > 0 ? str : previousCount.supportingText,
+                    invalid, null, 25);
+            // The shown number moves to lastGeneratedNumber and is cleared.
+            number = state.number;
+            // With no number shown, the previous last number is kept instead of being cleared.
+            if (number == null) {
+                number = state.lastGeneratedNumber;
+            }
+        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null, countField, null, false, null,
+                number, false, false, 0L, false, false, 7735)));
+    }
+
+    /**
+     * Mask 8183 = 8191 - 0x8 replaces only countTextFieldData.
+     */
+    public final void setCountField(String str, String format, boolean invalid) {
+        i0_2 flow;
+        Object value;
+        DashboardScreenUiState state;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+            state = (DashboardScreenUiState) value;
+        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null,
+                SettingItemStyle.copy(state.countTextFieldData, str, format, invalid, null, 24), null, false, null,
+                null, false, false, 0L, false, false, 8183)));
+    }
+
+    /**
+     * Mask 8175 = 8191 - 0x10 replaces only excludeTextFieldData.
+     */
+    public final void setExcludeField(String str, String format, boolean invalid) {
+        i0_2 flow;
+        Object value;
+        DashboardScreenUiState state;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+            state = (DashboardScreenUiState) value;
+        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null, null,
+                SettingItemStyle.copy(state.excludeTextFieldData, str, format, invalid, null, 24), false, null, null,
+                false, false, 0L, false, false, 8175)));
+    }
+
+    /**
+     * Mask 8187 = 8191 - 0x4 replaces only maxTextFieldData.
+     */
+    public final void setMaxField(String str, String format, boolean invalid) {
+        i0_2 flow;
+        Object value;
+        DashboardScreenUiState state;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+            state = (DashboardScreenUiState) value;
+        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null,
+                SettingItemStyle.copy(state.maxTextFieldData, str, format, invalid, null, 24), null, null, false, null,
+                null, false, false, 0L, false, false, 8187)));
+    }
+
+    /**
+     * Mask 8189 = 8191 - 0x2 replaces only minTextFieldData.
+     */
+    public final void setMinField(String str, String format, boolean invalid) {
+        i0_2 flow;
+        Object value;
+        DashboardScreenUiState state;
+        do {
+            flow = this.uiState;
+            value = flow.getValue();
+            state = (DashboardScreenUiState) value;
+        } while (!flow.i(value, DashboardScreenUiState.copy(state, false,
+                SettingItemStyle.copy(state.minTextFieldData, str, format, invalid, null, 24), null, null, null, false,
+                null, null, false, false, 0L, false, false, 8189)));
+    }
+}

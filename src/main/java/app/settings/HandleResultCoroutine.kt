@@ -1,0 +1,14 @@
+package app.settings
+
+import app.numbers.Empty
+import app.numbers.Failure
+import app.numbers.Success
+
+suspend fun DashboardViewModel.handleResult(message: String) {
+    // Failure shows the error as the count field's text; Empty clears it.
+    when (val result = fetchRepository.fetch(message)) {
+        is Failure -> updateCountField(result.error, "", false)
+        is Success -> { /* no-op */ }
+        Empty -> updateCountField("", "", false)
+    }
+}

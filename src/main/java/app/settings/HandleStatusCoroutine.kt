@@ -1,0 +1,14 @@
+package app.settings
+
+import app.numbers.Empty
+import app.numbers.Failure
+import app.numbers.Success
+
+suspend fun DashboardViewModel.handleStatus(message: String) {
+    // Failure shows the error as the max field's text; Empty clears it.
+    when (val result = fetchRepository.fetch(message)) {
+        is Failure -> updateMaxField(result.error, "", false)
+        is Success -> { /* no-op */ }
+        Empty -> updateMaxField("", "", false)
+    }
+}

@@ -1,0 +1,1309 @@
+package app.settings;
+
+import B.o0_2;
+import B.q0_2;
+
+import J.b0_2;
+
+import N.c0_2;
+
+import R.B1_2;
+import R.G1;
+import R.N1;
+import R.O1_2;
+import R.Q0_2;
+import R.W0_2;
+import R.Z_2;
+import R.g1_2;
+import R.h1_2;
+import R.q1_2;
+import R.v0_2;
+import R.w1;
+
+import U.O0_2;
+import U.V0_2;
+import U.Y_2;
+import U.j0_2;
+import U.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+
+import com.google.android.gms.internal.measurement.u1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k5.u0_2;
+
+/**
+ * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
+ * three-bit slot starting at bit 1 (0x6/0xe, 0x30/0x70, 0x180/0x380 and so on), and bit 0 is read
+ * on its own. In defaults, each parameter owns one bit, and a set bit makes the body substitute
+ * its own value for that parameter.
+ */
+public abstract class SettingItem {
+    public static final float defaultSpacing = 16;
+
+    /**
+     * Text field with a title, a description and error handling taken from the given style
+     */
+    public static final void showSettingsItem(g0.r_2 modifier, s7.c_2 onCheckedChange, s7.c_2 onSelect, String title,
+            String description, SettingItemStyle style, U.o_2 composer, int changed, int defaults) {
+        // The group opened here is matched by the composer.r() call at the end. Every S(...)
+        // inside is matched by a later p(false), so the calls between must stay balanced on every
+        // path.
+        composer.U(-1834851760);
+        // Bits of defaults used here are 1 for modifier, 2 for onCheckedChange, 4 for onSelect,
+        // 0x10 for description and 0x20 for style. Title has no default bit and is always taken as
+        // passed.
+        int modifierDefault = defaults & 1;
+        g0.r_2 modifier2;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted slot is forced to 6, which sets both of its bits. The skip test below
+            // only looks at the lower bit, so a defaulted parameter never blocks skipping.
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            // The comparison is made only when the caller left this slot at zero. The value 4
+            // records that g(...) returned true, and 2 records that it returned false.
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int checkedChangeDefault = defaults & 2;
+        s7.c_2 onCheckedChange2;
+        if (checkedChangeDefault != 0) {
+            dirty |= 0x30;
+            onCheckedChange2 = onCheckedChange;
+        } else if ((changed & 0x30) == 0) {
+            onCheckedChange2 = onCheckedChange;
+            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+        } else {
+            onCheckedChange2 = onCheckedChange;
+        }
+        int selectDefault = defaults & 4;
+        s7.c_2 onSelect2;
+        if (selectDefault != 0) {
+            dirty |= 0x180;
+            onSelect2 = onSelect;
+        } else if ((changed & 0x180) == 0) {
+            onSelect2 = onSelect;
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        } else {
+            onSelect2 = onSelect;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(title) ? 2048 : 1024;
+        }
+        int descriptionDefault = defaults & 0x10;
+        String description2;
+        if (descriptionDefault != 0) {
+            dirty |= 0x6000;
+            description2 = description;
+        } else if ((changed & 0x6000) == 0) {
+            description2 = description;
+            dirty |= composer.g(description) ? 16384 : 8192;
+        } else {
+            description2 = description;
+        }
+        SettingItemStyle style2;
+        if ((changed & 0x30000) == 0) {
+            style2 = style;
+            // When style is defaulted, no comparison is made and the slot gets 65536, the same
+            // value an unchanged style would give.
+            dirty |= (defaults & 0x20) == 0 && composer.g(style) ? 131072 : 65536;
+        } else {
+            style2 = style;
+        }
+        // The mask 0x12493 picks bit 0 plus the lower bit of each of the six slots. The result
+        // equals 0x12492 only when bit 0 is clear and every slot holds 2 or 6. For example, if
+        // only the title comparison returned true, its slot holds 2048, bit 0x400 is clear, and
+        // the body runs.
+        if ((dirty & 0x12493) == 74898 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            // When bit 0 of changed is set and w() is false, no defaults are recomputed and the
+            // passed values are kept. The style slot is still cleared if style is defaulted.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                // ~0x70000 clears all three bits of the style slot (bits 16 to 18).
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = g0.o_2.a;
+                }
+                // A default callback is built only when H() returns the same object as U.k_2.a,
+                // and it is then stored with d0. Later calls therefore reuse the first instance
+                // instead of creating a new one.
+                U.T_2 empty = U.k_2.a;
+                if (checkedChangeDefault != 0) {
+                    composer.S(-27607656);
+                    Object rememberedValue = composer.H();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new A7.k_2(9);
+                        composer.d0(rememberedValue);
+                    }
+                    onCheckedChange2 = (s7.c_2) rememberedValue;
+                    composer.p(false);
+                }
+                if (selectDefault != 0) {
+                    composer.S(-27605992);
+                    Object rememberedValue2 = composer.H();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new A7.k_2(10);
+                        composer.d0(rememberedValue2);
+                    }
+                    onSelect2 = (s7.c_2) rememberedValue2;
+                    composer.p(false);
+                }
+                if (descriptionDefault != 0) {
+                    description2 = "";
+                }
+                if ((defaults & 0x20) != 0) {
+                    // The default style is constructed anew on every call that reaches this
+                    // branch; it is not remembered.
+                    style2 = new SettingItemStyle(31, null, false);
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.q();
+            boolean isError = style2.isError;
+            b0_2 baseOptions = b0_2.g;
+            // This copies b0_2.g field by field, changing only the third argument to 3 and passing
+            // null for the last two.
+            b0_2 keyboardOptions = new b0_2(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
+            I.e_2 shape = I.f_2.a;
+            w1 textFieldDefaults = w1.a;
+            long borderColor = n0.p_2.h;
+            V0_2 colorSchemeLocal = R.G_2.a;
+            // Each color does its own composer.k(colorSchemeLocal) read. Text uses the scheme's j,
+            // and all four container colors use its a.
+            long textColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
+            long containerColorG = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            long containerColorE = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            long containerColorF = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            long containerColorH = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            long unsetColor = n0.p_2.i;
+            R.E_2 colorScheme = (R.E_2) composer.k(colorSchemeLocal);
+            q1_2 colors = colorScheme.P;
+            composer.S(27085453);
+            // Builds and caches the scheme's default colors on first use
+            if (colors == null) {
+                colors = new q1_2(R.G_2.b(colorScheme, 18), R.G_2.b(colorScheme, 18),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 18),
+                        R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39),
+                        R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 2),
+                        (N.b0_2) composer.k(c0_2.a), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 19),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
+                        R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 19),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 19)), R.G_2.b(colorScheme, 19),
+                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
+                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 19)), R.G_2.b(colorScheme, 19));
+                // The cache is stored on this scheme instance's P field, so a different scheme
+                // instance builds its own set.
+                colorScheme.P = colors;
+            }
+            // Override positions are fixed. Fields e to h take the scheme's a, i takes its j, and
+            // l, m and o take n0.p_2.h. Field k always comes from the defaults, and every other
+            // field takes unsetColor.
+            composer.p(false);
+            // 16L marks an unspecified color, which falls back to the default
+            q1_2 resolvedColors = new q1_2(
+                    unsetColor != 16L ? unsetColor : colors.a,
+                    unsetColor != 16L ? unsetColor : colors.b,
+                    unsetColor != 16L ? unsetColor : colors.c,
+                    unsetColor != 16L ? unsetColor : colors.d,
+                    containerColorE == 16L ? colors.e : containerColorE,
+                    containerColorF == 16L ? colors.f : containerColorF,
+                    containerColorG == 16L ? colors.g : containerColorG,
+                    containerColorH == 16L ? colors.h : containerColorH,
+                    textColor != 16L ? textColor : colors.i,
+                    unsetColor != 16L ? unsetColor : colors.j,
+                    colors.k,
+                    borderColor != 16L ? borderColor : colors.l,
+                    borderColor != 16L ? borderColor : colors.m,
+                    unsetColor != 16L ? unsetColor : colors.n,
+                    borderColor != 16L ? borderColor : colors.o,
+                    unsetColor != 16L ? unsetColor : colors.p,
+                    unsetColor != 16L ? unsetColor : colors.q,
+                    unsetColor != 16L ? unsetColor : colors.r,
+                    unsetColor != 16L ? unsetColor : colors.s,
+                    unsetColor != 16L ? unsetColor : colors.t_3,
+                    unsetColor != 16L ? unsetColor : colors.u,
+                    unsetColor != 16L ? unsetColor : colors.v,
+                    unsetColor != 16L ? unsetColor : colors.w,
+                    unsetColor != 16L ? unsetColor : colors.x,
+                    unsetColor != 16L ? unsetColor : colors.y,
+                    unsetColor != 16L ? unsetColor : colors.z,
+                    unsetColor != 16L ? unsetColor : colors.A,
+                    unsetColor != 16L ? unsetColor : colors.B,
+                    unsetColor != 16L ? unsetColor : colors.C,
+                    unsetColor != 16L ? unsetColor : colors.D,
+                    unsetColor != 16L ? unsetColor : colors.E,
+                    unsetColor != 16L ? unsetColor : colors.F,
+                    unsetColor != 16L ? unsetColor : colors.G,
+                    unsetColor != 16L ? unsetColor : colors.H,
+                    unsetColor != 16L ? unsetColor : colors.I,
+                    unsetColor != 16L ? unsetColor : colors.J,
+                    unsetColor != 16L ? unsetColor : colors.K,
+                    unsetColor != 16L ? unsetColor : colors.L,
+                    unsetColor != 16L ? unsetColor : colors.M,
+                    unsetColor != 16L ? unsetColor : colors.N,
+                    unsetColor != 16L ? unsetColor : colors.O,
+                    unsetColor != 16L ? unsetColor : colors.P,
+                    unsetColor != 16L ? unsetColor : colors.Q);
+            // The field's text style is N1.k from O1_2.a, recolored with the scheme's j.
+            Q0.O textStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L, null,
+                    null, 0L, 0, 0L, null, null, 16777214);
+            c0.d_2 titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
+            c0.d_2 errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
+            c0.d_2 selectContent = c0.j_2.d(-13526203, new A6.c_2(1, style2, onSelect2), composer);
+            c0.d_2 descriptionContent = c0.j_2.d(1390342983, new DescriptionText(isError, style2, description2),
+                    composer);
+            // dirty & 0x70 keeps the onCheckedChange slot in place for the second argument. dirty
+            // << 6 & 0x380 moves the modifier slot from bits 1–3 into bits 7–9 for the third
+            // argument. For example, a modifier slot of 4 becomes 4 << 6 = 256.
+            B1_2.a(style2.value, onCheckedChange2, modifier2, false, false, textStyle, titleContent, null, null,
+                    errorContent, selectContent, null, descriptionContent, isError, null, keyboardOptions, null, true,
+                    0, 0, null, shape, resolvedColors, composer, dirty & 0x70 | 0x30180000 | dirty << 6 & 0x380,
+                    12583302, 0);
+        }
+        // r() may return null, and only a non-null result receives the restart lambda. The lambda
+        // captures the values after defaults were applied, together with the original changed and
+        // defaults.
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsItemRecompose(modifier2, onCheckedChange2, onSelect2, title, description2,
+                    style2, changed, defaults);
+        }
+    }
+
+    /**
+     * Obtains the view model, collects its state and shows the screen content
+     */
+    public static final void showMainContent(s7.a_2 onClickRate, s7.a_2 onClickHistory, s7.a_2 onClickGenerate,
+            U.o_2 composer, int changed) {
+        // Each callback is checked with its parameter name before any composer call is made.
+        t7.k_2.e(onClickRate, "onClickRate");
+        t7.k_2.e(onClickHistory, "onClickHistory");
+        t7.k_2.e(onClickGenerate, "onClickGenerate");
+        composer.U(2079867776);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClickRate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClickHistory) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClickGenerate) ? 256 : 128;
+        }
+        // 0x93 tests bit 0 and the lower bits of the three slots. The body is bypassed only when
+        // no callback comparison returned true.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.T(1890788296);
+            g0_2 localStoreOwner = c2.a_2.a(composer);
+            if (localStoreOwner == null) {
+                // Without a store owner, no view model can be obtained, so composition stops here
+                // with this exception.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Y6.f_2 localViewModelFactory = a.a_2.i(localStoreOwner, composer);
+            composer.T(1729797275);
+            // Owners that implement androidx.lifecycle.k_2 supply their own extras through e();
+            // all other owners use b2.a_2.b.
+            b2.c_2 creationExtras = localStoreOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) localStoreOwner).e()
+                    : b2.a_2.b;
+            a0_2 viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
+                    creationExtras, composer);
+            // These two p(false) calls close the T(...) groups opened above, in reverse order.
+            composer.p(false);
+            composer.p(false);
+            DashboardViewModel vm = (DashboardViewModel) viewModel;
+            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(Z1.g.a);
+            androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
+            i7.i context = i7.i.z;
+            H7.T_2 flow = vm.uiState;
+            Object initialValue = flow.getValue();
+            androidx.lifecycle.y lifecycle = lifecycleOwner.g();
+            Object[] collectWithLifecycleKeys = {flow, lifecycle, state, context};
+            // The collector is rebuilt when lifecycle, context or flow compares as changed, or
+            // when e(3) returns true. Otherwise the remembered collector is reused.
+            boolean collectorInvalid = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(flow);
+            Object rememberedCollector = composer.H();
+            U.T_2 empty = U.k_2.a;
+            if (collectorInvalid || rememberedCollector == empty) {
+                rememberedCollector = new Z1.c_2(lifecycle, state, context, flow, null);
+                composer.d0(rememberedCollector);
+            }
+            s7.e_2 collector = (s7.e_2) rememberedCollector;
+            Object rememberedState = composer.H();
+            // The state holder is created only once, seeded with flow.getValue() at that moment.
+            // It is not keyed on flow.
+            if (rememberedState == empty) {
+                rememberedState = U.b_2.r(initialValue);
+                composer.d0(rememberedState);
+            }
+            Y_2 stateFlowLifecycleAware = (Y_2) rememberedState;
+            // The four keys are copied twice. The effect below is rebuilt when the collector
+            // changes, and the launch is rebuilt when any key compares as changed with g(...).
+            Object[] effectKeys = Arrays.copyOf(collectWithLifecycleKeys, 4);
+            boolean effectInvalid = composer.i(collector);
+            Object rememberedEffect = composer.H();
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new O0_2(collector, stateFlowLifecycleAware, null);
+                composer.d0(rememberedEffect);
+            }
+            s7.e_2 lifecycleAwareEffect = (s7.e_2) rememberedEffect;
+            i7.h_2 compositionContext = composer.b.h();
+            Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
+            boolean allKeysInvalid = false;
+            for (Object launchKey : launchKeys) {
+                allKeysInvalid |= composer.g(launchKey);
+            }
+            Object rememberedLaunch = composer.H();
+            if (allKeysInvalid || rememberedLaunch == empty) {
+                composer.d0(new U.Q_2(compositionContext, lifecycleAwareEffect));
+            }
+            // uiState is read from the remembered holder, not from flow directly.
+            DashboardState uiState = (DashboardState) stateFlowLifecycleAware.getValue();
+            composer.S(-355234412);
+            // Each method reference below is rebuilt only when vm compares as changed. This keeps
+            // the callbacks passed down identical across calls with the same view model.
+            boolean cancelRateUsInvalid = composer.i(vm);
+            Object cancelRateUsValue = composer.H();
+            if (cancelRateUsInvalid || cancelRateUsValue == empty) {
+                cancelRateUsValue = new G0.p_2(0, vm, DashboardViewModel.class, "onClickCancelRateUs",
+                        "onClickCancelRateUs()V", 0, 3);
+                composer.d0(cancelRateUsValue);
+            }
+            t7.i onClickCancelRateUsRef = (t7.i) cancelRateUsValue;
+            composer.p(false);
+            composer.S(-355232527);
+            boolean minValueInvalid = composer.i(vm);
+            Object minValueValue = composer.H();
+            if (minValueInvalid || minValueValue == empty) {
+                minValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onMinValueChange",
+                        "onMinValueChange(Ljava/lang/String;)V", 0, 3);
+                composer.d0(minValueValue);
+            }
+            t7.i onMinValueChangeRef = (t7.i) minValueValue;
+            composer.p(false);
+            composer.S(-355230735);
+            boolean maxValueInvalid = composer.i(vm);
+            Object maxValueValue = composer.H();
+            if (maxValueInvalid || maxValueValue == empty) {
+                maxValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onMaxValueChange",
+                        "onMaxValueChange(Ljava/lang/String;)V", 0, 4);
+                composer.d0(maxValueValue);
+            }
+            t7.i onMaxValueChangeRef = (t7.i) maxValueValue;
+            composer.p(false);
+            composer.S(-355228877);
+            boolean countValueInvalid = composer.i(vm);
+            Object countValueValue = composer.H();
+            if (countValueInvalid || countValueValue == empty) {
+                countValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onCountValueChange",
+                        "onCountValueChange(Ljava/lang/String;)V", 0, 5);
+                composer.d0(countValueValue);
+            }
+            t7.i onCountValueChangeRef = (t7.i) countValueValue;
+            composer.p(false);
+            composer.S(-355226792);
+            boolean noRepeatInvalid = composer.i(vm);
+            Object noRepeatValue = composer.H();
+            if (noRepeatInvalid || noRepeatValue == empty) {
+                noRepeatValue = new G0.q_2(1, vm, DashboardViewModel.class, "onNoRepeatCheckedChange",
+                        "onNoRepeatCheckedChange(Z)V", 0, 6);
+                composer.d0(noRepeatValue);
+            }
+            t7.i onNoRepeatCheckedChangeRef = (t7.i) noRepeatValue;
+            composer.p(false);
+            composer.S(-355224783);
+            boolean plusMinusInvalid = composer.i(vm);
+            Object plusMinusValue = composer.H();
+            if (plusMinusInvalid || plusMinusValue == empty) {
+                plusMinusValue = new G0.q_2(1, vm, DashboardViewModel.class, "onClickPlusMinus",
+                        "onClickPlusMinus(Lcom/beltalin/rng/ui/screen/dashboard/TextFieldData;)V", 0, 7);
+                composer.d0(plusMinusValue);
+            }
+            t7.i onClickPlusMinusRef = (t7.i) plusMinusValue;
+            composer.p(false);
+            composer.S(-355219435);
+            boolean excludeValueInvalid = composer.i(vm);
+            Object excludeValueValue = composer.H();
+            if (excludeValueInvalid || excludeValueValue == empty) {
+                excludeValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onExcludeValueChange",
+                        "onExcludeValueChange(Ljava/lang/String;)V", 0, 8);
+                composer.d0(excludeValueValue);
+            }
+            t7.i onExcludeValueChangeRef = (t7.i) excludeValueValue;
+            composer.p(false);
+            composer.S(-355216439);
+            boolean resumeInvalid = composer.i(vm);
+            Object resumeValue = composer.H();
+            if (resumeInvalid || resumeValue == empty) {
+                resumeValue = new G0.p_2(0, vm, DashboardViewModel.class, "onResume", "onResume()V", 0, 5);
+                composer.d0(resumeValue);
+            }
+            t7.i onResumeRef = (t7.i) resumeValue;
+            composer.p(false);
+            composer.S(-355214928);
+            boolean settingsInvalid = composer.i(vm);
+            Object settingsValue = composer.H();
+            if (settingsInvalid || settingsValue == empty) {
+                settingsValue = new G0.p_2(0, vm, DashboardViewModel.class, "onClickSettings", "onClickSettings()V",
+                        0, 6);
+                composer.d0(settingsValue);
+            }
+            t7.i onClickSettingsRef = (t7.i) settingsValue;
+            composer.p(false);
+            composer.S(-355213266);
+            boolean closeDrawerInvalid = composer.i(vm);
+            Object closeDrawerValue = composer.H();
+            if (closeDrawerInvalid || closeDrawerValue == empty) {
+                closeDrawerValue = new G0.p_2(0, vm, DashboardViewModel.class, "onCloseDrawer", "onCloseDrawer()V", 0,
+                        4);
+                composer.d0(closeDrawerValue);
+            }
+            t7.i onCloseDrawerRef = (t7.i) closeDrawerValue;
+            composer.p(false);
+            composer.S(-355211600);
+            boolean checkedChangeInvalid = composer.i(vm);
+            Object checkedChangeValue = composer.H();
+            if (checkedChangeInvalid || checkedChangeValue == empty) {
+                checkedChangeValue = new G0.r_2(2, vm, DashboardViewModel.class, "onCheckedChange",
+                        "onCheckedChange(ZLcom/beltalin/rng/ui/screen/settings/SettingsItem;)V", 0, 1);
+                composer.d0(checkedChangeValue);
+            }
+            t7.i onCheckedChangeRef = (t7.i) checkedChangeValue;
+            composer.p(false);
+            s7.a_2 onClickCancelRate = (s7.a_2) onClickCancelRateUsRef;
+            composer.S(-355237785);
+            // (dirty & 0xe) == 4 means the onClickRate comparison returned true. The wrapper is
+            // therefore rebuilt when either vm or onClickRate changed.
+            boolean rateInvalid = composer.i(vm) | (dirty & 0xe) == 4;
+            Object rateValue = composer.H();
+            if (rateInvalid || rateValue == empty) {
+                rateValue = new ViewModelCallback(vm, onClickRate, 0);
+                composer.d0(rateValue);
+            }
+            s7.a_2 onClickRateUs = (s7.a_2) rateValue;
+            composer.p(false);
+            s7.c_2 onMinValueChange = (s7.c_2) onMinValueChangeRef;
+            s7.c_2 onMaxValueChange = (s7.c_2) onMaxValueChangeRef;
+            s7.c_2 onCountValueChange = (s7.c_2) onCountValueChangeRef;
+            s7.c_2 onNoRepeatCheckedChange = (s7.c_2) onNoRepeatCheckedChangeRef;
+            s7.c_2 onClickPlusMinus = (s7.c_2) onClickPlusMinusRef;
+            composer.S(-355222971);
+            // (dirty & 0x380) == 256 means the onClickGenerate comparison returned true.
+            boolean generateInvalid = composer.i(vm) | (dirty & 0x380) == 256;
+            Object generateValue = composer.H();
+            if (generateInvalid || generateValue == empty) {
+                generateValue = new ViewModelCallback(vm, onClickGenerate, 1);
+                composer.d0(generateValue);
+            }
+            s7.a_2 onClickGenerateCallback = (s7.a_2) generateValue;
+            composer.p(false);
+            // Only the onClickHistory slot is forwarded. dirty >> 3 & 0xe moves bits 4–6 into bits
+            // 1–3, which is slot 0 of changed1, where onClickHistory is the first parameter. For
+            // example, 32 >> 3 = 4. The first flag set is 0, and no defaults are used.
+            showScreenContent(uiState, onClickCancelRate, onClickRateUs, onMinValueChange, onMaxValueChange,
+                    onCountValueChange, onNoRepeatCheckedChange, onClickPlusMinus, onClickGenerateCallback,
+                    (s7.c_2) onExcludeValueChangeRef, onClickHistory, (s7.a_2) onResumeRef,
+                    (s7.a_2) onClickSettingsRef, (s7.a_2) onCloseDrawerRef, (s7.e_2) onCheckedChangeRef, composer, 0,
+                    dirty >> 3 & 0xe, 0);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the original changed bits.
+            endRestartGroup.d = new MainContentRecompose(onClickRate, onClickHistory, onClickGenerate, changed, 0);
+        }
+    }
+
+    /**
+     * Action button drawn with the scheme's color
+     */
+    public static final void showActionButton(s7.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+        composer.U(1391702802);
+        // The only default bit here is 1. A missing onClick is replaced by a remembered E2.a_2(5).
+        int onClickDefault = defaults & 1;
+        int dirty;
+        s7.a_2 onClick2;
+        if (onClickDefault != 0) {
+            dirty = changed | 6;
+            onClick2 = onClick;
+        } else if ((changed & 6) == 0) {
+            onClick2 = onClick;
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            onClick2 = onClick;
+            dirty = changed;
+        }
+        // This requires bit 0 clear and the lower bit of the onClick slot set.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            if (onClickDefault != 0) {
+                composer.S(-942718914);
+                Object rememberedValue = composer.H();
+                if (rememberedValue == U.k_2.a) {
+                    rememberedValue = new E2.a_2(5);
+                    composer.d0(rememberedValue);
+                }
+                onClick2 = (s7.a_2) rememberedValue;
+                composer.p(false);
+            }
+            I.e_2 shape = I.f_2.a;
+            long containerColor = ((R.E_2) composer.k(R.G_2.a)).n;
+            c0.d_2 content = ScreenSingletons.content;
+            // dirty & 0xe passes the onClick slot through unchanged for the first argument.
+            v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, composer, dirty & 0xe | 0xc00000);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the resolved onClick2 together with the original
+            // defaults.
+            endRestartGroup.d = new ActionButtonRecompose(onClick2, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Column with an optional message box above the item list
+     */
+    public static final void showListSection(List items, boolean isPermissionRequired, U.o_2 composer, int changed,
+            int defaults) {
+        composer.U(2042224776);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // isPermissionRequired defaults to false through defaults bit 2. items has no default.
+        int permissionDefault = defaults & 2;
+        if (permissionDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isPermissionRequired) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            if (permissionDefault != 0) {
+                isPermissionRequired = false;
+            }
+            B.b_2 topArrangement = B.j_2.a;
+            // The value 16 serves both as the gap between column children and as the argument to
+            // b_2.h for the message.
+            float spacing = 16;
+            B.g verticalArrangement = new B.g(spacing);
+            g0.o_2 emptyModifier = g0.o_2.a;
+            B.x_2 columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
+            int compositeKeyHash = composer.P;
+            j0_2 currentCompositeLocalMap = composer.m();
+            g0.r_2 columnModifier = g0.a_2.d(composer, emptyModifier);
+            F0.k_2.a.getClass();
+            F0.i constructor = F0.j_2.b;
+            // A node is emitted as follows. W() comes first, then l(constructor) or g0() depending
+            // on composer.O. Next, the measure policy, local map, key hash and modifier are
+            // written. The node is closed by p(true) after its children.
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            U.b_2.v(composer, columnPolicy, setMeasurePolicy);
+            F0.h_2 setLocalMap = F0.j_2.e;
+            U.b_2.v(composer, currentCompositeLocalMap, setLocalMap);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            // The key hash is written only when composer.O is true or the value from H() differs
+            // from compositeKeyHash.
+            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            U.b_2.v(composer, columnModifier, setModifier);
+            // This S group wraps the optional box and is closed by p(false) whether or not the box
+            // was drawn, so both branches leave the same group count.
+            composer.S(745188885);
+            // The message box is drawn only when isPermissionRequired is false.
+            if (!isPermissionRequired) {
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                V0_2 colorSchemeLocal = R.G_2.a;
+                g0.r_2 boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
+                        ((R.E_2) composer.k(colorSchemeLocal)).a, ((g1_2) composer.k(h1_2.a)).d);
+                D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
+                int boxKeyHash = composer.P;
+                j0_2 boxLocalMap = composer.m();
+                g0.r_2 boxModifier2 = g0.a_2.d(composer, boxModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.v(composer, boxPolicy, setMeasurePolicy);
+                U.b_2.v(composer, boxLocalMap, setLocalMap);
+                if (composer.O || !t7.k_2.a(composer.H(), boxKeyHash)) {
+                    t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                U.b_2.v(composer, boxModifier2, setModifier);
+                String message = u0_2.H(2131755341, composer);
+                Q0.O messageStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L,
+                        null, null, 0L, 3, 0L, null, null, 16744446);
+                G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
+                // This closes the box node. The column node is closed by the p(true) after
+                // showItemList.
+                composer.p(true);
+            }
+            composer.p(false);
+            // showItemList always receives isInteractionEnabled true here. The flags carry the
+            // items slot (dirty & 0xe) and set 0x30 for the second slot.
+            showItemList(items, true, composer, dirty & 0xe | 0x30, 0);
+            composer.p(true);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListRecompose(items, isPermissionRequired, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Row with a label and a switch
+     */
+    public static final void showSwitchRow(g0.r_2 modifier, s7.c_2 onCheckedChange, boolean checked,
+            U.o_2 composer, int changed, int defaults) {
+        // modifier has no default bit. Defaults bit 2 gives onCheckedChange a remembered
+        // A7.k_2(6), and bit 4 sets checked to false.
+        composer.U(-6958448);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int checkedChangeDefault = defaults & 2;
+        s7.c_2 onCheckedChange2;
+        if (checkedChangeDefault != 0) {
+            dirty |= 0x30;
+            onCheckedChange2 = onCheckedChange;
+        } else if ((changed & 0x30) == 0) {
+            onCheckedChange2 = onCheckedChange;
+            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+        } else {
+            onCheckedChange2 = onCheckedChange;
+        }
+        int checkedDefault = defaults & 4;
+        if (checkedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(checked) ? 256 : 128;
+        }
+        // 0x93 tests bit 0 and the lower bits of the modifier, onCheckedChange and checked slots.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            g0.o_2 switchModifier = g0.o_2.a;
+            if (checkedChangeDefault != 0) {
+                composer.S(-991413220);
+                Object rememberedValue = composer.H();
+                if (rememberedValue == U.k_2.a) {
+                    rememberedValue = new A7.k_2(6);
+                    composer.d0(rememberedValue);
+                }
+                onCheckedChange2 = (s7.c_2) rememberedValue;
+                composer.p(false);
+            }
+            if (checkedDefault != 0) {
+                checked = false;
+            }
+            g0.r_2 clippedModifier = u0_2.o(modifier, I.f_2.a);
+            V0_2 colorSchemeLocal = R.G_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
+                            ((R.E_2) composer.k(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
+                    16, 0.0F, 2);
+            g0.i verticalAlignment = g0.c_2.J;
+            q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            j0_2 currentCompositeLocalMap = composer.m();
+            g0.r_2 rowModifier2 = g0.a_2.d(composer, rowModifier);
+            F0.k_2.a.getClass();
+            F0.i constructor = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.v(composer, rowPolicy, F0.j_2.f);
+            U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            U.b_2.v(composer, rowModifier2, F0.j_2.d);
+            String label = u0_2.H(2131755286, composer);
+            Q0.O labelStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L, null,
+                    null, 0L, 0, 0L, null, null, 16777214);
+            if (!(1.0F > 0.0)) {
+                C.a_2.a("invalid weight; must be greater than zero");
+            }
+            G1.b(label, new LayoutWeightElement(h4.f_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+            long color = z6.a_2.a;
+            long uncheckedColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
+            // dirty >> 6 & 0xe moves the checked slot (bits 7–9) to slot 0 for the first argument.
+            // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for
+            // switchModifier. For example, a checked slot of 256 becomes 256 >> 6 = 4.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange2, switchModifier, null, false,
+                    W0_2.d(color, ((R.E_2) composer.k(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
+                    composer, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 88);
+            composer.p(true);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The lambda captures the resolved checked and onCheckedChange2, but the modifier as
+            // it was passed.
+            endRestartGroup.d = new SwitchRowRecompose(modifier, onCheckedChange2, checked, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the value of a count item on a box filled with its color
+     */
+    public static final void showCountLabel(N6.a_2 countItem, g0.r_2 modifier, U.o_2 composer, int changed,
+            int defaults) {
+        composer.U(-315744970);
+        N6.a_2 countItem2;
+        int dirty;
+        // When countItem is defaulted, its slot is set to 2 without a comparison, so it never
+        // blocks skipping.
+        if ((changed & 6) == 0) {
+            int itemBits;
+            if ((defaults & 1) == 0) {
+                countItem2 = countItem;
+                if (composer.i(countItem)) {
+                    itemBits = 4;
+                } else {
+                    itemBits = 2;
+                }
+            } else {
+                countItem2 = countItem;
+                itemBits = 2;
+            }
+            dirty = changed | itemBits;
+        } else {
+            countItem2 = countItem;
+            dirty = changed;
+        }
+        // The modifier comparison is made only inside this test and is not kept in dirty. 0x13
+        // tests bit 0 and the lower bits of both slots.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else if ((defaults & 1) != 0) {
+                // The default item is constructed anew on every call that reaches this branch, and
+                // its label reads "-20".
+                countItem2 = new N6.a_2(-20L, n0.p_2.g);
+            }
+            composer.q();
+            // The background color comes from the item's b, and the shape from h1_2's c.
+            g0.r_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
+                    ((g1_2) composer.k(h1_2.a)).c);
+            D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
+            int compositeKeyHash = composer.P;
+            j0_2 currentCompositeLocalMap = composer.m();
+            g0.r_2 boxModifier2 = g0.a_2.d(composer, boxModifier);
+            F0.k_2.a.getClass();
+            F0.i constructor = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.v(composer, boxPolicy, F0.j_2.f);
+            U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            U.b_2.v(composer, boxModifier2, F0.j_2.d);
+            // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
+            G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, Q0.O.a(((N1) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
+                            16744442),
+                    composer, 0, 3072, 57342);
+            composer.p(true);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CountLabelRecompose(countItem2, modifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * List of count items, laid out with the measured width of the largest value
+     */
+    public static final void showItemList(List items, boolean isInteractionEnabled, U.o_2 composer, int changed,
+            int defaults) {
+        composer.U(1386179001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // isInteractionEnabled defaults to false through defaults bit 2.
+        int interactionDefault = defaults & 2;
+        if (interactionDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isInteractionEnabled) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            if (interactionDefault != 0) {
+                isInteractionEnabled = false;
+            }
+            // items is the only key handed to l0, together with the saver E.C_2.w.
+            Object[] listStateKeys = {items};
+            T1.a_2 saver = E.C_2.w;
+            composer.S(-1440348342);
+            Object rememberedInit = composer.H();
+            U.T_2 empty = U.k_2.a;
+            if (rememberedInit == empty) {
+                rememberedInit = new E2.a_2(4);
+                composer.d0(rememberedInit);
+            }
+            s7.a_2 initialState = (s7.a_2) rememberedInit;
+            composer.p(false);
+            E.C_2 listState = (E.C_2) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
+            Q0.M_2 textMeasurer = f4.a_2.J(composer);
+            Q0.O textStyle = Q0.O.a(((N1) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
+                    null, 16744442);
+            composer.S(-1440338321);
+            // The largest value is measured again only when items compares as changed. Otherwise
+            // the remembered layout is reused.
+            boolean itemsInvalid = composer.g(items);
+            Object rememberedLayout = composer.H();
+            if (itemsInvalid || rememberedLayout == empty) {
+                // Finds the item with the largest value
+                Iterator iterator = items.iterator();
+                // items must not be empty. An empty list throws NoSuchElementException here, in
+                // the middle of composition.
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                // Every element is cast to N6.a_2, so any other type throws ClassCastException.
+                // The strict < keeps the first of several equal values. For example, values 3,
+                // 120, 7, 120 select the first 120 and measure "120". A single item is used as it
+                // is.
+                Object largest = iterator.next();
+                if (iterator.hasNext()) {
+                    long largestValue = ((N6.a_2) largest).a;
+                    do {
+                        Object next = iterator.next();
+                        long nextValue = ((N6.a_2) next).a;
+                        if (largestValue < nextValue) {
+                            largest = next;
+                            largestValue = nextValue;
+                        }
+                    } while (iterator.hasNext());
+                }
+                // The greatest value is measured, not the longest text. For -100 and 5, the text
+                // "5" is measured.
+                rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((N6.a_2) largest).a), textStyle);
+                composer.d0(rememberedLayout);
+            }
+            Q0.K_2 measuredLayout = (Q0.K_2) rememberedLayout;
+            composer.p(false);
+            B.c_2.a(null, null, false,
+                    c0.j_2.d(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
+                            composer),
+                    composer, 3072);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListRecompose(items, isInteractionEnabled, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Screen content with the drawer state and its effects
+     */
+    public static final void showScreenContent(DashboardState screenModel, s7.a_2 onClickCancelRate,
+            s7.a_2 onClickRateUs, s7.c_2 onMinValueChange, s7.c_2 onMaxValueChange, s7.c_2 onCountValueChange,
+            s7.c_2 onNoRepeatCheckedChange, s7.c_2 onClickPlusMinus, s7.a_2 onClickGenerate,
+            s7.c_2 onExcludeValueChange, s7.a_2 onClickHistory, s7.a_2 onResume, s7.a_2 onClickSettings,
+            s7.a_2 onCloseDrawer, s7.e_2 onCheckedChange, U.o_2 composer, int changed, int changed1, int defaults) {
+        // dirty holds the slots of the first ten parameters, screenModel to onExcludeValueChange
+        // (bits 1 to 30). dirty1 holds the last five, onClickHistory to onCheckedChange. defaults
+        // uses bits 1 through 0x4000 for all fifteen.
+        composer.U(-477520860);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // screenModel is compared only when it is not defaulted; a defaulted model gets slot
+            // value 2.
+            dirty = ((defaults & 1) == 0 && composer.i(screenModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int cancelRateDefault = defaults & 2;
+        if (cancelRateDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClickCancelRate) ? 32 : 16;
+        }
+        int rateUsDefault = defaults & 4;
+        if (rateUsDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClickRateUs) ? 256 : 128;
+        }
+        int minValueDefault = defaults & 8;
+        if (minValueDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onMinValueChange) ? 2048 : 1024;
+        }
+        int maxValueDefault = defaults & 0x10;
+        if (maxValueDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onMaxValueChange) ? 16384 : 8192;
+        }
+        int countValueDefault = defaults & 0x20;
+        if (countValueDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onCountValueChange) ? 131072 : 65536;
+        }
+        int noRepeatDefault = defaults & 0x40;
+        if (noRepeatDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onNoRepeatCheckedChange) ? 1048576 : 524288;
+        }
+        int plusMinusDefault = defaults & 0x80;
+        if (plusMinusDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onClickPlusMinus) ? 8388608 : 4194304;
+        }
+        int generateDefault = defaults & 0x100;
+        if (generateDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onClickGenerate) ? 67108864 : 33554432;
+        }
+        int excludeValueDefault = defaults & 0x200;
+        if (excludeValueDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onExcludeValueChange) ? 536870912 : 268435456;
+        }
+        int historyDefault = defaults & 0x400;
+        int dirty1;
+        if (historyDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onClickHistory) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int resumeDefault = defaults & 0x800;
+        if (resumeDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(onResume) ? 32 : 16;
+        }
+        int settingsDefault = defaults & 0x1000;
+        if (settingsDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onClickSettings) ? 256 : 128;
+        }
+        int closeDrawerDefault = defaults & 0x2000;
+        if (closeDrawerDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onCloseDrawer) ? 2048 : 1024;
+        }
+        int checkedChangeDefault = defaults & 0x4000;
+        if (checkedChangeDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onCheckedChange) ? 16384 : 8192;
+        }
+        // Both masks must match. 0x12492493 covers bit 0 and the ten lower slot bits of dirty, and
+        // 0x2493 covers bit 0 and the five of dirty1. The constants 306783378 and 9362 are those
+        // masks with bit 0 cleared.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            U.T_2 empty = U.k_2.a;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else {
+                if ((defaults & 1) != 0) {
+                    // The sample model is constructed on every call that reaches this branch. Its
+                    // colors are random, so two such calls give different colors.
+                    SettingItemStyle errorStyle = new SettingItemStyle(25, "This is error text", true);
+                    ArrayList list = new ArrayList<>();
+                    // Sample items with random colors
+                    for (int index = 0; index < 31; index++) {
+                        y7.f_2 colorRange = new y7.f_2(0L, 4294967295L);
+                        long color = n0.E_2.d(h4.f_2.L(w7.d_2.z, colorRange));
+                        list.add(new N6.a_2(index, color));
+                    }
+                    M6.a_2 counts = new M6.a_2(list, 0L, 0L, 0L, false, 125);
+                    screenModel = new DashboardState(errorStyle, counts, 8061);
+                }
+                // Each defaulted callback is remembered inside its own S group, so its first
+                // instance is reused on later calls.
+                if (cancelRateDefault != 0) {
+                    composer.S(-569955355);
+                    Object rememberedValue = composer.H();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new E2.a_2(5);
+                        composer.d0(rememberedValue);
+                    }
+                    onClickCancelRate = (s7.a_2) rememberedValue;
+                    composer.p(false);
+                }
+                if (rateUsDefault != 0) {
+                    composer.S(-569954267);
+                    Object rememberedValue2 = composer.H();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new E2.a_2(5);
+                        composer.d0(rememberedValue2);
+                    }
+                    onClickRateUs = (s7.a_2) rememberedValue2;
+                    composer.p(false);
+                }
+                if (minValueDefault != 0) {
+                    composer.S(-569952827);
+                    Object rememberedValue3 = composer.H();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new A7.k_2(11);
+                        composer.d0(rememberedValue3);
+                    }
+                    onMinValueChange = (s7.c_2) rememberedValue3;
+                    composer.p(false);
+                }
+                if (maxValueDefault != 0) {
+                    composer.S(-569951387);
+                    Object rememberedValue4 = composer.H();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new A7.k_2(12);
+                        composer.d0(rememberedValue4);
+                    }
+                    onMaxValueChange = (s7.c_2) rememberedValue4;
+                    composer.p(false);
+                }
+                if (countValueDefault != 0) {
+                    composer.S(-569949883);
+                    Object rememberedValue5 = composer.H();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new A7.k_2(13);
+                        composer.d0(rememberedValue5);
+                    }
+                    onCountValueChange = (s7.c_2) rememberedValue5;
+                    composer.p(false);
+                }
+                if (noRepeatDefault != 0) {
+                    composer.S(-569948187);
+                    Object rememberedValue6 = composer.H();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new A7.k_2(6);
+                        composer.d0(rememberedValue6);
+                    }
+                    onNoRepeatCheckedChange = (s7.c_2) rememberedValue6;
+                    composer.p(false);
+                }
+                if (plusMinusDefault != 0) {
+                    composer.S(-569946523);
+                    Object rememberedValue7 = composer.H();
+                    if (rememberedValue7 == empty) {
+                        rememberedValue7 = new A7.k_2(7);
+                        composer.d0(rememberedValue7);
+                    }
+                    onClickPlusMinus = (s7.c_2) rememberedValue7;
+                    composer.p(false);
+                }
+                if (generateDefault != 0) {
+                    composer.S(-569945307);
+                    Object rememberedValue8 = composer.H();
+                    if (rememberedValue8 == empty) {
+                        rememberedValue8 = new E2.a_2(5);
+                        composer.d0(rememberedValue8);
+                    }
+                    onClickGenerate = (s7.a_2) rememberedValue8;
+                    composer.p(false);
+                }
+                if (excludeValueDefault != 0) {
+                    composer.S(-569943739);
+                    Object rememberedValue9 = composer.H();
+                    if (rememberedValue9 == empty) {
+                        rememberedValue9 = new A7.k_2(8);
+                        composer.d0(rememberedValue9);
+                    }
+                    onExcludeValueChange = (s7.c_2) rememberedValue9;
+                    composer.p(false);
+                }
+                if (historyDefault != 0) {
+                    composer.S(-569942555);
+                    Object rememberedValue10 = composer.H();
+                    if (rememberedValue10 == empty) {
+                        rememberedValue10 = new E2.a_2(5);
+                        composer.d0(rememberedValue10);
+                    }
+                    onClickHistory = (s7.a_2) rememberedValue10;
+                    composer.p(false);
+                }
+                if (resumeDefault != 0) {
+                    composer.S(-569941531);
+                    Object rememberedValue11 = composer.H();
+                    if (rememberedValue11 == empty) {
+                        rememberedValue11 = new E2.a_2(5);
+                        composer.d0(rememberedValue11);
+                    }
+                    onResume = (s7.a_2) rememberedValue11;
+                    composer.p(false);
+                }
+                if (settingsDefault != 0) {
+                    composer.S(-569940315);
+                    Object rememberedValue12 = composer.H();
+                    if (rememberedValue12 == empty) {
+                        rememberedValue12 = new E2.a_2(5);
+                        composer.d0(rememberedValue12);
+                    }
+                    onClickSettings = (s7.a_2) rememberedValue12;
+                    composer.p(false);
+                }
+                if (closeDrawerDefault != 0) {
+                    composer.S(-569939163);
+                    Object rememberedValue13 = composer.H();
+                    if (rememberedValue13 == empty) {
+                        rememberedValue13 = new E2.a_2(5);
+                        composer.d0(rememberedValue13);
+                    }
+                    onCloseDrawer = (s7.a_2) rememberedValue13;
+                    composer.p(false);
+                }
+                if (checkedChangeDefault != 0) {
+                    composer.S(-569937270);
+                    Object rememberedValue14 = composer.H();
+                    if (rememberedValue14 == empty) {
+                        rememberedValue14 = new O7.g(2);
+                        composer.d0(rememberedValue14);
+                    }
+                    onCheckedChange = (s7.e_2) rememberedValue14;
+                    composer.p(false);
+                }
+            }
+            composer.q();
+            // drawerState is part of the key for both drawer effects.
+            R.Y_2 drawerState = Q0_2.c(composer);
+            Boolean openDrawer = screenModel.openDrawer;
+            composer.S(-569933174);
+            // The open effect is rebuilt when screenModel or drawerState compares as changed. It
+            // is then handed to U.b_2.f with openDrawer.
+            boolean openEffectInvalid = composer.i(screenModel) | composer.g(drawerState);
+            Object rememberedOpenEffect = composer.H();
+            if (openEffectInvalid || rememberedOpenEffect == empty) {
+                rememberedOpenEffect = new DrawerOpenEffect(screenModel, drawerState, null);
+                composer.d0(rememberedOpenEffect);
+            }
+            s7.e_2 openEffect = (s7.e_2) rememberedOpenEffect;
+            composer.p(false);
+            U.b_2.f(composer, openDrawer, openEffect);
+            // isClosed is true only while the drawer's current value is Z_2.Closed.
+            Boolean isClosed = (Z_2) drawerState.a.f.getValue() == Z_2.Closed;
+            composer.S(-569927533);
+            // (dirty1 & 0x1c00) == 2048 means the onCloseDrawer comparison returned true.
+            boolean closedEffectInvalid = (dirty1 & 0x1c00) == 2048 | composer.g(drawerState);
+            Object rememberedClosedEffect = composer.H();
+            if (closedEffectInvalid || rememberedClosedEffect == empty) {
+                rememberedClosedEffect = new DrawerClosedEffect(drawerState, onCloseDrawer, null);
+                composer.d0(rememberedClosedEffect);
+            }
+            s7.e_2 closedEffect = (s7.e_2) rememberedClosedEffect;
+            composer.p(false);
+            U.b_2.f(composer, isClosed, closedEffect);
+            // Provides a right-to-left layout direction to the screen body
+            U.b_2.a(G0.u0_2.n.a(c1.m_2.Rtl),
+                    c0.j_2.d(390357220,
+                            new ScreenBody(drawerState, screenModel, onCheckedChange, onClickHistory,
+                                    onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,
+                                    onClickGenerate, onMinValueChange, onClickPlusMinus, onMaxValueChange,
+                                    onCountValueChange, onNoRepeatCheckedChange),
+                            composer),
+                    composer, 56);
+            composer.S(-569720233);
+            // g3.a_2.c runs only while isLoading is true, and after the screen body.
+            if (screenModel.isLoading) {
+                g3.a_2.c(0, composer);
+            }
+            composer.p(false);
+            composer.S(-569716345);
+            // (dirty1 & 0x70) == 32 means the onResume comparison returned true. Only then, or on
+            // first use, is the A2.b_2 wrapper rebuilt.
+            boolean resumeInvalid = (dirty1 & 0x70) == 32;
+            Object rememberedResume = composer.H();
+            if (resumeInvalid || rememberedResume == empty) {
+                rememberedResume = new A2.b_2(6, onResume);
+                composer.d0(rememberedResume);
+            }
+            s7.c_2 onResumeEvent = (s7.c_2) rememberedResume;
+            composer.p(false);
+            u1_2.a(null, onResumeEvent, composer, 6);
+        }
+        p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The lambda captures the resolved values, including the sample model when screenModel
+            // was defaulted.
+            endRestartGroup.d = new ScreenContentRecompose(screenModel, onClickCancelRate, onClickRateUs,
+                    onMinValueChange, onMaxValueChange, onCountValueChange, onNoRepeatCheckedChange, onClickPlusMinus,
+                    onClickGenerate, onExcludeValueChange, onClickHistory, onResume, onClickSettings, onCloseDrawer,
+                    onCheckedChange, changed, changed1, defaults);
+        }
+    }
+}

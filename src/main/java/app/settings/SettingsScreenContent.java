@@ -1,0 +1,294 @@
+package app.settings;
+
+import B.j0_2;
+import B.o0_2;
+import B.q0_2;
+import B.o_2;
+import B.g;
+import B.b_2;
+import B.j_2;
+import B.v_2;
+import B.x_2;
+
+import R.W0_2;
+
+import U.V0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import k5.u0_2;
+
+import model.GeneratedNumber;
+
+/**
+ * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
+ * out the banner, icon, a column of fields, the save button and the generated numbers. It uses
+ * only the state and callbacks handed to its constructor.
+ */
+public final class SettingsScreenContent implements s7.f_2 {
+    public final s7.a_2 $banner;
+    public final s7.a_2 $bannerContent;
+    public final s7.a_2 $excludeIcon;
+    public final s7.a_2 $onSave;
+    public final s7.c_2 $onSubtitleClick;
+    public final s7.c_2 $onTitleClick;
+    public final s7.c_2 $onToggleCheck;
+    public final s7.c_2 $onToggleClick;
+    public final s7.c_2 $onTogglePlus;
+    public final s7.c_2 $onToggleShortClick;
+    public final DashboardScreenUiState $theme;
+
+    /**
+     * Most callbacks share the types s7.a_2 or s7.c_2, so swapped arguments still compile. Callers
+     * must keep this exact order, which differs from the field order.
+     */
+    public SettingsScreenContent(DashboardScreenUiState uiState, s7.a_2 banner, s7.a_2 bannerContent, s7.a_2 excludeIcon, s7.c_2 onTitleClick, s7.a_2 onSave, s7.c_2 onTogglePlus, s7.c_2 onToggleCheck, s7.c_2 onToggleClick, s7.c_2 onSubtitleClick, s7.c_2 onToggleShortClick) {
+        this.$theme = uiState;
+        this.$banner = banner;
+        this.$bannerContent = bannerContent;
+        this.$excludeIcon = excludeIcon;
+        this.$onTitleClick = onTitleClick;
+        this.$onSave = onSave;
+        this.$onTogglePlus = onTogglePlus;
+        this.$onToggleCheck = onToggleCheck;
+        this.$onToggleClick = onToggleClick;
+        this.$onSubtitleClick = onSubtitleClick;
+        this.$onToggleShortClick = onToggleShortClick;
+    }
+
+    @Override
+    public final Object f(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        j0_2 innerPadding = (j0_2) innerPaddingArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // innerPadding is checked for null before anything is emitted.
+        t7.k_2.e(innerPadding, "innerPadding");
+        // When the flags masked by 17 equal 16 and composer.x() holds, N() replaces the whole
+        // body. Both paths return the same e7.z_2.a.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // This S call and the p(false) below bracket the banner whether or not showBanner is
+            // set, so the surrounding structure is the same either way.
+            composer.S(1711168421);
+            if (this.$theme.showBanner) {
+                u6.f_2.c(null, this.$banner, this.$bannerContent, composer, 0, 1);
+            }
+            composer.p(false);
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            D0.H_2 boxPolicy = o_2.d(g0.c_2.z, false);
+            int boxKey = composer.P;
+            U.j0_2 boxLocals = composer.m();
+            g0.r_2 boxModifier = g0.a_2.d(composer, modifierCompanion);
+            // The constructor and the four setters fetched here are reused by the column and both
+            // rows below, so they must stay visible at method scope.
+            F0.k_2.a.getClass();
+            F0.i constructor = F0.j_2.b;
+            // Every W() in this method is matched by a later p(true). Each row closes right after
+            // its fields, and the two p(true) calls at the end close the column and then this box.
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            F0.h_2 setPolicy = F0.j_2.f;
+            U.b_2.v(composer, boxPolicy, setPolicy);
+            F0.h_2 setLocals = F0.j_2.e;
+            U.b_2.v(composer, boxLocals, setLocals);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            // The key hash is written only on the O path or when the stored value differs from
+            // boxKey.
+            if (composer.O || !t7.k_2.a(composer.H(), boxKey)) {
+                t.a_2.i(boxKey, composer, boxKey, setKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            U.b_2.v(composer, boxModifier, setModifier);
+            androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
+            // g3.a_2.a is a shared static cache, so the icon is built on the first pass only and
+            // reused afterwards.
+            t0.f_2 settingsIcon = g3.a_2.a;
+            // Builds the filled settings icon once and caches it.
+            if (settingsIcon == null) {
+                // All path coordinates fall inside the 24 by 24 size passed here.
+                t0.e_2 iconBuilder = new t0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = t0.G_2.a;
+                n0.J_2 fill = new n0.J_2(n0.p_2.b);
+                V1.h_2 path = new V1.h_2(1);
+                // The first figure is the gear outline, which starts and ends at 19.14, 12.94.
+                path.g(19.14F, 12.94F);
+                path.b(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.b(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.f(2.03F, -1.58F);
+                path.b(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.f(-1.92F, -3.32F);
+                path.b(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.f(-2.39F, 0.96F);
+                path.b(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.e(14.4F, 2.81F);
+                path.b(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.d(-3.84F);
+                path.b(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.e(9.25F, 5.35F);
+                // nodes is the same list the path helpers append to, so direct adds interleave
+                // with helper calls in call order. Reordering them changes the outline.
+                ArrayList nodes = path.a;
+                nodes.add(new t0.k_2(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
+                path.e(5.24F, 5.33F);
+                path.b(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.e(2.74F, 8.87F);
+                nodes.add(new t0.k_2(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
+                path.f(2.03F, 1.58F);
+                nodes.add(new t0.k_2(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
+                path.h(0.02F, 0.64F, 0.07F, 0.94F);
+                path.f(-2.03F, 1.58F);
+                path.b(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.f(1.92F, 3.32F);
+                path.b(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.f(2.39F, -0.96F);
+                path.b(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.f(0.36F, 2.54F);
+                path.b(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.d(3.84F);
+                path.b(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.f(0.36F, -2.54F);
+                path.b(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.f(2.39F, 0.96F);
+                path.b(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.f(1.92F, -3.32F);
+                path.b(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.e(19.14F, 12.94F);
+                path.a();
+                // The second figure is a circle centred at 12, 12 with radius 3.6, so it starts at
+                // y = 12 + 3.6 = 15.6.
+                path.g(12.0F, 15.6F);
+                path.b(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.h(1.62F, -3.6F, 3.6F, -3.6F);
+                path.h(3.6F, 1.62F, 3.6F, 3.6F);
+                nodes.add(new t0.p_2(13.98F, 15.6F, 12.0F, 15.6F));
+                path.a();
+                // The fill applies to the node list holding both figures.
+                t0.e_2.a(iconBuilder, nodes, fill);
+                settingsIcon = g3.a_2.a = iconBuilder.b();
+            }
+            g0.r_2 alignedModifier = layoutScope.a(g0.c_2.B);
+            // spacing (16) is reused for the icon padding, the column padding and the gaps in the
+            // column and both rows.
+            float spacing = 16;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
+            V0_2 colorSchemeLocal = R.G_2.a;
+            long backgroundColor = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            I.e_2 shape = I.f_2.a;
+            // The same shape is reused by the save button modifier below.
+            g0.r_2 iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
+            v7.a_2.E(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // The column starts from fillElement rather than the icon modifier, so the icon's
+            // alignment, padding and background do not carry over.
+            g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
+            b_2 arrangement = j_2.a;
+            x_2 columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
+            int columnKey = composer.P;
+            U.j0_2 columnLocals = composer.m();
+            g0.r_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.v(composer, columnPolicy, setPolicy);
+            U.b_2.v(composer, columnLocals, setLocals);
+            if (composer.O || !t7.k_2.a(composer.H(), columnKey)) {
+                t.a_2.i(columnKey, composer, columnKey, setKeyHash);
+            }
+            U.b_2.v(composer, columnMaterialized, setModifier);
+            q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
+            int firstRowKey = composer.P;
+            U.j0_2 firstRowLocals = composer.m();
+            g0.r_2 firstRowModifier = g0.a_2.d(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.v(composer, firstRowPolicy, setPolicy);
+            U.b_2.v(composer, firstRowLocals, setLocals);
+            if (composer.O || !t7.k_2.a(composer.H(), firstRowKey)) {
+                t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
+            }
+            U.b_2.v(composer, firstRowModifier, setModifier);
+            String minLabel = u0_2.H(2131755217, composer);
+            g0.r_2 minModifier = m2.a_2.A();
+            SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
+            s7.c_2 onTogglePlus = this.$onTogglePlus;
+            s7.c_2 onToggleCheck = this.$onToggleCheck;
+            // The min and max fields take different first callbacks (onTogglePlus, onToggleClick)
+            // but share onToggleCheck as the second.
+            SettingItem.textFieldItem(minModifier, onTogglePlus, onToggleCheck, minLabel, null, minTextFieldData, composer, 0, 16);
+            String maxLabel = u0_2.H(2131755216, composer);
+            g0.r_2 maxModifier = m2.a_2.A();
+            SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
+            SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
+            composer.p(true);
+            q0_2 secondRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
+            int secondRowKey = composer.P;
+            U.j0_2 secondRowLocals = composer.m();
+            g0.r_2 secondRowModifier = g0.a_2.d(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.v(composer, secondRowPolicy, setPolicy);
+            U.b_2.v(composer, secondRowLocals, setLocals);
+            if (composer.O || !t7.k_2.a(composer.H(), secondRowKey)) {
+                t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
+            }
+            U.b_2.v(composer, secondRowModifier, setModifier);
+            String countLabel = u0_2.H(2131755082, composer);
+            g0.r_2 countModifier = m2.a_2.A();
+            SettingItemStyle countTextFieldData = this.$theme.countTextFieldData;
+            // The count field passes null where the min and max fields pass onToggleCheck.
+            SettingItem.textFieldItem(countModifier, this.$onSubtitleClick, null, countLabel, null, countTextFieldData, composer, 0, 20);
+            // The toggle's checked value is read from state on every pass, and changes are
+            // reported only through onToggleShortClick.
+            SettingItem.toggleItem(m2.a_2.A(), this.$onToggleShortClick, this.$theme.noRepeatChecked, composer, 0, 0);
+            composer.p(true);
+            String excludeLabel = u0_2.H(2131755097, composer);
+            String excludeHint = u0_2.H(2131755344, composer);
+            SettingItemStyle excludeTextFieldData = this.$theme.excludeTextFieldData;
+            // The exclude field is the only one with a hint string, and it spans fillElement
+            // instead of m2.a_2.A().
+            SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
+            // This reads a second color from the same colorSchemeLocal used for the icon
+            // background.
+            g0.r_2 buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((R.E_2) composer.k(colorSchemeLocal)).A, shape);
+            c0.d_2 buttonContent = SettingsComposableSingletons.buttonContent;
+            W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+            // Each number entry sits in its own S/p(false) pair, so either one can be null without
+            // affecting the other.
+            composer.S(-586116594);
+            GeneratedNumber number = this.$theme.number;
+            if (number != null) {
+                SettingItem.numberItem(number.value, false, composer, 0, 2);
+            }
+            composer.p(false);
+            composer.S(-586109199);
+            GeneratedNumber lastGeneratedNumber = this.$theme.lastGeneratedNumber;
+            if (lastGeneratedNumber != null) {
+                // lastGeneratedNumberSaved is passed along with the last value, straight from
+                // state.
+                SettingItem.lastNumberItem(lastGeneratedNumber.value, this.$theme.lastGeneratedNumberSaved, composer, 0, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return e7.z_2.a;
+    }
+}

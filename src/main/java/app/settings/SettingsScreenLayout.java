@@ -1,0 +1,85 @@
+package app.settings;
+
+import G0.u0_2;
+
+import R.d1_2;
+
+import U.n0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ui.ScreenLambdas;
+
+/**
+ * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
+ * variant-0 instance that builds the scaffold.
+ */
+public final class SettingsScreenLayout implements s7.e_2 {
+    // 0: the scaffold itself; otherwise: the scaffold wrapped in a left-to-right layout direction.
+    public final int variant;
+    public final s7.a_2 $banner;
+    public final s7.a_2 $bannerContent;
+    public final s7.a_2 $excludeIcon;
+    public final s7.a_2 $onSave;
+    public final s7.c_2 $onSubtitleClick;
+    public final s7.a_2 $onSubtitleLongClick;
+    public final s7.c_2 $onTitleClick;
+    public final s7.c_2 $onToggleCheck;
+    public final s7.c_2 $onToggleClick;
+    public final s7.c_2 $onTogglePlus;
+    public final s7.c_2 $onToggleShortClick;
+    public final DashboardScreenUiState $theme;
+
+    /**
+     * Callback order must match the positional uses below. The types repeat, so a swapped argument
+     * still compiles.
+     */
+    public SettingsScreenLayout(DashboardScreenUiState uiState, s7.a_2 onSubtitleLongClick, s7.a_2 banner, s7.a_2 bannerContent, s7.a_2 excludeIcon, s7.c_2 onTitleClick, s7.a_2 onSave, s7.c_2 onTogglePlus, s7.c_2 onToggleCheck, s7.c_2 onToggleClick, s7.c_2 onSubtitleClick, s7.c_2 onToggleShortClick, int variant) {
+        this.variant = variant;
+        this.$theme = uiState;
+        this.$onSubtitleLongClick = onSubtitleLongClick;
+        this.$banner = banner;
+        this.$bannerContent = bannerContent;
+        this.$excludeIcon = excludeIcon;
+        this.$onTitleClick = onTitleClick;
+        this.$onSave = onSave;
+        this.$onTogglePlus = onTogglePlus;
+        this.$onToggleCheck = onToggleCheck;
+        this.$onToggleClick = onToggleClick;
+        this.$onSubtitleClick = onSubtitleClick;
+        this.$onToggleShortClick = onToggleShortClick;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                U.o_2 composer = (U.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped when the flags masked by 3 equal 2 and composer.x() holds.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    // onSubtitleLongClick goes only to the floating button; SettingsScreenContent
+                    // never receives it.
+                    c0.d_2 floatingButton = c0.j_2.d(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
+                    c0.d_2 content = c0.j_2.d(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
+                    d1_2.a(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
+                }
+                return e7.z_2.a;
+            default:
+                U.o_2 composer2 = (U.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    n0_2 ltrDirection = u0_2.n.a(c1.m_2.Ltr);
+                    // This always passes variant 0, so the nesting stops after one level whatever
+                    // the outer variant was.
+                    U.b_2.a(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
+                }
+                return e7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package app.ui;
+
+import B.g;
+import B.j_2;
+import B.v_2;
+import B.x_2;
+
+import E7.CoroutineScope;
+
+import F0.h_2;
+import F0.i;
+
+import H7.i0_2;
+
+import Q0.E_2;
+
+import R.G1;
+import R.G_2;
+import R.W0_2;
+
+import U.T_2;
+import U.j0_2;
+import U.k_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.info.InfoEntry;
+import app.main.ActionCountCoroutine;
+import app.main.ConsentFlowTask;
+import app.main.DispatchLambda;
+import app.main.LaunchAction;
+import app.main.MainActivityUiState;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.beltalin.rng.MainActivity;
+
+import e7.Unit;
+
+import g0.o_2;
+import g0.r_2;
+
+import h4.f_2;
+
+import java.util.ArrayList;
+
+import k5.u0_2;
+
+import rng.ui.PaddedContent;
+
+import s7.Function0;
+import s7.Function1;
+import s7.Function2;
+
+import t7.Intrinsics;
+
+public final class ComposeContentLambda implements Function2 {
+   public final int contentId;
+   public final Object state;
+
+   public ComposeContentLambda(int contentId, Object state) {
+      this.contentId = contentId;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      T_2 empty = k_2.a;
+      o_2 modifier = o_2.a;
+      Unit unit = Unit.a;
+      Object target = this.state;
+      // contentId selects the content: 0 the button row, 1 the main layout, 2 padded content, and
+      // any other id an InfoEntry.
+      switch(this.contentId) {
+      case 0: {
+         U.o_2 composer = (U.o_2)composerArg;
+         // The body runs unless the low two bits of changed equal 2 and x() holds; for example,
+         // changed 6 gives 6 & 3 = 2.
+         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            MainActivity activity = (MainActivity)target;
+            activity.getClass();
+            composer.S(842705154);
+            // Created only when H() yields the marker k_2.a; on later passes the scope stored by
+            // d0 is read back.
+            Object remembered = composer.H();
+            if (remembered == empty) {
+               remembered = U.b_2.l(composer);
+               composer.d0(remembered);
+            }
+
+            CoroutineScope scope = (CoroutineScope)remembered;
+            // The button row is emitted only while buttonsHidden is false.
+            if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).buttonsHidden) {
+               B.b_2 defaultArrangement = j_2.a;
+               x_2 measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
+               int keyHash = composer.P;
+               j0_2 localMap = composer.m();
+               r_2 materialized = g0.a_2.d(composer, modifier);
+               F0.k_2.a.getClass();
+               i nodeFactory = F0.j_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.g0();
+               }
+
+               U.b_2.v(composer, measurePolicy, F0.j_2.f);
+               U.b_2.v(composer, localMap, F0.j_2.e);
+               h_2 setKeyHash = F0.j_2.g;
+               if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+                  t.a_2.i(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               U.b_2.v(composer, materialized, F0.j_2.d);
+               // Each S(...) here is closed by a matching p(false); keep the pairs balanced when
+               // adding branches.
+               composer.S(723251232);
+               // Bitwise | makes both i() calls run every time, unlike ||.
+               boolean launchChanged = composer.i(activity) | composer.i(scope);
+               Object launchAction = composer.H();
+               // LaunchAction is rebuilt when activity or scope changed, or when nothing was
+               // stored yet.
+               if (launchChanged || launchAction == empty) {
+                  launchAction = new LaunchAction(activity, scope);
+                  composer.d0(launchAction);
+               }
+
+               Function0 onLaunch = (Function0)launchAction;
+               composer.p(false);
+               a.a_2.b(onLaunch, u0_2.H(2131755313, composer), null, composer, 0, 4);
+               String secondLabel = u0_2.H(2131755315, composer);
+               composer.S(723297193);
+               boolean consentChanged = composer.i(activity);
+               Object consentTask = composer.H();
+               if (consentChanged || consentTask == empty) {
+                  // ConsentFlowTask id 3 backs the second button; id 2 serves the dialog dismissal
+                  // further down.
+                  consentTask = new ConsentFlowTask(activity, 3);
+                  composer.d0(consentTask);
+               }
+
+               Function0 onConsent = (Function0)consentTask;
+               composer.p(false);
+               a.a_2.b(onConsent, secondLabel, null, composer, 0, 4);
+               // Closes the row opened by W() above.
+               composer.p(true);
+            }
+
+            composer.p(false);
+         }
+
+         return unit;
+      }
+      case 1: {
+         U.o_2 composer = (U.o_2)composerArg;
+         if ((3 & ((Number)changed).intValue()) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            x_2 measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            r_2 materialized = g0.a_2.d(composer, modifier);
+            F0.k_2.a.getClass();
+            i nodeFactory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.g0();
+            }
+
+            U.b_2.v(composer, measurePolicy, F0.j_2.f);
+            U.b_2.v(composer, localMap, F0.j_2.e);
+            h_2 setKeyHash = F0.j_2.g;
+            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+               t.a_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            U.b_2.v(composer, materialized, F0.j_2.d);
+            if (!(1.0F > 0.0F)) {
+               C.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            float weight = f_2.q(1.0F, Float.MAX_VALUE);
+            LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+            int stable = MainActivity.$stable;
+            MainActivity activity = (MainActivity)target;
+            activity.Content(weightElement, composer, 0);
+            composer.S(180339302);
+            H7.T_2 uiStateFlow = activity.uiStateFlow;
+            MainActivityUiState uiState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
+            Object remembered = composer.H();
+            if (remembered == empty) {
+               remembered = U.b_2.l(composer);
+               composer.d0(remembered);
+            }
+
+            CoroutineScope scope = (CoroutineScope)remembered;
+            W0_2.b(null, 2, 0L, composer, 48, 5);
+            composer.S(-1184744320);
+            // The banner view is added only when bannerVisible and adsEnabled are both true.
+            if (uiState.bannerVisible && uiState.adsEnabled) {
+               composer.S(-1184741027);
+               boolean factoryChanged = composer.i(scope) | composer.i(activity);
+               Object viewFactory = composer.H();
+               if (factoryChanged || viewFactory == empty) {
+                  viewFactory = new DispatchLambda(0, scope, activity);
+                  composer.d0(viewFactory);
+               }
+
+               Function1 factory = (Function1)viewFactory;
+               composer.p(false);
+               androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0);
+            }
+
+            composer.p(false);
+            Integer actionCount = uiState.actionCount;
+            composer.S(-1184719739);
+            // The effect block is rebuilt when uiState, scope or activity change.
+            boolean effectChanged = composer.g(uiState) | composer.i(scope) | composer.i(activity);
+            Object effectBlock = composer.H();
+            if (effectChanged || effectBlock == empty) {
+               effectBlock = new ActionCountCoroutine(uiState, scope, activity, null);
+               composer.d0(effectBlock);
+            }
+
+            Function2 effect = (Function2)effectBlock;
+            composer.p(false);
+            // The effect is keyed on actionCount.
+            U.b_2.f(composer, actionCount, effect);
+            composer.p(false);
+            composer.p(true);
+            composer.S(-1506848351);
+            MainActivityUiState latestState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
+            composer.S(-939221719);
+            if (latestState.showLoading) {
+               g3.a_2.d(0, composer);
+            }
+
+            composer.p(false);
+            composer.S(-939218891);
+            if (latestState.showDialog) {
+               i0_2 mutableState;
+               Object current;
+               do {
+                  // Retries with a fresh read whenever i() returns false; latestState was read
+                  // earlier, so the dialog below still shows on this pass.
+                  mutableState = activity.uiState;
+                  current = mutableState.getValue();
+               } while(!mutableState.i(current, MainActivityUiState.copy((MainActivityUiState)current, false, false, 0, false, false, 123)));
+
+               composer.S(-939215801);
+               boolean dismissChanged = composer.i(activity);
+               Object dismissTask = composer.H();
+               if (dismissChanged || dismissTask == empty) {
+                  dismissTask = new ConsentFlowTask(activity, 2);
+                  composer.d0(dismissTask);
+               }
+
+               Function0 onDismiss = (Function0)dismissTask;
+               composer.p(false);
+               f_2.d(onDismiss, composer, 0);
+            }
+
+            composer.p(false);
+            if (latestState.showOverlay) {
+               u6.f_2.b(null, composer, 0, 1);
+            }
+
+            composer.p(false);
+         }
+
+         return unit;
+      }
+      case 2: {
+         U.o_2 composer = (U.o_2)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            MainActivity activity = (MainActivity)target;
+            u1_2.e(activity, c0.j_2.d(1416430545, new PaddedContent(3, activity), composer), composer, 48);
+         }
+
+         return unit;
+      }
+      default: {
+         U.o_2 composer = (U.o_2)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+         } else {
+            Q0.d_2 textBuilder = new Q0.d_2();
+            InfoEntry entry = (InfoEntry)target;
+            String title = entry.title;
+            StringBuilder text = textBuilder.z;
+            text.append(title);
+            long highlightColor = v6.e_2.b;
+            E_2 titleStyle = new E_2(0L, highlightColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+            // The style range opens at the end of the title, so it spans the newline and the
+            // description; for example, title "Seed" starts it at 4.
+            int length = text.length();
+            Q0.c_2 styleRange = new Q0.c_2(titleStyle, length, 0, 12);
+            ArrayList styleStack = textBuilder.A;
+            styleStack.add(styleRange);
+            textBuilder.B.add(styleRange);
+            int styleIndex = styleStack.size() - 1;
+
+            // finally closes the style range even when description is null and concat throws.
+            try {
+               text.append("\n".concat(entry.description));
+            } finally {
+               textBuilder.b(styleIndex);
+            }
+
+            Q0.g annotatedText = textBuilder.c();
+            long textColor = ((R.E_2)composer.k(G_2.a)).j;
+            G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import E7.CoroutineScope;
+
+import app.history.ui.HistoryComposable;
+import app.main.DispatchLambda;
+import app.main.NavigationAction;
+
+import c0.d_2;
+
+import com.beltalin.rng.MainActivity;
+
+import e2.A_2;
+
+import e7.Unit;
+
+import s7.Function1;
+
+import t7.Intrinsics;
+import t7.w_2;
+
+public final class NavHostSetup implements Function1 {
+   public final MainActivity activity;
+   public final boolean debugMode;
+   public final A_2 navController;
+   public final CoroutineScope coroutineScope;
+
+   public NavHostSetup(MainActivity activity, boolean debugMode, A_2 navController, CoroutineScope coroutineScope) {
+      this.activity = activity;
+      this.debugMode = debugMode;
+      this.navController = navController;
+      this.coroutineScope = coroutineScope;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      e2.y builder = (e2.y)receiver;
+      Intrinsics.e(builder, "$this$NavHost");
+      MainActivity activity = this.activity;
+      String versionName = activity.versionName;
+      // versionName must be set on the activity before this runs; otherwise setup stops, reporting
+      // its name.
+      if (versionName == null) {
+         Intrinsics.i("versionName");
+         throw null;
+      }
+
+      // Ids 2, 3, 0 and 1 select share, privacy policy, terms and consent in MainActionHandler.
+      MainActionHandler shareAction = new MainActionHandler(activity, 2);
+      A2.b_2 activityAction = new A2.b_2(16, activity);
+      CoroutineScope scope = this.coroutineScope;
+      DispatchLambda dispatchAction = new DispatchLambda(7, scope, activity);
+      MainActionHandler privacyPolicyAction = new MainActionHandler(activity, 3);
+      MainActionHandler termsAction = new MainActionHandler(activity, 0);
+      MainActionHandler consentAction = new MainActionHandler(activity, 1);
+      ComposeContentLambda buttonsContent = new ComposeContentLambda(0, activity);
+      d_2 buttons = new d_2(buttonsContent, true, -1053310088);
+      A_2 navController = this.navController;
+      d_2 screenContent = new d_2(new U6.d_2(activity, scope, navController, 1), true, -1436073238);
+      // Three destinations are passed to v, keyed by r6.a_2, R6.d_2 and R6.c_2; only the first
+      // gets debugMode, versionName and the actions.
+      x0.c_2.v(builder, w_2.a(r6.a_2.class), new d_2(new y6.d_2(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
+      Intrinsics.e(navController, "navController");
+      Intrinsics.e(scope, "coroutineScope");
+      // History and the third destination share this navController through NavigationAction ids 0
+      // and 1.
+      x0.c_2.v(builder, w_2.a(R6.d_2.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new A2.b_2(2, navController)), true, -459350958));
+      x0.c_2.v(builder, w_2.a(R6.c_2.class), new d_2(new V6.e_2(new NavigationAction(navController, 1)), true, -260314827));
+      return Unit.a;
+   }
+}

@@ -1,0 +1,166 @@
+package rng.ui;
+
+import layout.FlowRowScope;
+import layout.Insets;
+import layout.PaddingValues;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.Surface;
+
+import runtime.Composer;
+
+import lambdas.ComposableLambdas;
+import lambdas.ContentSlot;
+
+import com.beltalin.rng.MainActivity;
+
+import base.Unit;
+
+import content.EmptyContentState;
+
+import details.TaskHolder;
+
+import java.text.Format;
+import java.text.SimpleDateFormat;
+
+import chips.ChipComposables;
+
+import app.ui.ComposeContentLambda;
+
+import render.TaskComposables;
+
+import shapes.Shapes;
+
+import tasks.TaskItem;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+/**
+ * Content lambda whose branch is picked by kind, with owner as the one captured value cast per
+ * branch. Kinds 0, 2 and above take padding values; kind 1 takes a FlowRow scope.
+ */
+public final class PaddedContent implements Function3 {
+    public final int kind;
+    public final Object owner;
+
+    public PaddedContent(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object paddingVal, Object composerVal, Object changedVal) {
+        switch (kind) {
+            case 0:
+                {
+                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    Composer composer = (Composer) composerVal;
+                    int flags = ((Number) changedVal).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // When bits 1 and 2 are both clear, the padding is compared: 4 is added if it
+                    // changed, 2 if not. The body is skipped only when the masked result is 18
+                    // (unchanged, bit 4 set, bit 0 clear) and the composer is skipping. For
+                    // example, 16 becomes 18 and may skip, while 17 becomes 19 and never does.
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The slot gets changed flags of 0, so no change state for innerPadding is
+                        // passed down.
+                        Integer ZERO = 0;
+                        ((ContentSlot) owner).invoke(innerPadding, composer, ZERO);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+            case 1:
+                {
+                    FlowRowScope flowRow = (FlowRowScope) paddingVal;
+                    Composer composer = (Composer) composerVal;
+                    int flags = ((Number) changedVal).intValue();
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    // Only bits 0 and 4 are tested and the scope is never compared, so 16 may skip
+                    // while 17 always recomposes.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // hh with a gives a 12-hour clock with an AM/PM marker. createdAt is read
+                        // as epoch milliseconds, since DateFormat.format takes a Number that way.
+                        Format format = new SimpleDateFormat("dd MMM yyyy hh:mm a");
+                        TaskItem task = (TaskItem) owner;
+                        String date = format.format(Long.valueOf(task.createdAt));
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
+                        TaskComposables.detailText(null, date, false, null, composer, 0, 13);
+                        String status;
+                        if (task.unique) {
+                            // The two branches use distinct group keys so their slots stay apart
+                            // when task.unique flips. Each start is closed by end(false).
+                            composer.startReplaceGroup(-1684696993);
+                            status = ChipComposables.stringResource(2131755286, composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1684587687);
+                            status = ChipComposables.stringResource(2131755314, composer);
+                            composer.end(false);
+                        }
+                        TaskComposables.detailText(null, status, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755082, composer) + " : " + task.count, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755217, composer) + " : " + task.minimum, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755216, composer) + " : " + task.maximum, false, null, composer, 0, 13);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+            case 2:
+                {
+                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    Composer composer = (Composer) composerVal;
+                    int flags = ((Number) changedVal).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TaskItem item = ((TaskHolder) owner).task;
+                        // Nothing is drawn while the holder has no task.
+                        if (item != null) {
+                            EmptyContentState modifier = EmptyContentState.INSTANCE;
+                            float top = innerPadding.calculateTop();
+                            // spacing goes to three sides and top + spacing to the remaining one,
+                            // so a top of 64 gives 80.
+                            float spacing = 16;
+                            TaskComposables.taskDetails(item, androidx.compose.foundation.layout.b_2.k(modifier, spacing, top + spacing, spacing, spacing), composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+            default:
+                {
+                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    Composer composer = (Composer) composerVal;
+                    int flags = ((Number) changedVal).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Surface.show(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                                ((ColorScheme) composer.consume(LocalColorScheme.current)).background, Shapes.DEFAULT),
+                                null, 0L, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.remember(-636728212, new ComposeContentLambda(1, (MainActivity) owner), composer),
+                                composer, 12582912, 126);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The insets are ignored; this always builds kind 0 around the slot.
+     */
+    public PaddedContent(ContentSlot slot, Insets insets) {
+        this.kind = 0;
+        this.owner = slot;
+    }
+}

@@ -1,0 +1,115 @@
+package rng.ui;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import androidx.lifecycle.w_2;
+
+import lambdas.ContentSlot;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.u1_2;
+import com.beltalin.rng.MainActivity;
+
+import scaffold.ScaffoldState;
+
+import idset.IdSetState;
+
+import base.Unit;
+
+import content.ContentState;
+
+import java.util.List;
+
+import chips.ChipComposables;
+
+import frame.ScaffoldComposables;
+import lists.ListState;
+import render.TaskComposables;
+import screen.ContentComposables;
+import state.StateHolder;
+import tasks.TaskItem;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Restart callback shared by eight composables. kind picks the target, and first and second are
+ * cast back to that target's two argument types. A kind paired with the wrong argument types fails
+ * with ClassCastException.
+ */
+public final class RecomposeLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public RecomposeLambda(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // Every branch sets bit 0 on the captured flags before updateChangedFlags, so
+                    // the restarted call never gets them with that bit clear.
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    ContentSlot slot = (ContentSlot) second;
+                    u1_2.e((StateHolder) first, slot, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    C1_2.d((ListState) first, (Function1) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    TaskComposables.taskDetails((TaskItem) first, (ContentState) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    u1_2.a((w_2) first, (Function1) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    ChipComposables.idSetList((IdSetState) first, (List) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    ContentSlot slot = (ContentSlot) second;
+                    ScaffoldComposables.scaffold((ScaffoldState) first, slot, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    ((MainActivity) first).Content((ContentState) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            // Any kind outside 0 to 6, negatives included, ends up here.
+            default:
+                {
+                    int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                    ContentComposables.content((ContentState) first, (Function1) second, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

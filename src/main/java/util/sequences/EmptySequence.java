@@ -1,0 +1,17 @@
+package util.sequences;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+/**
+ * Single shared instance; every iterator() call returns the same empty iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

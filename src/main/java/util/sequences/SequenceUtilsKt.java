@@ -1,0 +1,51 @@
+package util.sequences;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import collections.EmptyList;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+public abstract class SequenceUtilsKt extends SequenceHelpers {
+    /**
+     * A null seed yields the shared empty sequence; otherwise this is a kind 1 wrapper over a
+     * provider that returns the seed.
+     */
+    public static Sequence singleOrEmptySequence(Object seed, Function1 function) {
+        return seed == null ? EmptySequence.INSTANCE
+                : new SequenceWrapper(1, new ProviderLambda(0, seed), function);
+    }
+
+    /**
+     * No ArrayList is built for zero or one element. Empty gives the shared EmptyList, and a
+     * single element goes to C1_2.Z.
+     */
+    public static List sequenceToList(Sequence sequence) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return EmptyList.INSTANCE;
+        }
+        Object first = iterator.next();
+        if (!iterator.hasNext()) {
+            return C1_2.Z(first);
+        }
+        ArrayList list = new ArrayList();
+        list.add(first);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+
+    public static Sequence asSequence(Iterator iterator) {
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
+        IteratorProvider provider = new IteratorProvider(0, iterator);
+        return new FunctionSequence(provider);
+    }
+}
