@@ -53,4 +53,7 @@ public final class ConsentCallback implements ConsentErrorListener {
             onComplete.runConsentFlow();
         }
     }
+
+    /** Deferred-provider hook of the merged library holder (app.holder.TaggedHolder); nothing to do here. */
+    public final void accept(Object provider) {}
 }

@@ -9,7 +9,7 @@ import umpimpl.ConsentInfoImpl;
 /**
  * Holds the activity and consent information that consent callbacks read when setting up ads.
  */
-public final class UmpHelper {
+public class UmpHelper {
     public final Activity activity;
     public final ConsentInfoImpl consentInformation;
 

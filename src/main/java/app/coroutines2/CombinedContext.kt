@@ -1,8 +1,9 @@
 package app.coroutines2
 
 import java.io.Serializable
-import coroutines.CoroutineContext.Element
-import coroutines.CoroutineContext.Key
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 /**
  * Each node holds one element on the right of a left context; plus and minusKey never build a node

@@ -404,8 +404,8 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                 ((jobs.CompletionHandle) this.first).completeExceptionally(cause);
                 cd channelOwner = (cd) this.second;
                 ((app.channel.Channel) channelOwner.C).close(cause, false);
-                core.Unit result;
-                core.Unit next;
+                kotlin.Unit result;
+                kotlin.Unit next;
                 // Hands every element still queued to the undelivered-element handler.
                 do {
                     Object element = ((app.channel.Channel) channelOwner.C).poll();

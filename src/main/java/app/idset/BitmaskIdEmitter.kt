@@ -8,17 +8,17 @@ class BitmaskIdEmitter(
     /**
      * Yields extraIds first, then ascending ids; lowBits 0b101 with base 100 yields 100 and 102.
      */
-    suspend fun emit(producer: SequenceScope<Long>) {
-        bitmap.extraIds?.forEach { producer.yield(it) }
+    suspend fun SequenceScope<Long>.emit() {
+        bitmap.extraIds?.forEach { yield(it) }
         if (bitmap.lowBits != 0L) {
             for (bit in 0 until 64) if ((bitmap.lowBits and (1L shl bit)) != 0L) {
-                producer.yield(bitmap.base + bit.toLong())
+                yield(bitmap.base + bit.toLong())
             }
         }
         // highBits covers base+64 through base+127.
         if (bitmap.highBits != 0L) {
             for (bit in 0 until 64) if ((bitmap.highBits and (1L shl bit)) != 0L) {
-                producer.yield(bitmap.base + 64 + bit.toLong())
+                yield(bitmap.base + 64 + bit.toLong())
             }
         }
     }

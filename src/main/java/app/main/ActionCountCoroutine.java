@@ -45,9 +45,8 @@ public final class ActionCountCoroutine extends BaseContinuation implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Fires on counts that are multiples of three (3, 6, 9…); a count of 0 also passes this
-        // test.
-        if (this.$this_with.actionClickCount % 3 == 0) {
+        // Fires on counts that are multiples of three (3, 6, 9…), not on the start's 0.
+        if (this.$this_with.actionClickCount % 3 == 0 && this.$this_with.actionClickCount != 0) {
             BuildersKt.launch(this.$this_launch, null, 0, new InterstitialAdStep(this.$MainActivity, this.$this_launch, null), 3);
         }
         return Unit.INSTANCE;

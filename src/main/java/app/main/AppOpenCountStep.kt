@@ -1,5 +1,8 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import app.numbers.IncrementAndEmit
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.withContext
@@ -7,6 +10,9 @@ import kotlinx.coroutines.withContext
 private suspend fun MainActivity.appOpenCountStep() {
     // The increment runs on the use case's own dispatcher, whatever context the caller uses.
     withContext(updateAppOpenCountUseCase.dispatcher) {
-        IncrementAndEmit(updateAppOpenCountUseCase).invoke(this)
+        IncrementAndEmit(updateAppOpenCountUseCase).invoke()
     }
 }
+
+/** Raises the stored app-open counter. */
+class AppOpenCountStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.appOpenCountStep() })

@@ -118,4 +118,9 @@ public final class ConsentFlowTask implements Function0 {
         }
         return unit;
     }
+
+    /** The consent-complete step (caseIndex 0) as the consent callbacks call it. */
+    public final void runConsentFlow() {
+        invoke();
+    }
 }

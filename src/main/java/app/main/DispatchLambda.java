@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function1 {
                         int noRepeatIndex = StatementUtil.columnIndexOrThrow(statement, "noRepeat");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
-                            NumbersConverter converters = generatedNumbersDao2.converters;
+                            NumbersConverter converters = generatedNumbersDao2.gson;
                             // noRepeat is stored as an integer; any nonzero value reads as true.
                             arrayList.add(new GeneratedNumbersEntity(statement.getLong(idIndex), NumbersConverter.fromString(statement.getText(numbersIndex)), statement.getLong(createdAtIndex), statement.getLong(minimumIndex), statement.getLong(maximumIndex), statement.getLong(countIndex), ((int) statement.getLong(noRepeatIndex)) != 0));
                         }

@@ -1,5 +1,8 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,3 +14,5 @@ private suspend fun MainActivity.interstitialAdStep(scope: CoroutineScope) {
         )
     )
 }
+
+class InterstitialAdStep(a: MainActivity, scope: CoroutineScope, c: Continuation<*>?) : Step by step({ a.interstitialAdStep(scope) })

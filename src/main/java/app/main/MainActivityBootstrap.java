@@ -103,7 +103,7 @@ public final class MainActivityBootstrap implements OnContextReadyListener {
         String string = context.getString(2131755037);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MainActivity mainActivity2 = component.activity;
-        mainActivity.interstitialAdHolder = new DelegateHolder(mainActivity2, interstitialAnalytics, string);
+        mainActivity.shareAppUseCase = new DelegateHolder(mainActivity2, interstitialAnalytics, string);
         AnalyticsHelper analyticsHelper = (AnalyticsHelper) singleton.analyticsHelperProvider.get();
         Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
         RateAppUseCase rateAppUseCase = new RateAppUseCase();
@@ -117,12 +117,12 @@ public final class MainActivityBootstrap implements OnContextReadyListener {
         ApplicationScope scope = singleton2.applicationScope();
         // consentState and consentStateHolder are two separate pairs built the same way.
         // privacyState wraps the second one, not the instance stored in consentState.
-        mainActivity.consentState = new TaggedPair(11, mainActivity2, scope);
+        mainActivity.termsAndConditionsUseCase = new TaggedPair(11, mainActivity2, scope);
         ApplicationScope scope2 = singleton2.applicationScope();
         TaggedPair consentStateHolder = new TaggedPair(11, mainActivity2, scope2);
         ApplicationScope scope3 = singleton.applicationScope();
-        mainActivity.privacyState = new TaggedPair(12, consentStateHolder, scope3);
-        mainActivity.umpStatus = "1.1.0";
+        mainActivity.privacyPolicyUseCase = new TaggedPair(12, consentStateHolder, scope3);
+        mainActivity.versionName = "1.1.0";
         // This one io dispatcher is shared by every helper and task built below. The repeated null
         // checks that follow re-check the same value.
         IoScheduler dispatcher = Dispatchers.ioDispatcher;

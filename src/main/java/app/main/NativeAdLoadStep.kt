@@ -1,8 +1,13 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import com.beltalin.rng.MainActivity
 import android.widget.FrameLayout
 
 private suspend fun MainActivity.nativeAdLoadStep(adContainer: FrameLayout) {
     nativeAdHelper.load(this, adContainer, null)
 }
+
+class NativeAdLoadStep(a: MainActivity, adContainer: FrameLayout, c: Continuation<*>?) : Step by step({ a.nativeAdLoadStep(adContainer) })

@@ -1,5 +1,8 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import com.beltalin.core.data.model.defaultAppConfig
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.delay
@@ -31,3 +34,5 @@ private suspend fun MainActivity.nativeAdRefreshLoop() {
         }
     }
 }
+
+class NativeAdRefreshLoop(a: MainActivity, c: Continuation<*>?) : Step by step({ a.nativeAdRefreshLoop() })

@@ -1,5 +1,8 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import app.billing.ProductDataCoroutine
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.channels.Channel
@@ -13,3 +16,6 @@ private suspend fun MainActivity.productPurchaseStep() {
     }.buffer(capacity = Channel.Factory.UNLIMITED)
         .collect(productPurchaseCollector(this))
 }
+
+/** The remove-ads purchase: its states go to the UI state. */
+class ProductPurchaseStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.productPurchaseStep() })

@@ -1,5 +1,8 @@
 package app.main
 
+import app.coroutines.Step
+import app.coroutines.step
+import kotlin.coroutines.Continuation
 import app.billing.RemoveAdsDataCoroutine
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -11,3 +14,6 @@ private suspend fun MainActivity.removeAdsCheckStep() {
         RemoveAdsDataCoroutine(getIsRemoveAdsPurchaseUseCase).invoke()
     }.flow.collect(removeAdsCollector(this))
 }
+
+/** Keeps the stored remove-ads purchase in the UI state. */
+class RemoveAdsCheckStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.removeAdsCheckStep() })

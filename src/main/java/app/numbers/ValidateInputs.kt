@@ -20,7 +20,7 @@ class ValidateInputs(
         val third = validator.validate(countText)
 
         val fromError = if (first is InvalidField) {
-            val fromLabel = ctx.getString(R.string.number_count)
+            val fromLabel = ctx.getString(R.string.min)
             InvalidFromError(ctx.getString(R.string.num_gte_x, fromLabel))
         } else {
             null

@@ -1,13 +1,19 @@
 package app.settings
 
+import app.coroutines.Step
+import app.coroutines.step
 import app.numbers.ThreeDivisibilityCheck
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun DashboardViewModel.applyResult() {
     // The check runs on the checker's dispatcher, not the caller's context.
     val result = withContext(checker.dispatcher) {
-        ThreeDivisibilityCheck(checker)
+        ThreeDivisibilityCheck(checker)()
     }
     _uiState.update { it.copy(divisibleByThree = result.value) }
 }
+
+/** The view model's start-up job: shows the rate-us dialog on every third app open. */
+class ObserveStartupJob(vm: DashboardViewModel, c: Continuation<*>?) : Step by step({ vm.applyResult() })

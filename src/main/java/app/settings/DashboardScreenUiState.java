@@ -8,7 +8,7 @@ import numbers.GeneratedNumber;
  * Immutable snapshot of the dashboard screen. Every field is final, so any change means building a
  * new instance, usually through copy with a mask.
  */
-public final class DashboardScreenUiState {
+public class DashboardScreenUiState {
     public final boolean showRateUsDialog;
     public final SettingItemStyle minTextFieldData;
     public final SettingItemStyle maxTextFieldData;
@@ -82,7 +82,7 @@ public final class DashboardScreenUiState {
         boolean newOpenSettingsDrawer = (mask & 0x800) != 0 ? source.openSettingsDrawer : openSettingsDrawer;
         // Bits above 0x1000 have no effect.
         boolean newNoRepeatOnAtStartup = (mask & 0x1000) != 0 ? source.noRepeatOnAtStartup : noRepeatOnAtStartup;
-        return new DashboardScreenUiState(newShowRateUsDialog, newMin, newMax, newCount, newExclude,
+        return new DashboardState(newShowRateUsDialog, newMin, newMax, newCount, newExclude,
                 newNoRepeatChecked, newNumber, newLastGeneratedNumber, newIsProgressing, newIsFirstTime, newTotal,
                 newOpenSettingsDrawer, newNoRepeatOnAtStartup);
     }

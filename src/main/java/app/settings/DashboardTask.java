@@ -34,9 +34,9 @@ public final class DashboardTask extends TimerTask {
                 // The job and the timer are stopped before the count text changes. Calling
                 // Timer.cancel from inside one of its tasks lets this run finish, but nothing
                 // further is scheduled.
-                l0_2 job = dashboardViewModel.job;
+                kotlinx.coroutines.Job job = dashboardViewModel.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 Timer timer = dashboardViewModel.timer;
                 if (timer != null) {

@@ -27,14 +27,14 @@ public final class DashboardViewModel extends a0_2 {
     public final Context context;
     public final ResultLogger resultLogger;
     public final ActionHandler resetHandler;
-    public final i0_2 uiState;
+    public final i0_2<DashboardScreenUiState> uiState;
     public final H7.T_2 uiStateFlow;
     public final L.q_2 preferences;
     public final NumberGenerator primaryGenerator;
     public final Y2.h_2 settingsStore;
     public final ActionHandler refreshHandler;
     public Timer timer;
-    public E7.D_2 job;
+    public kotlinx.coroutines.Job job;
 
     public DashboardViewModel(L.q_2 preferences, NumberGenerator primaryGenerator, Y2.h_2 settingsStore,
             j4.e_2 eventTracker, NumberFormatter numberFormatter, NumberGenerator secondaryGenerator, Context context,
@@ -51,7 +51,7 @@ public final class DashboardViewModel extends a0_2 {
         this.resetHandler = resetHandler;
         this.refreshHandler = refreshHandler;
         // Mask 8191 gives the defaults: min at its default style and no last number.
-        this.uiState = Y_2.c(new DashboardScreenUiState(null, null, 8191));
+        this.uiState = Y_2.c(new DashboardState(null, null, 8191));
         this.uiStateFlow = new H7.T_2(this.uiState);
         // The jobs receive this, so the state fields are assigned before any job starts.
         E7.A_2.y(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
@@ -166,4 +166,44 @@ public final class DashboardViewModel extends a0_2 {
                 SettingItemStyle.copy(state.minTextFieldData, str, format, invalid, null, 24), null, null, null, false,
                 null, null, false, false, 0L, false, false, 8189)));
     }
+
+    // The UI's method references; each body is the matching kind of app.dispatch.ActionHandler,
+    // app.dispatch.DispatchTask or DashboardCallbackLambda.
+    public final void onMinValueChange(String text) { on(3, text); }
+    public final void onMaxValueChange(String text) { on(4, text); }
+    public final void onCountValueChange(String text) { on(5, text); }
+    public final void onNoRepeatCheckedChange(boolean checked) { on(6, checked); }
+    public final void onClickPlusMinus(SettingItemStyle field) { on(7, field); }
+    public final void onExcludeValueChange(String text) { on(8, text); }
+    public final void onClickCancelRateUs() { run(3); }
+    public final void onCloseDrawer() { run(4); }
+    public final void onResume() { run(5); }
+    public final void onClickSettings() { run(6); }
+    public final void onClickGenerate(s7.a_2 onSuccess) { new DashboardCallbackLambda(this, onSuccess, 1).c(); }
+
+    /** Stores the drawer's "no repeat at startup" switch. */
+    public final void onCheckedChange(boolean checked, Object item) {
+        E7.A_2.y(U_2.g(this), null, 0, new SetEnabledCoroutine(this, checked, null), 3);
+    }
+
+    /** The rate-us cancel: closes the dialog. */
+    public final void reset() { dismissRateUsDialog(); }
+
+    private void on(int kind, Object arg) { new app.dispatch.ActionHandler(1, this, DashboardViewModel.class, "", "", 0, kind).invoke(arg); }
+    private void run(int kind) { new app.dispatch.DispatchTask(0, this, DashboardViewModel.class, "", "", 0, kind).invoke(); }
+
+    // The Kotlin names of this view model's members.
+    public final i0_2<DashboardScreenUiState> get_uiState() { return uiState; }
+    public final app.common.ValueHolder getChecker() { return (app.common.ValueHolder) preferences; }
+    public final app.numbers.SettingsInteractor getSummaryRepository() { return (app.numbers.SettingsInteractor) resetHandler; }
+    public final app.numbers.SettingsInteractor getEnabledRepository() { return (app.numbers.SettingsInteractor) refreshHandler; }
+    public final app.validation.NumberInput getFetchRepository() { return (app.validation.NumberInput) primaryGenerator; }
+    public final app.validation.NumberInput getAltFetchRepository() { return (app.validation.NumberInput) secondaryGenerator; }
+    public final app.validation.InputValidation getValidator() { return (app.validation.InputValidation) numberFormatter; }
+    public final app.generator.RandomNumberGenerator getGenerator() { return (app.generator.RandomNumberGenerator) resultLogger; }
+    public final app.numbers.GeneratedNumbersRepository getDataRepository() { return getGenerator().repository; }
+    public final void updateMinField(String text, String error, boolean isError) { setMinField(text, error, isError); }
+    public final void updateMaxField(String text, String error, boolean isError) { setMaxField(text, error, isError); }
+    public final void updateCountField(String text, String error, boolean isError) { setCountField(text, error, isError); }
+    public final void updateExcludeField(String text, String error, boolean isError) { setExcludeField(text, error, isError); }
 }

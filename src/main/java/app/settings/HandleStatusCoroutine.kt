@@ -1,8 +1,11 @@
 package app.settings
 
+import app.coroutines.Step
+import app.coroutines.step
 import app.numbers.Empty
 import app.numbers.Failure
 import app.numbers.Success
+import kotlin.coroutines.Continuation
 
 suspend fun DashboardViewModel.handleStatus(message: String) {
     // Failure shows the error as the max field's text; Empty clears it.
@@ -12,3 +15,5 @@ suspend fun DashboardViewModel.handleStatus(message: String) {
         Empty -> updateMaxField("", "", false)
     }
 }
+
+class HandleStatusCoroutine(vm: DashboardViewModel, text: String, c: Continuation<*>?) : Step by step({ vm.handleStatus(text) })

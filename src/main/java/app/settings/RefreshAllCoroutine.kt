@@ -1,5 +1,7 @@
 package app.settings
 
+import app.coroutines.Step
+import app.coroutines.step
 import app.numbers.ValidateInputs
 import app.numbers.ValidationFailure
 import app.numbers.ValidationSuccess
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 
 suspend fun DashboardViewModel.refreshAll(onSuccess: () -> Unit) {
     // Clears every field error and the finished flag first, so errors from an earlier run do not
@@ -46,7 +49,7 @@ suspend fun DashboardViewModel.refreshAll(onSuccess: () -> Unit) {
     val excludeStr = uiState.excludeTextFieldData.text
     val repeat = uiState.noRepeatChecked
     val validationResult = withContext(validator.dispatcher) {
-        ValidateInputs(validator, minStr, maxStr, countStr, excludeStr, repeat)
+        ValidateInputs(validator, minStr, maxStr, countStr, excludeStr, repeat)()
     }
     when (validationResult) {
         is ValidationFailure -> {
@@ -92,3 +95,6 @@ suspend fun DashboardViewModel.refreshAll(onSuccess: () -> Unit) {
         }
     }
 }
+
+/** The generate click: validates, then starts the draw and calls onSuccess. */
+class SuccessCallbackJob(vm: DashboardViewModel, onSuccess: () -> Unit, c: Continuation<*>?) : Step by step({ vm.refreshAll(onSuccess) })

@@ -12,7 +12,7 @@ suspend fun DashboardViewModel.scheduledFetch(
     exclude: String
 ) {
     val result = withContext(generator.dispatcher) {
-        GenerateRandomNumbers(generator, exclude, max, min, count, noRepeat)
+        GenerateRandomNumbers(generator, exclude, max, min, count, noRepeat)()
     }
     // Publishes the number and ends the progress state that refreshAll turned on.
     _uiState.update {

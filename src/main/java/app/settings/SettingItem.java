@@ -49,6 +49,30 @@ import k5.u0_2;
  */
 public abstract class SettingItem {
     public static final float defaultSpacing = 16;
+    public static final float spacing = defaultSpacing;
+
+    // The names the other screens call these composables by.
+    public static void textFieldItem(g0.r_2 m, s7.c_2 a, s7.c_2 b, String t, String d, SettingItemStyle s, U.o_2 c, int ch, int df) {
+        showSettingsItem(m, a, b, t, d, s, c, ch, df);
+    }
+
+    public static void toggleItem(g0.r_2 m, s7.c_2 a, boolean v, U.o_2 c, int ch, int df) {
+        showSwitchRow(m, a, v, c, ch, df);
+    }
+
+    public static void numberItem(List items, boolean f, U.o_2 c, int ch, int df) {
+        showListSection(items, f, c, ch, df);
+    }
+
+    /** The draw before the last one, under its "Last Generated" header. */
+    public static void lastNumberItem(List items, boolean f, U.o_2 c, int ch, int df) {
+        DashboardItems.itemComposable.f(null, c, 0);
+        showItemList(items, f, c, ch, df);
+    }
+
+    public static void Chip(N6.a_2 item, g0.r_2 m, U.o_2 c, int ch, int df) {
+        showCountLabel(item, m, c, ch, df);
+    }
 
     /**
      * Text field with a title, a description and error handling taken from the given style
@@ -293,7 +317,7 @@ public abstract class SettingItem {
         // defaults.
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsItemRecompose(modifier2, onCheckedChange2, onSelect2, title, description2,
+            endRestartGroup.d = new DashboardComposableWrapperJ(modifier2, onCheckedChange2, onSelect2, title, description2,
                     style2, changed, defaults);
         }
     }
@@ -348,7 +372,7 @@ public abstract class SettingItem {
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(Z1.g.a);
             androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
             i7.i context = i7.i.z;
-            H7.T_2 flow = vm.uiState;
+            H7.T_2 flow = vm.uiStateFlow;
             Object initialValue = flow.getValue();
             androidx.lifecycle.y lifecycle = lifecycleOwner.g();
             Object[] collectWithLifecycleKeys = {flow, lifecycle, state, context};
@@ -542,7 +566,7 @@ public abstract class SettingItem {
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed bits.
-            endRestartGroup.d = new MainContentRecompose(onClickRate, onClickHistory, onClickGenerate, changed, 0);
+            endRestartGroup.d = new DashboardComposableWrapperK(onClickRate, onClickHistory, onClickGenerate, changed, 0);
         }
     }
 
@@ -583,13 +607,13 @@ public abstract class SettingItem {
             long containerColor = ((R.E_2) composer.k(R.G_2.a)).n;
             c0.d_2 content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
-            v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, composer, dirty & 0xe | 0xc00000);
+            v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved onClick2 together with the original
             // defaults.
-            endRestartGroup.d = new ActionButtonRecompose(onClick2, changed, defaults, 0);
+            endRestartGroup.d = new DashboardComposableWrapperG(onClick2, changed, defaults, 0);
         }
     }
 
@@ -693,7 +717,7 @@ public abstract class SettingItem {
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRecompose(items, isPermissionRequired, changed, defaults, 1);
+            endRestartGroup.d = new DashboardComposableWrapperI(items, isPermissionRequired, changed, defaults, 1);
         }
     }
 
@@ -794,7 +818,7 @@ public abstract class SettingItem {
         if (endRestartGroup != null) {
             // The lambda captures the resolved checked and onCheckedChange2, but the modifier as
             // it was passed.
-            endRestartGroup.d = new SwitchRowRecompose(modifier, onCheckedChange2, checked, changed, defaults);
+            endRestartGroup.d = new DashboardComposableWrapperH(modifier, onCheckedChange2, checked, changed, defaults);
         }
     }
 
@@ -872,7 +896,7 @@ public abstract class SettingItem {
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountLabelRecompose(countItem2, modifier, changed, defaults, 0);
+            endRestartGroup.d = new DashboardComposableWrapperF(countItem2, modifier, changed, defaults, 0);
         }
     }
 
@@ -960,7 +984,7 @@ public abstract class SettingItem {
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRecompose(items, isInteractionEnabled, changed, defaults, 0);
+            endRestartGroup.d = new DashboardComposableWrapperI(items, isInteractionEnabled, changed, defaults, 0);
         }
     }
 
@@ -1271,7 +1295,7 @@ public abstract class SettingItem {
             // Provides a right-to-left layout direction to the screen body
             U.b_2.a(G0.u0_2.n.a(c1.m_2.Rtl),
                     c0.j_2.d(390357220,
-                            new ScreenBody(drawerState, screenModel, onCheckedChange, onClickHistory,
+                            new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,
                                     onClickGenerate, onMinValueChange, onClickPlusMinus, onMaxValueChange,
                                     onCountValueChange, onNoRepeatCheckedChange),

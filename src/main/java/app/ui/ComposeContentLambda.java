@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function2 {
 
             CoroutineScope scope = (CoroutineScope)remembered;
             // The button row is emitted only while buttonsHidden is false.
-            if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).buttonsHidden) {
+            if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
                B.b_2 defaultArrangement = j_2.a;
                x_2 measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.P;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
             W0_2.b(null, 2, 0L, composer, 48, 5);
             composer.S(-1184744320);
             // The banner view is added only when bannerVisible and adsEnabled are both true.
-            if (uiState.bannerVisible && uiState.adsEnabled) {
+            if (uiState.refreshNativeAd && uiState.canRequestAds) {
                composer.S(-1184741027);
                boolean factoryChanged = composer.i(scope) | composer.i(activity);
                Object viewFactory = composer.H();
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             composer.p(false);
-            Integer actionCount = uiState.actionCount;
+            Integer actionCount = uiState.actionClickCount;
             composer.S(-1184719739);
             // The effect block is rebuilt when uiState, scope or activity change.
             boolean effectChanged = composer.g(uiState) | composer.i(scope) | composer.i(activity);
@@ -235,13 +235,13 @@ public final class ComposeContentLambda implements Function2 {
             composer.S(-1506848351);
             MainActivityUiState latestState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
             composer.S(-939221719);
-            if (latestState.showLoading) {
+            if (latestState.isLoadingAd) {
                g3.a_2.d(0, composer);
             }
 
             composer.p(false);
             composer.S(-939218891);
-            if (latestState.showDialog) {
+            if (latestState.isInternetError) {
                i0_2 mutableState;
                Object current;
                do {
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             composer.p(false);
-            if (latestState.showOverlay) {
+            if (latestState.isInAppPurchaseStarted) {
                u6.f_2.b(null, composer, 0, 1);
             }
 

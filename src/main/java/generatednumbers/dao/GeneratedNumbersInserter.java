@@ -72,7 +72,7 @@ public final class GeneratedNumbersInserter {
         }
         String json = stringWriter.toString();
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-        statement.bindText(json);
+        statement.bindText(2, json);
         statement.bindLong(3, entity.createdAt);
         statement.bindLong(4, entity.minimum);
         statement.bindLong(5, entity.maximum);

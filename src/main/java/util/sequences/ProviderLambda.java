@@ -165,7 +165,7 @@ public final class ProviderLambda implements Function0 {
                 return ((ComponentEntry) ((ArrayList) captured).get(0)).value.descriptor.name();
             case 6:
                 {
-                    GeneratedNumbersDao dao = ((GeneratedNumbersInserter) ((DaoHolder) captured).repository).dao;
+                    GeneratedNumbersDao dao = (GeneratedNumbersDao) captured;
                     dao.getClass();
                     QueryBinder binder = new QueryBinder(7);
                     // Newest rows come first, and tables names the one table the query reads.

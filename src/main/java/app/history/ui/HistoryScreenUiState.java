@@ -4,7 +4,7 @@ import app.data.db.entity.GeneratedNumbers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryScreenUiState {
+public class HistoryScreenUiState {
     public final boolean isLoading;
     public final H7.i pager;
     public final boolean showDeleteDialog;
@@ -32,7 +32,7 @@ public final class HistoryScreenUiState {
         boolean isLoading = state.isLoading;
         H7.i pager = state.pager;
         Intrinsics.checkNotNullParameter(pager, "pager");
-        return new HistoryScreenUiState(isLoading, pager, showDeleteDialog, itemToDelete);
+        return new HistoryUiState(isLoading, pager, showDeleteDialog, itemToDelete);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryViewModel extends a0_2 {
     public final Forwarder repository;
-    public final i0_2 state;
+    public final i0_2 state, pager;
     public final T_2 uiState;
 
     public HistoryViewModel(GeneratedNumbersDao dao, Forwarder repository) {
@@ -32,8 +32,22 @@ public final class HistoryViewModel extends a0_2 {
         H7.i pager = new G_2(sourceFactory, null, pagingConfig).f;
         Intrinsics.checkNotNullParameter(pager, "pager");
         // Mask 13 leaves the 2 bit clear, so the pager built here is kept rather than H7.h_2.z.
-        this.state = Y_2.c(new HistoryScreenUiState(pager, 13));
+        this.pager = this.state = Y_2.c(new HistoryUiState(pager, 13));
         // uiState is built from the same state instance, not a copy of its value.
         this.uiState = new T_2(this.state);
+    }
+
+    // The UI's method references; each body is the matching kind of app.dispatch.ActionHandler
+    // or app.dispatch.DispatchTask.
+    public final void onClickDelete(Object item) {
+        new app.dispatch.ActionHandler(1, this, HistoryViewModel.class, "", "", 0, 9).invoke(item);
+    }
+
+    public final void onClickCancelDialog() {
+        new app.dispatch.DispatchTask(0, this, HistoryViewModel.class, "", "", 0, 7).invoke();
+    }
+
+    public final void onClickDeleteDialog() {
+        new app.dispatch.DispatchTask(0, this, HistoryViewModel.class, "", "", 0, 8).invoke();
     }
 }

@@ -43,7 +43,7 @@ import compose.RestartScope;
 import composeui.ComposeHostView;
 
 import consent.AdInitListener;
-import app.consent.UmpHelper;
+import consent.UmpHelperImpl;
 
 import content.ContentDefaults;
 
@@ -55,7 +55,7 @@ import coroutines.KeyedBindings;
 
 import creation.ExtrasBundle;
 
-import dispatching.DispatcherHolder;
+import usecase.RateAppUseCase;
 
 import edge.SystemBarsSetup;
 
@@ -71,7 +71,7 @@ import functions.Callback;
 import functions.Producer;
 import functions.SuspendBlock;
 
-import holder.StateHolder;
+import I3.o_2;
 
 import host.BarStyle;
 import host.BarsSetupApi26;
@@ -120,20 +120,20 @@ import mobileads.AdsInitializer;
 import modifiers.UiModifier;
 
 import navigation.HostNavController;
-import navigation.NavBinding;
+import ads.AdLoader;
 import navigation.NavigatorItem;
 
 import navsaver.SaverAction;
 
-import numbers.NumberSource;
+import numbers.NumbersHelper;
 
-import prefs.PrefsRepository;
+import analytics.AnalyticsHelper;
 
 import rng.ui.RecomposeLambda;
 
 import remembering.SaveableRemember;
 
-import remote.RemoteSource;
+import billing.BillingRepository;
 
 import results.Done;
 
@@ -153,7 +153,7 @@ import screens.StartScreen;
 
 import util.sequences.ProviderLambda;
 
-import services.ServiceHandle;
+import navigation.DelegateHolder;
 
 import shared.NavHosts;
 
@@ -161,9 +161,9 @@ import splash.SplashLauncher;
 
 import splash31.SplashApi31;
 
-import storage.LocalStore;
+import restore.RestorePurchaseUseCase;
 
-import support.SupportService;
+import support.TaggedHandler;
 
 import suspension.SuspendMarkers;
 
@@ -191,11 +191,12 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * read it at run time.
      */
     public static final int FLAGS_INITIAL;
+    public static final int $stable = 0, COMPANION_MARKER = 0;
 
     public HandleHolder chatbotBridge;
-    public StateHolder consentState;
-    public StateHolder privacyState;
-    public final MutableValue uiState;
+    public o_2 termsAndConditionsUseCase;
+    public o_2 privacyPolicyUseCase;
+    public final MutableValue<MainActivityUiState> uiState;
     public final ReadOnlyState uiStateFlow;
 
     /**
@@ -204,32 +205,32 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     public volatile ComponentManager componentHolder;
     public final Object lock = new Object();
 
-    public DispatcherHolder dispatcherHolder;
+    public RateAppUseCase rateAppUseCase;
 
-    public String umpStatus;
+    public String versionName;
     public MenuHelper menuHelper;
 
-    public UmpHelper umpHelper;
+    public UmpHelperImpl umpHelper;
 
-    public NavBinding navBinding;
+    public AdLoader bannerAdHelper;
 
-    public NavBinding secondaryNavBinding;
+    public AdLoader nativeAdHelper;
 
-    public ServiceHandle primaryService;
+    public e2.t_2 shareAppUseCase;
 
-    public ServiceHandle secondaryService;
+    public DelegateHolder appOpenHolder;
 
-    public NumberSource numberSource;
+    public NumbersHelper adHelper;
 
     public InterstitialAdHelper interstitialAdHelper;
 
-    public SupportService supportService;
+    public TaggedHandler configHandler;
 
-    public LocalStore localStore;
+    public RestorePurchaseUseCase restorePurchaseUseCase;
 
-    public PrefsRepository prefsRepository;
+    public AnalyticsHelper analyticsHelper;
 
-    public RemoteSource remoteSource;
+    public BillingRepository remoteConfigHelper;
 
     public IoPool dispatcher;
 
@@ -241,7 +242,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      */
     public final MutableValue isLoading = StateFlows.create(Boolean.FALSE);
 
-    public boolean injected = false;
+    public boolean initialized = false;
 
     static {
         FLAGS_INITIAL = 0;
@@ -267,8 +268,8 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * marker when show suspends, so the caller suspends too. Throws when ads are on but
      * interstitialAdHelper was never injected.
      */
-    public static final Object showInterstitialIfEnabled(MainActivity activity, BaseContinuation continuation) {
-        boolean adsEnabled = ((MainActivityUiState) ((MutableValue) activity.uiStateFlow.source).getValue()).adsEnabled;
+    public static final Object showInterstitialIfEnabled(MainActivity activity, kotlin.coroutines.Continuation continuation) {
+        boolean adsEnabled = ((MainActivityUiState) ((MutableValue) activity.uiStateFlow.source).getValue()).canRequestAds;
         Object result = Done.VALUE;
         if (adsEnabled) {
             InterstitialAdHelper adHelper = activity.interstitialAdHelper;
@@ -574,7 +575,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         // Fills the injected fields. umpHelper and dispatcher are read below and throw if
         // injection left them null.
         injectDependencies(savedInstanceState);
-        UmpHelper helper = this.umpHelper;
+        UmpHelperImpl helper = this.umpHelper;
         if (helper == null) {
             NullChecks.throwUninitialized("umpHelper");
             throw null;
@@ -748,4 +749,10 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             current = (MainActivityUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, MainActivityUiState.copy(current, false, false, 0, b, false, 95)));
     }
+
+    // The Kotlin names of the use cases the fields above hold.
+    public final NumbersHelper getUpdateAppOpenCountUseCase() { return adHelper; }
+    public final TaggedHandler getGetRefreshNativeAdTimeInSecondsUseCase() { return configHandler; }
+    public final widget.PurchaseFlow getStartProductPurchaseUseCase() { return (widget.PurchaseFlow) menuHelper; }
+    public final BillingRepository getGetIsRemoveAdsPurchaseUseCase() { return remoteConfigHelper; }
 }

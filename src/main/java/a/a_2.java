@@ -1,0 +1,21 @@
+package a;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's button (a label on a filled button) and the view-model factory lookup of its screens. */
+public final class a_2 {
+    public static void b(Function0 onClick, String label, g0.r_2 modifier, U.o_2 c, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, composer, flags) -> {
+            labels.Labels.label(label, (U.o_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.W0_2.a(onClick, modifier == null ? g0.o_2.a : modifier, false, null, null, null, null, null, null,
+                new c0.d_2(content, true, 0), c, 805306368, 508);
+    }
+
+    public static void a(Function0 onClick, String label, g0.r_2 modifier, boolean enabled, I.e_2 shape,
+            R.k_2 colors, Object a6, Object a7, Object a8, Object a9, int a10, int a11, boolean a12, Object a13,
+            U.o_2 c, int changed, int changed1, int defaults) {
+        b(onClick, label, modifier, c, 0, 0);
+    }
+}

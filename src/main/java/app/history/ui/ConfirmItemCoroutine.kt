@@ -1,0 +1,13 @@
+package app.history.ui
+
+import app.coroutines.Step
+import app.coroutines.step
+import app.history.HistoryItem
+import app.numbers.EmitDelayed
+import kotlin.coroutines.Continuation
+
+/** The delete confirmation: deletes the item's row, then closes the dialog. */
+class ConfirmItemCoroutine(vm: HistoryViewModel, item: HistoryItem, c: Continuation<*>?) : Step by step({
+    EmitDelayed(vm.repository, (item as entity.GeneratedNumbers).id)()
+    vm.onClickCancelDialog()
+})

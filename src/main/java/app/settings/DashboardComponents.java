@@ -1,0 +1,35 @@
+package app.settings;
+
+import java.util.List;
+
+/** The names the restart lambdas call SettingItem's composables by. */
+public final class DashboardComponents {
+    public static void numberCard(N6.a_2 item, g0.r_2 m, U.o_2 c, int ch, int df) {
+        SettingItem.showCountLabel(item, m, c, ch, df);
+    }
+
+    public static void settingsButton(s7.a_2 onClick, U.o_2 c, int ch, int df) {
+        SettingItem.showActionButton(onClick, c, ch, df);
+    }
+
+    public static void toggleRow(g0.r_2 m, s7.c_2 a, boolean v, U.o_2 c, int ch, int df) {
+        SettingItem.showSwitchRow(m, a, v, c, ch, df);
+    }
+
+    public static void numberGrid(List items, boolean f, U.o_2 c, int ch, int df) {
+        SettingItem.showItemList(items, f, c, ch, df);
+    }
+
+    public static void numberList(List items, boolean f, U.o_2 c, int ch, int df) {
+        SettingItem.showListSection(items, f, c, ch, df);
+    }
+
+    public static void inputField(g0.r_2 m, s7.c_2 a, s7.c_2 b, String t, String d, SettingItemStyle s, U.o_2 c,
+            int ch, int df) {
+        SettingItem.showSettingsItem(m, a, b, t, d, s, c, ch, df);
+    }
+
+    public static void actionButtons(s7.a_2 rate, s7.a_2 history, s7.a_2 generate, U.o_2 c, int ch) {
+        SettingItem.showMainContent(rate, history, generate, c, ch);
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+/** Word labels in place of missing art: the history button's ("History") and the drawer's title ("Settings"). */
+public final class DashboardSections implements s7.e_2 {
+    public static final DashboardSections header = new DashboardSections(app.R.string.history);
+    public static final DashboardSections settings = new DashboardSections(app.R.string.settings);
+    final int text;
+
+    DashboardSections(int text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        U.o_2 c = (U.o_2) composer;
+        labels.Labels.label(k5.u0_2.H(text, c), c, 0, 0);
+        return e7.z_2.a;
+    }
+}

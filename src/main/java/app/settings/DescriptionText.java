@@ -1,0 +1,23 @@
+package app.settings;
+
+/** A text field's supporting slot: the field's message while in error, else its description. */
+public final class DescriptionText implements s7.e_2 {
+    final boolean isError;
+    final SettingItemStyle style;
+    final String description;
+
+    public DescriptionText(boolean isError, SettingItemStyle style, String description) {
+        this.isError = isError;
+        this.style = style;
+        this.description = description;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        String text = isError ? style.supportingText : description;
+        if (text != null && !text.isEmpty()) {
+            labels.Labels.label(text, (U.o_2) composer, 0, 0);
+        }
+        return e7.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+/** Opens the settings drawer while the screen state asks for it. */
+public final class DrawerOpenEffect implements s7.e_2 {
+    final DashboardState state;
+    final R.Y_2 drawer;
+
+    public DrawerOpenEffect(DashboardState state, R.Y_2 drawer, i7.c_2 completion) {
+        this.state = state;
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(state.openDrawer)) {
+            drawer.open();
+        }
+        return e7.z_2.a;
+    }
+}

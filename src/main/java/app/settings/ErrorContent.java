@@ -1,0 +1,18 @@
+package app.settings;
+
+/** A text field's trailing slot: a plain "!" in place of the error icon while the field is in error. */
+public final class ErrorContent implements s7.e_2 {
+    final boolean isError;
+
+    public ErrorContent(boolean isError) {
+        this.isError = isError;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        if (isError) {
+            labels.Labels.label("!", (U.o_2) composer, 0, 0);
+        }
+        return e7.z_2.a;
+    }
+}

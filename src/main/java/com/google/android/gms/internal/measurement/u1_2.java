@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.w_2;
+import compose.ComposerCore;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged holder: the activity component lookup (q), the app's scaffold (e), a composable that
+ * hands its owner's lifecycle events to onEvent (a), the resume-effect impl (b) and Room's
+ * TableInfo.read (z).
+ */
+public final class u1_2 {
+    public static Object q(Object activity, Class entryPoint) {
+        return ((components.ComponentSource) activity).component();
+    }
+
+    public static void e(Object owner, Object content, ComposerCore c, int changed) {
+        R.d1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+    }
+
+    public static void a(w_2 owner, Function1 onEvent, ComposerCore c, int changed) {
+        w_2 o = owner != null ? owner : (w_2) c.k(Z1.g.a);
+        Function1 effect = scope -> {
+            LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            o.g().a(observer);
+            return (U.DisposableEffectResult) () -> o.g().removeObserver(observer);
+        };
+        U.b_2.disposableEffect(c, o, effect);
+    }
+
+    public static void b(w_2 owner, Z1.f_2 scope, Function1 effects, ComposerCore c, int changed) {
+        U.b_2.disposableEffect(c, owner, new app.history.ui.ScreenLambda(owner, scope, effects));
+    }
+
+    public static schema.TableSchema z(dbdriver.DbConnection connection, String table) {
+        return schema.TableSchema.read(connection, table);
+    }
+}

@@ -1,0 +1,6 @@
+package domain;
+
+/**
+ * DashboardViewModel's injected type for a field's input rules (app.validation.NumberInput).
+ */
+public interface NumberGenerator {}

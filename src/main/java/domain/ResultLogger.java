@@ -1,0 +1,6 @@
+package domain;
+
+/**
+ * DashboardViewModel's injected type for the number generator (app.generator.RandomNumberGenerator).
+ */
+public interface ResultLogger {}

@@ -1,0 +1,6 @@
+package holder;
+
+/**
+ * The consent-form settings the UMP helper is built with.
+ */
+public class FormHolder {}

@@ -1,0 +1,23 @@
+package navigation;
+
+import analytics.AnalyticsHelper;
+
+import app.holder.TaggedHolder;
+
+import com.beltalin.rng.MainActivity;
+
+import factories.TaggedFactory;
+
+/**
+ * Helpers Hilt builds over an e2.t_2: (activity, analytics, app name) is the share-app use case;
+ * kind 2 (purchase check, factory) holds the app-open helper's parts.
+ */
+public final class DelegateHolder extends e2.t_2 {
+    public DelegateHolder(MainActivity activity, AnalyticsHelper analytics, String text) {
+        super(text, activity, analytics);
+    }
+
+    public DelegateHolder(int kind, TaggedHolder purchaseCheck, TaggedFactory factory) {
+        super(null, purchaseCheck, factory);
+    }
+}

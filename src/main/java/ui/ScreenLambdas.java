@@ -1,0 +1,32 @@
+package ui;
+
+import app.settings.DashboardScreenUiState;
+import app.settings.SettingItem;
+import app.settings.SettingsItem;
+
+/** The generator screen's slots: kind 2 the settings drawer's content, kind 3 the history button. */
+public final class ScreenLambdas implements s7.e_2 {
+    final int kind;
+    final DashboardScreenUiState state;
+    final Object action;
+
+    public ScreenLambdas(int kind, DashboardScreenUiState state, Object action) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        U.o_2 c = (U.o_2) composer;
+        if (kind == 3) {
+            SettingItem.showActionButton((s7.a_2) action, c, 0, 0);
+        } else {
+            app.settings.DashboardSections.settings.g(c, 0);
+            labels.Labels.label(k5.u0_2.H(app.R.string.total_draws, c) + " " + state.totalGeneratedNumbers, c, 0, 0);
+            s7.c_2 onChecked = v -> ((s7.e_2) action).g(v, SettingsItem.NoRepeatOnStartup);
+            SettingItem.showSwitchRow(g0.o_2.a, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
+        }
+        return e7.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package viewmodels;
+
+/**
+ * Hilt's DefaultViewModelFactories.ActivityEntryPoint (di.ActivityComponentImpl implements it).
+ */
+public interface FactoryEntryPoint {}

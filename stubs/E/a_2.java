@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's GridCells.Fixed.
+package E;
+
+public final class a_2 {
+  public final int a;
+  public a_2(int count) { a = count; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's TextField: records a TextField node (value, onValueChange) and composes its label, icon, prefix and supporting slots inside it; its text is its label.
+package R;
+import composeui.UiNode;
+import kotlin.jvm.functions.*;
+
+public final class B1_2 {
+  // enabled arrives as a placeholder (the caller has no defaults mask), so the field stays enabled.
+  public static void a(String value, Function1 onValueChange, g0.r_2 m, boolean enabled, boolean readOnly, Q0.O style, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting, boolean isError, Object transformation, J.b0_2 keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, q1_2 colors, Object composer, int changed, int changed1, int changed2) {
+    UiNode n = g0.a_2.open("TextField", null);
+    n.value = value;
+    n.onValueChange = onValueChange;
+    for (Object s : new Object[] {label, placeholder, leading, trailing, prefix, suffix, supporting}) g0.a_2.slot(s, null, composer);
+    g0.a_2.close(n, true);
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material3's ModalNavigationDrawer (a) and rememberDrawerState(Closed) (c). The screen content is always composed; the drawer's content only while it is open, in a Drawer node whose onDismissRequest closes it.
+package R;
+import composeui.UiNode;
+import kotlin.jvm.functions.*;
+
+public final class Q0_2 {
+  public static void a(Object drawerContent, g0.r_2 m, Y_2 state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
+    g0.a_2.slot(content, null, composer);
+    compose.ComposerCore c = (compose.ComposerCore) composer;
+    c.S(-1552402214);
+    if (state.isOpen()) {
+      UiNode n = g0.a_2.open("Drawer", null);
+      n.onDismissRequest = g0.a_2.call(state::close);
+      g0.a_2.slot(drawerContent, null, composer);
+      g0.a_2.close(n, false);
+    }
+    c.p(false);
+  }
+
+  public static Y_2 c(U.o_2 composer) {
+    Object state = composer.H();
+    if (state == U.k_2.a) {
+      state = new Y_2();
+      composer.d0(state);
+    }
+    return (Y_2) state;
+  }
+}

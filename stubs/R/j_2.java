@@ -1,0 +1,14 @@
+// Stand-in for Material3's TopAppBar (b): a TopAppBar node holding its title, navigation icon and actions.
+package R;
+import composeui.UiNode;
+import kotlin.jvm.functions.*;
+
+public final class j_2 {
+  public static void b(Object title, g0.r_2 m, Object navigationIcon, Object actions, float height, Object insets, Object colors, Object composer, int changed) {
+    UiNode n = g0.a_2.open("TopAppBar", null);
+    g0.a_2.slot(title, null, composer);
+    g0.a_2.slot(navigationIcon, null, composer);
+    g0.a_2.slot(actions, new B.r0_2(), composer);
+    g0.a_2.close(n, false);
+  }
+}

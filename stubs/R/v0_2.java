@@ -1,0 +1,13 @@
+// Stand-in for Material3's FloatingActionButton: records a Fab node with onClick; its content (icon) inside.
+package R;
+import composeui.UiNode;
+import kotlin.jvm.functions.*;
+
+public final class v0_2 {
+  public static void a(Function0 onClick, g0.r_2 m, Object shape, long container, long contentColor, Object elevation, Object interaction, Object content, Object composer, int changed) {
+    UiNode n = g0.a_2.open("Fab", null);
+    n.onClick = onClick;
+    g0.a_2.slot(content, null, composer);
+    g0.a_2.close(n, true);
+  }
+}

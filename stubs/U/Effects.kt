@@ -1,0 +1,36 @@
+// Stand-in for Compose's effect machinery: LaunchedEffectImpl (Q_2), the effects' coroutine context, the
+// collector behind collectAsState.
+package U
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+object MainContext : i7.h_2, CoroutineContext by Dispatchers.Main
+
+/** LaunchedEffectImpl: starts task on the main dispatcher when remembered, cancels it when forgotten. */
+class Q_2(context: CoroutineContext, private val task: Function2<Any?, Any?, Any?>) : RememberObserver {
+    private val scope = CoroutineScope(context)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun collector(flow: Any?, state: Y_2): Function2<Any?, Any?, Any?> {
+    val block: suspend (Any?) -> Unit = { (flow as Flow<Any?>).collect { state.setValue(it) } }
+    return block as Function2<Any?, Any?, Any?>
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime statics merged into one class (effects, locals, state, Updater).
+package U;
+
+import compose.ComposerCore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+  /** CompositionLocalProvider(value, content). */
+  public static void a(n0_2 provided, Function2 content, ComposerCore c, int changed) {
+    java.util.HashMap<Object, Object> l = c.locals;
+    boolean had = l.containsKey(provided.local);
+    Object old = l.put(provided.local, provided.value);
+    content.invoke(c, 0);
+    if (had) l.put(provided.local, old);
+    else l.remove(provided.local);
+  }
+
+  /** LaunchedEffect(key, block): a coroutine on the main dispatcher, restarted when key changes. */
+  public static void f(ComposerCore c, Object key, Function2 block) {
+    boolean changed = c.g(key);
+    if (c.H() == k_2.a || changed) c.d0(new Q_2(c.b.h(), block));
+  }
+
+  /** DisposableEffect(key, effect). */
+  public static void disposableEffect(ComposerCore c, Object key, Function1 effect) {
+    boolean changed = c.g(key);
+    if (c.H() == k_2.a || changed) c.d0(new G_2(effect));
+  }
+
+  /** StateFlow.collectAsState(). */
+  public static Y_2 k(Object flow, ComposerCore c) {
+    Object s = c.H();
+    if (s == k_2.a) {
+      s = new Y_2(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+      c.d0(s);
+    }
+    f(c, flow, EffectsKt.collector(flow, (Y_2) s));
+    return (Y_2) s;
+  }
+
+  /** The scope behind rememberCoroutineScope (the caller remembers it). */
+  public static Object l(ComposerCore c) { return new scope.ContextScope(kotlinx.coroutines.Dispatchers.getMain()); }
+
+  /** mutableStateOf(value). */
+  public static Y_2 r(Object value) { return new Y_2(value); }
+
+  /** Updater.set: the first set after W() (the measure policy) names the node. */
+  public static void v(ComposerCore c, Object value, Object setter) { c.emitNode(value); }
+
+  /** updateChangedFlags. */
+  public static int y(int flags) { return flags; }
+}

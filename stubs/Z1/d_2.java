@@ -1,0 +1,30 @@
+// Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect observer: runs the effect on resume and its
+// pause-or-dispose result on pause.
+package Z1;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.o_2;
+
+public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
+  final f_2 scope;
+  final t7.v_2 ref;
+  final kotlin.jvm.functions.Function1 effect;
+
+  public d_2(f_2 scope, t7.v_2 ref, kotlin.jvm.functions.Function1 effect) {
+    this.scope = scope;
+    this.ref = ref;
+    this.effect = effect;
+  }
+
+  public void onStateChanged(LifecycleOwner source, o_2 event) {
+    if (event == o_2.ON_RESUME) ref.element = effect.invoke(scope);
+    else if (event == o_2.ON_PAUSE) pause(ref);
+  }
+
+  /** Runs and clears a pending pause-or-dispose result. */
+  public static void pause(t7.v_2 ref) {
+    Object r = ref.element;
+    ref.element = null;
+    if (r instanceof Runnable) ((Runnable) r).run();
+  }
+}

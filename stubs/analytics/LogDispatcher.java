@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' log dispatcher.
+package analytics;
+
+public class LogDispatcher {
+    public Object host;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModel: its store clears it, which cancels its viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class a0_2 {
+    CoroutineScope scope;
+
+    protected void onCleared() {}
+
+    public final void clear() {
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        onCleared();
+    }
+}

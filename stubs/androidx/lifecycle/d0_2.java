@@ -1,0 +1,20 @@
+// Stand-in for ViewModelProvider.Factory. This base class is the default factory: it calls the
+// model's public no-argument constructor. Other factories extend it and override create(Class, extras).
+package androidx.lifecycle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class d0_2 {
+    public a0_2 create(Class modelClass, b2.c_2 extras) {
+        try {
+            return (a0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    public final a0_2 create(KClass modelClass, b2.c_2 extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the holder of Lifecycle.internalScopeRef (the lifecycle's coroutine scope, an r_2).
+package androidx.lifecycle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class e0_2 {
+    public final AtomicReference a = new AtomicReference();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's WrappedComposition content lambda; library code the app's merged classes name but never reach (inert).
+package app.dispatch;
+
+public final class ContentUpdate {
+  public ContentUpdate(CompositionWrapper wrapper, composable.ContentLambda content, int kind) {}
+}

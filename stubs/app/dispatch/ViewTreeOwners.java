@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners; library code the app's merged classes name but never reach (inert).
+package app.dispatch;
+
+public class ViewTreeOwners {
+  public interface Owner { androidx.lifecycle.y getLifecycle(); }
+  public Owner lifecycleOwner;
+}

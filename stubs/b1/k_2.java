@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TextAlign value.
+package b1;
+
+public final class k_2 {
+  public final int a;
+  public k_2(int value) { a = value; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntOffset value.
+package c1;
+
+public final class j_2 {
+  public final long a;
+  public j_2(long packed) { a = packed; }
+}

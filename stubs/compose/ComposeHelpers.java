@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberCoroutineScope internals and collectAsState, under readable names.
+package compose;
+
+public final class ComposeHelpers {
+  public static Object scopeFor(ComposerCore c) { return U.b_2.l(c); }
+
+  public static U.Y_2 stateOf(Object flow, ComposerCore c) { return U.b_2.k(flow, c); }
+}

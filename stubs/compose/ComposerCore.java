@@ -1,0 +1,176 @@
+// Stand-in for Compose's Composer (ComposerImpl): a small composer that really composes. U.o_2 (the one
+// concrete class) and runtime.Composer are its names; all members live here so every name has them all.
+package compose;
+
+import U.RememberObserver;
+import composeui.UiNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public abstract class ComposerCore {
+  /** The composer composing now (main thread), so state reads know whom to recompose. */
+  public static ComposerCore current;
+  /** inserting: always false; every pass re-emits every node. */
+  public boolean O;
+  /** compound key hash (kept constant). */
+  public int P;
+  /** parent composition context: b.h() is the effects' coroutine context. */
+  public final Context b = new Context();
+  /** Set by the host: schedules a recomposition. */
+  public Runnable invalidator;
+  public final HashMap<Object, Object> locals = new HashMap<>();
+  final Group top = new Group(0);
+  Group cur = top;
+  final ArrayList<Object> forgotten = new ArrayList<>(), remembered = new ArrayList<>();
+  boolean nodePending;
+
+  public static final class Context {
+    public i7.h_2 h() { return U.MainContext.INSTANCE; }
+  }
+
+  static final class Group {
+    final int key;
+    final ArrayList<Object> slots = new ArrayList<>();
+    final ArrayList<Group> kids = new ArrayList<>();
+    int si, ki;
+    RestartScope scope;
+    Group(int key) { this.key = key; }
+  }
+
+  /** Composes content as the whole frame; remembered values stay by place across passes. */
+  public UiNode compose(kotlin.jvm.functions.Function2 content) {
+    UiNode root = UiNode.root();
+    ComposerCore prev = current;
+    current = this;
+    cur = top;
+    top.si = top.ki = 0;
+    stack.clear();
+    nodePending = false;
+    try {
+      content.invoke(this, 0);
+      end(top);
+    } finally {
+      current = prev;
+    }
+    for (int i = forgotten.size() - 1; i >= 0; i--) ((RememberObserver) forgotten.get(i)).onForgotten();
+    forgotten.clear();
+    ArrayList<Object> r = new ArrayList<>(remembered);
+    remembered.clear();
+    for (Object o : r) ((RememberObserver) o).onRemembered();
+    return root;
+  }
+
+  public void invalidate() { if (invalidator != null) invalidator.run(); }
+
+  // groups
+  public void S(int key) {
+    Group p = cur, g = null;
+    for (int i = p.ki; i < p.kids.size(); i++) if (p.kids.get(i).key == key) { g = p.kids.remove(i); break; }
+    if (g == null) g = new Group(key);
+    p.kids.add(p.ki++, g);
+    g.si = g.ki = 0;
+    stack.add(p);
+    cur = g;
+  }
+  final ArrayList<Group> stack = new ArrayList<>();
+
+  void end(Group g) {
+    while (g.kids.size() > g.ki) forget(g.kids.remove(g.kids.size() - 1));
+    while (g.slots.size() > g.si) forget(g.slots.remove(g.slots.size() - 1));
+  }
+
+  void forget(Object o) {
+    if (o instanceof Group) {
+      Group g = (Group) o;
+      for (Object s : g.slots) forget(s);
+      for (Group k : g.kids) forget(k);
+    } else if (o instanceof RememberObserver) forgotten.add(o);
+  }
+
+  public void p(boolean isNode) {
+    if (isNode) {
+      if (nodePending) emitNode(null);
+      UiNode.end();
+    }
+    end(cur);
+    cur = stack.remove(stack.size() - 1);
+  }
+
+  public void T(int key) { S(key); }
+  public void startGroup(int key) { S(key); }
+  public void startReplaceGroup(int key) { S(key); }
+  public void endGroup(boolean isNode) { p(isNode); }
+  public void end(boolean isNode) { p(isNode); }
+  public void P() { S(-127); }
+  public void q() { p(false); }
+  public boolean w() { return true; }
+
+  public void U(int key) {
+    S(key);
+    if (cur.scope == null) cur.scope = new RestartScope();
+  }
+  public void startRestart(int key) { U(key); }
+  public U.p0_2 r() { RestartScope s = cur.scope; p(false); return s; }
+  public RestartScope endRestart() { RestartScope s = cur.scope; p(false); return s; }
+
+  /** Never skips: each pass recomposes the whole content, so the frame is always complete. */
+  public boolean x() { return false; }
+  public boolean isSkipping() { return false; }
+  public boolean getSkipping() { return false; }
+  /** Keeps the current group's slots and children as they are. */
+  public void N() { cur.si = cur.slots.size(); cur.ki = cur.kids.size(); }
+  public void skipToEnd() { N(); }
+  public void skipToGroupEnd() { N(); }
+
+  // slots
+  public Object H() {
+    Group g = cur;
+    if (g.si < g.slots.size()) return g.slots.get(g.si++);
+    g.slots.add(U.k_2.a);
+    g.si++;
+    return U.k_2.a;
+  }
+  public Object rememberedValue() { return H(); }
+
+  public void d0(Object v) {
+    Object old = cur.slots.set(cur.si - 1, v);
+    if (old != v) {
+      forget(old);
+      if (v instanceof RememberObserver) remembered.add(v);
+    }
+  }
+  public void updateRememberedValue(Object v) { d0(v); }
+
+  public boolean g(Object v) {
+    if (Objects.equals(H(), v)) return false;
+    d0(v);
+    return true;
+  }
+  public boolean changed(Object v) { return g(v); }
+  public boolean i(Object v) {
+    if (H() == v) return false;
+    d0(v);
+    return true;
+  }
+  public boolean changedInstance(Object v) { return i(v); }
+  public boolean h(boolean v) { return g(v); }
+  public boolean changedBoolean(boolean v) { return g(v); }
+  public boolean e(int v) { return g(v); }
+  public boolean d(float v) { return g(v); }
+
+  // composition locals
+  public Object k(U.V0_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
+  public Object consume(U.V0_2 local) { return k(local); }
+  public U.j0_2 m() { return new U.j0_2(new HashMap<>(locals)); }
+
+  // nodes: W() opens a node group; its first Updater.set (the measure policy) names the node's kind
+  public void W() { S(125); nodePending = true; }
+  public void l(Object factory) {}
+  public void g0() {}
+  public void emitNode(Object policy) {
+    if (!nodePending) return;
+    nodePending = false;
+    UiNode.begin(policy instanceof D0.H_2 ? ((D0.H_2) policy).kind : "Layout");
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker under a readable name.
+package compose;
+
+public final class Markers {
+  public static final Object EMPTY = U.k_2.a;
+}

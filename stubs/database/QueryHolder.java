@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.SharedSQLiteStatement.
+package database;
+
+public abstract class QueryHolder {
+    public RoomDatabase database;
+
+    public abstract String getSql();
+}

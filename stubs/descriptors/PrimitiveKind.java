@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's serial kinds.
+package descriptors;
+
+public enum PrimitiveKind {
+    POLYMORPHIC
+}

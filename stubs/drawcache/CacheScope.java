@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's CacheDrawScope (params is itself); library code the app's merged classes name but never reach (inert).
+package drawcache;
+
+public class CacheScope {
+  public final CacheScope params = this;
+  public long size() { return 0; }
+  public units.LayoutDirection getLayoutDirection() { return units.LayoutDirection.Ltr; }
+  public Object onDrawBehind(drawcallbacks.DrawBlock block) { return null; }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a route with its own lifecycle and
+// ViewModelStore; its models are created through the host activity's view-model factory.
+package e2;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y;
+
+import navigation.NavigationController;
+
+public final class i implements w_2, g0_2, k_2 {
+    static int lastId;
+    public final int id = ++lastId;
+    public final NavigationController controller;
+    public final Object route;
+    public final y lifecycle = new y(this);
+    public final ViewModelStore store = new ViewModelStore();
+
+    public i(NavigationController controller, Object route) {
+        this.controller = controller;
+        this.route = route;
+    }
+
+    @Override
+    public y getLifecycle() { return lifecycle; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return store; }
+
+    @Override
+    public d0_2 viewModelFactory() {
+        return controller.context instanceof k_2 ? ((k_2) controller.context).viewModelFactory() : new d0_2();
+    }
+
+    @Override
+    public b2.c_2 creationExtras() {
+        return controller.context instanceof k_2 ? ((k_2) controller.context).creationExtras() : b2.a_2.b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's OnEventListener.
+package events;
+
+public interface MeasurementListener {
+}

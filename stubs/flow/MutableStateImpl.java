@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
+package flow;
+
+public interface MutableStateImpl<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity.SystemBarStyle.
+package host;
+
+public final class BarStyle {}

@@ -1,0 +1,93 @@
+// Stand-in for androidx.activity.ComponentActivity over android.app.Activity: context-ready
+// listeners run as onCreate starts, a lifecycle registry follows the callbacks, the ViewModelStore
+// is kept across configuration changes, back presses go to the back dispatcher first.
+package host;
+
+import activity.BackDispatcher;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y;
+
+import contextaware.ContextHelper;
+
+import creation.ExtrasBundle;
+
+public abstract class HostActivity extends activity.HostActivity implements w_2, g0_2, k_2 {
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final y lifecycleHolder = new y(this);
+    public final BackDispatcher backDispatcher = new BackDispatcher();
+    ViewModelStore store;
+
+    @Override
+    public y getLifecycle() { return lifecycleHolder; }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (store == null) {
+            Object kept = getLastNonConfigurationInstance();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() { return store; }
+
+    /** The default factory: it calls the model's no-argument constructor. */
+    @Override
+    public d0_2 viewModelFactory() { return new d0_2(); }
+
+    @Override
+    public b2.c_2 creationExtras() { return new ExtrasBundle(); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.dispatch(this);
+        super.onCreate(savedInstanceState);
+        lifecycleHolder.setCurrentState(p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleHolder.setCurrentState(p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleHolder.setCurrentState(p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleHolder.setCurrentState(p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleHolder.setCurrentState(p_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleHolder.setCurrentState(p_2.DESTROYED);
+        if (store != null && !isChangingConfigurations()) store.clear();
+        contextHelper.context = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) super.onBackPressed();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase components instance source.
+package inject;
+
+public interface InstanceSource {
+    Object obtain();
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CompletableJob.
+package jobs;
+
+public interface CompletionHandle extends kotlinx.coroutines.CompletableJob {}

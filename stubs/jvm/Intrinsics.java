@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (and ArrayIteratorKt.iterator): delegates to them.
+package jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    public static java.util.Iterator arrayIterator(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void throwUninitializedPropertyAccessException(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+}

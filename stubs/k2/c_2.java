@@ -1,0 +1,40 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems: the items of a pager flow as Compose state (c).
+package k2;
+
+import java.util.List;
+
+import compose.ComposerCore;
+import j2.p_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class c_2 {
+    private final StateFlow<Object> items;
+    public U.Y_2 c;
+
+    // The pager runs while the composition collects it.
+    private c_2(Flow<Object> pager) {
+        items = FlowKt.stateIn(pager, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new p_2(List.of()));
+    }
+
+    public Object b(int index) {
+        return ((p_2) c.getValue()).get(index);
+    }
+
+    // collectAsLazyPagingItems(pager): remembered at the call site.
+    public static c_2 a(Object pager, ComposerCore composer) {
+        Object remembered = composer.H();
+        if (remembered == U.k_2.a) {
+            remembered = new c_2((Flow<Object>) pager);
+            composer.d0(remembered);
+        }
+        c_2 lazyItems = (c_2) remembered;
+        lazyItems.c = U.b_2.k(lazyItems.items, composer);
+        return lazyItems;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's FlowRowScope.
+package layout;
+
+public interface FlowRowScope {}

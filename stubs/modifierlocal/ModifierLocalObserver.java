@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ModifierLocalConsumer element; library code the app's merged classes name but never reach (inert).
+package modifierlocal;
+
+public interface ModifierLocalObserver extends modifier.Modifier {
+  boolean all(functions.Function1 predicate);
+  modifier.Modifier then(modifier.Modifier other);
+  void onLocalsUpdated(LocalReader reader);
+  Object foldIn(Object initial, functions.Function2 operation);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SolidColor brush.
+package n0;
+
+public final class J_2 {
+  public final long a;
+  public J_2(long color) { a = color; }
+}

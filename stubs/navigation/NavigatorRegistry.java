@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavigatorProvider.
+package navigation;
+
+public final class NavigatorRegistry {}

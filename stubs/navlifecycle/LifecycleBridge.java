@@ -1,0 +1,15 @@
+// Stand-in for NavController's host lifecycle observer: entries follow the host's events.
+package navlifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.o_2;
+
+public final class LifecycleBridge implements LifecycleEventObserver {
+    public final navimpl.NavControllerImpl impl;
+
+    public LifecycleBridge(navimpl.NavControllerImpl impl) { this.impl = impl; }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, o_2 event) { impl.updateLifecycles(); }
+}

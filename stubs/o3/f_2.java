@@ -1,0 +1,5 @@
+// Stand-in for Play services datatransport's BackendRegistry.
+package o3;
+
+public interface f_2 {
+}

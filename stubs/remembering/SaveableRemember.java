@@ -1,0 +1,14 @@
+// Stand-in for rememberSaveable: remembers init's value by place (no saved-instance-state round trip).
+package remembering;
+
+public final class SaveableRemember {
+  public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+      compose.ComposerCore c, int changed, int defaults) {
+    Object v = c.H();
+    if (v == U.k_2.a) {
+      v = init.invoke();
+      c.d0(v);
+    }
+    return v;
+  }
+}

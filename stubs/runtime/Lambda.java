@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda.
+package runtime;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) { super(arity); }
+}

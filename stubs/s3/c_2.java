@@ -1,0 +1,5 @@
+// Stand-in for Play services datatransport's Scheduler.
+package s3;
+
+public interface c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invoke renamed c).
+package s7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, e7.Function {
+    Object c();
+
+    default Object invoke() { return c(); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for navigation-compose's NavHost: builds the graph on each pass, then composes the top
+// entry's destination with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
+package shared;
+
+import compose.ComposerCore;
+
+import functions.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import navigation.Destination;
+import navigation.Graph;
+import navigation.HostNavController;
+
+import navimpl.NavControllerImpl;
+
+public final class NavHosts {
+    public static void host(HostNavController controller, Object startRoute, modifiers.UiModifier modifier,
+            Object contentAlignment, Object route, Object typeMap, Callback enter, Callback exit, Callback popEnter,
+            Callback popExit, Object sizeTransform, Callback builder, ComposerCore composer, int changed, int defaults) {
+        e2.y graphBuilder = new e2.y();
+        builder.invoke(graphBuilder);
+        NavControllerImpl impl = controller.impl;
+        impl.setGraph(new Graph(startRoute, graphBuilder.nodes));
+        impl.top.getValue();
+        if (impl.backStack.isEmpty()) return;
+        e2.i entry = impl.backStack.get(impl.backStack.size() - 1);
+        Destination destination = impl.graph.find(entry.route);
+        if (destination == null) return;
+        Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);
+        composer.S(entry.id);
+        U.b_2.a(c2.a_2.b.a(entry), (c, ch) -> {
+            U.b_2.a(Z1.g.a.a(entry), content, (ComposerCore) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.p(false);
+    }
+}

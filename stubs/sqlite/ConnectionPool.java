@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's ConnectionPool.
+package sqlite;
+
+public interface ConnectionPool {
+    void close();
+}

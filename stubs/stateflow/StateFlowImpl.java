@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
+package stateflow;
+
+public interface StateFlowImpl<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {}

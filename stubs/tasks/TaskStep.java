@@ -1,0 +1,6 @@
+// Stand-in for Play services' SuccessContinuation.
+package tasks;
+
+public interface TaskStep {
+    PendingTask<?> proceed(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's OnConsentInfoUpdateSuccessListener.
+package ump;
+
+public interface ConsentUpdateListener {
+    void onConsentInfoUpdateSuccess();
+}

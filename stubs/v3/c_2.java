@@ -1,0 +1,5 @@
+// Stand-in for Play services datatransport's SynchronizationGuard.
+package v3;
+
+public interface c_2 {
+}

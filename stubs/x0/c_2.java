@@ -1,0 +1,19 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable (v) and for rememberSaveable (l0),
+// which here remembers the value for the life of its slot.
+package x0;
+
+public final class c_2 {
+    /** composable<T>(content): content is called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    public static void v(e2.y builder, Object routeClass, c0.d_2 content) {
+        builder.nodes.add(new navigation.Destination(viewmodel.ProviderFactory.javaClass(routeClass), content));
+    }
+
+    public static Object l0(Object[] inputs, T1.a_2 saver, s7.a_2 init, U.o_2 composer, int changed, int defaults) {
+        Object value = composer.H();
+        if (value == U.k_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
+}
