@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (also coroutines.CoroutineScope).
 package E7;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
+public interface CoroutineScope extends coroutines.CoroutineScope {}

@@ -2,9 +2,7 @@
 // collector behind collectAsState.
 package U
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +18,8 @@ class Q_2(context: CoroutineContext, private val task: Function2<Any?, Any?, Any
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
+        @Suppress("UNCHECKED_CAST")
+        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {

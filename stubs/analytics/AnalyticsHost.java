@@ -1,28 +1,17 @@
-// Stand-in for Firebase Analytics (the measurement host): events go to android.util.Log. Its other members
-// (logger, worker, prefs, config) only serve merged measurement code that nothing here starts.
+// Stand-in for Firebase Analytics' measurement host: its members only serve merged measurement code that nothing here
+// starts (the app logs its events to android.util.Log itself).
 package analytics;
 
-import android.content.Context;
-import android.os.Bundle;
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class AnalyticsHost {
-    private static final AnalyticsHost INSTANCE = new AnalyticsHost();
     public Logger logger;
     public Worker worker;
     public Prefs prefs;
     public Config config;
-
-    public static AnalyticsHost getInstance(Context context) {
-        return INSTANCE;
-    }
-
-    public void logEvent(String name, Bundle params) {
-        Log.d("FirebaseAnalytics", "event " + name + " " + params);
-    }
 
     public boolean isRestricted() {
         return false;

@@ -1,7 +1,8 @@
-// Stand-in for DataStore<Preferences> (androidx.datastore): the preferences as a StateFlow, kept in a
+// Stand-in for androidx.datastore's DataStore<Preferences>: the preferences as a StateFlow, kept in a
 // properties file; updateData runs one update at a time.
 package datastore
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences as Prefs
 import java.io.File
 import java.util.Properties
@@ -12,19 +13,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class Preferences(private val file: File) {
+class Preferences(private val file: File) : DataStore<Prefs> {
     private val state = MutableStateFlow(read())
     private val mutex = Mutex()
-    val data: StateFlow<Prefs> = state
+    override val data: StateFlow<Prefs> = state
 
-    suspend fun updateData(transform: suspend (Prefs) -> Prefs): Prefs = mutex.withLock {
+    override suspend fun updateData(transform: suspend (Prefs) -> Prefs): Prefs = mutex.withLock {
         val next = transform(state.value)
         withContext(Dispatchers.IO) { write(next) }
         state.value = next
         next
     }
-
-    suspend fun a(transform: suspend (Prefs) -> Prefs) = updateData(transform)
 
     // Each value is stored with a type letter in front: I(nt), L(ong), B(oolean) or S(tring).
     private fun read(): Prefs {

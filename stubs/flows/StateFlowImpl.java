@@ -24,7 +24,7 @@ public final class StateFlowImpl<T> implements flow.MutableValue<T> {
         return flow.compareAndSet((T) expected, (T) newState);
     }
 
-    public Object emit(T value, Continuation c) { return flow.emit(value, c); }
+    public Object emit(Object value, Continuation c) { return flow.emit((T) value, c); }
 
     public boolean tryEmit(T value) { return flow.tryEmit(value); }
 

@@ -19,7 +19,7 @@ import contextaware.ContextHelper;
 
 import creation.ExtrasBundle;
 
-public abstract class HostActivity extends activity.HostActivity implements w_2, g0_2, k_2 {
+public abstract class HostActivity extends activity.HostActivity implements w_2, g0_2, k_2, state.StateHolder {
     public final ContextHelper contextHelper = new ContextHelper();
     public final y lifecycleHolder = new y(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();

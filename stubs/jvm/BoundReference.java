@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bound callable reference).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bound callable reference; see t7.i).
 package jvm;
 
 public abstract class BoundReference extends t7.i {

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (and ArrayIteratorKt.iterator): delegates to them.
 package jvm;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 

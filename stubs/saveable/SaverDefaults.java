@@ -2,5 +2,5 @@
 package saveable;
 
 public final class SaverDefaults {
-  public static final holders.TaggedPair AUTO = new holders.TaggedPair(26, null, null);
+  public static final combinators.TaggedPair AUTO = new combinators.TaggedPair(26, null, null);
 }

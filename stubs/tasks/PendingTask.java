@@ -2,13 +2,9 @@
 package tasks;
 
 public class PendingTask<T> {
-    private final T result;
+    public final T result;
 
     public PendingTask(T result) {
         this.result = result;
-    }
-
-    public T getResult() {
-        return result;
     }
 }

@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.sync.Mutex
 
 @Suppress("UNCHECKED_CAST")
-class CollectScope(scope: CoroutineScope, channel: Channel<*>) :
-    CoroutineScope by scope, SendChannel<Any?> by (channel as SendChannel<Any?>)
+class CollectScope(scope: CoroutineScope, channel: Channel<*>) : CoroutineScope {
+    override val coroutineContext = scope.coroutineContext
+    private val channel = channel as SendChannel<Any?>
+
+    suspend fun send(value: Any?) = channel.send(value)
+}
 
 enum class LoadType { REFRESH, PREPEND, APPEND }
 
@@ -58,7 +62,7 @@ interface Repository {
     class Events(val flow: Flow<Boolean>)
 }
 
-fun <T, R> Flow<T>.scanFrom(initial: R, operation: suspend (R, T) -> R): Flow<R> = scan(initial, operation)
+fun <T> Flow<T>.scanFrom(initial: Any?, operation: suspend (Any?, T) -> Any?): Flow<Any?> = scan(initial, operation)
 
 @OptIn(ExperimentalCoroutinesApi::class)
 fun <T, R> Flow<T>.mapEachLatest(transform: suspend (T) -> R): Flow<R> = mapLatest(transform)

@@ -2,7 +2,7 @@ package A6;
 
 import app.settings.SettingItemStyle;
 
-/** A text field's prefix slot: a button showing the field's sign that hands the field to onSelect. */
+/** A text field's prefix slot: when the field shows a sign, a button with it that hands the field to onSelect. */
 public final class c_2 implements s7.e_2 {
     final SettingItemStyle style;
     final s7.c_2 onSelect;
@@ -14,8 +14,10 @@ public final class c_2 implements s7.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
-        a.a_2.b(onClick, style.sign.symbol, null, (U.o_2) composer, 0, 4);
+        if (style.showSign) {
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
+            a.a_2.b(onClick, style.sign.symbol, null, (U.o_2) composer, 0, 4);
+        }
         return e7.z_2.a;
     }
 }

@@ -18,4 +18,10 @@ public final class a_2 {
             U.o_2 c, int changed, int changed1, int defaults) {
         b(onClick, label, modifier, c, 0, 0);
     }
+
+    /** createHiltViewModelFactory: the factory the owner hands out. */
+    public static Y6.f_2 i(androidx.lifecycle.g0_2 owner, U.o_2 c) {
+        return new Y6.f_2(owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).viewModelFactory() : new androidx.lifecycle.d0_2());
+    }
 }

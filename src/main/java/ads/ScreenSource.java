@@ -1,9 +1,9 @@
 package ads;
 
 /**
- * Where a rate-us request comes from; a main-screen event.
+ * Where a rate-us request comes from.
  */
-public enum ScreenSource implements events.UiEvent {
+public enum ScreenSource {
     RateUsDialog,
     RateUsDrawer
 }

@@ -1,6 +1,6 @@
 package events;
 
 /**
- * An event of the main screen (ads.ScreenSource: a rate-us request).
+ * An event of the main screen (rating.RateUsDrawerReason: a rate-us request).
  */
 public interface UiEvent {}

@@ -1,8 +1,8 @@
 package rating;
 
 /**
- * The drawer's rate-us entry (see ads.ScreenSource).
+ * The drawer's rate-us entry, a main-screen event (handlers.UiEventStep rates the app).
  */
-public final class RateUsDrawerReason {
-    public static final ads.ScreenSource RateUsDrawer = ads.ScreenSource.RateUsDrawer;
+public enum RateUsDrawerReason implements events.UiEvent {
+    RateUsDrawer
 }

@@ -5,4 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The app-wide coroutine scope. */
-class ApplicationScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Default)
+class ApplicationScope : CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Default
+}

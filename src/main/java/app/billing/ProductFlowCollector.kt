@@ -20,6 +20,6 @@ class ProductFlowCollector(
             .buffer(Channel.UNLIMITED)
             .collect(ProductResultCollector(flowScope, connection, request, 1))
         // Keeps flowScope open until it is closed or cancelled.
-        awaitClose(ProducerCloseAction(flowScope, 2))
+        flowScope.awaitClose(ProducerCloseAction(flowScope, 2))
     }
 }

@@ -27,6 +27,6 @@ public class QueryPurchasesCoroutine(
         // The query runs on the executor's dispatcher and results arrive through callback.
         // awaitClose then keeps usingScope open until it is closed or cancelled.
         withContext(executor.A as CoroutineDispatcher, PurchaseQueryTask(billingClient, callback, null))
-        awaitClose()
+        usingScope.awaitClose()
     }
 }

@@ -38,6 +38,6 @@ class RemoveAdsProductQuery(
         }
         productClient.d(A4.h_2(params), Q2.k_2(scope))
         // Keeps scope open until it is closed or cancelled.
-        awaitClose(ProducerCloseAction(scope, 0))
+        scope.awaitClose(ProducerCloseAction(scope, 0))
     }
 }

@@ -16,8 +16,8 @@ import ump.ConsentError;
 import ump.ConsentErrorListener;
 
 /**
- * Consent result handler. It logs any error, then runs the consent flow on both branches, whether
- * or not ads may be requested.
+ * Consent result handler. It logs any error, then runs the consent flow once: with the ad SDKs
+ * when it starts them, or at once when ads may not be requested.
  */
 public final class ConsentCallback implements ConsentErrorListener {
 
@@ -47,8 +47,8 @@ public final class ConsentCallback implements ConsentErrorListener {
                 AudienceNetworkAds.buildInitSettings(activity).initialize();
                 AdSettings.setMixedAudience(true);
                 AdsInitializer.instance().start(activity, new AdInitListener());
+                onComplete.runConsentFlow();
             }
-            onComplete.runConsentFlow();
         } else {
             onComplete.runConsentFlow();
         }

@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import com.beltalin.rng.MainActivity
 
@@ -9,4 +8,4 @@ private suspend fun MainActivity.adsBootstrapRetryStep() {
     showInterstitialIfReady(this)
 }
 
-class AdsBootstrapRetryStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.adsBootstrapRetryStep() })
+class AdsBootstrapRetryStep(a: MainActivity, c: Continuation<*>?) : SuspendStep({ a.adsBootstrapRetryStep() })

@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import app.numbers.IncrementAndEmit
 import com.beltalin.rng.MainActivity
@@ -15,4 +14,7 @@ private suspend fun MainActivity.appOpenCountStep() {
 }
 
 /** Raises the stored app-open counter. */
-class AppOpenCountStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.appOpenCountStep() })
+class AppOpenCountStep(a: MainActivity, c: Continuation<*>?) : SuspendStep({
+    a.appOpenCountStep()
+    a.updateAppOpenCountUseCase.preferences.counted.complete(Unit)
+})

@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import com.beltalin.rng.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +14,4 @@ private suspend fun MainActivity.interstitialAdStep(scope: CoroutineScope) {
     )
 }
 
-class InterstitialAdStep(a: MainActivity, scope: CoroutineScope, c: Continuation<*>?) : Step by step({ a.interstitialAdStep(scope) })
+class InterstitialAdStep(a: MainActivity, scope: CoroutineScope, c: Continuation<*>?) : SuspendStep({ a.interstitialAdStep(scope) })

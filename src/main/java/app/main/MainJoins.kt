@@ -15,7 +15,7 @@ fun productPurchaseCollector(activity: MainActivity) = UiStateCollector(activity
 fun removeAdsCollector(activity: MainActivity) = UiStateCollector(activity, 1)
 
 suspend fun showInterstitialIfReady(activity: MainActivity) {
-    suspendCoroutineUninterceptedOrReturn { MainActivity.showInterstitialIfEnabled(activity, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { MainActivity.showInterstitialIfEnabled(activity, it) }
 }
 
 /** What the interstitial helper reports: the loading-ad state while an ad loads. */

@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import com.beltalin.rng.MainActivity
 import android.widget.FrameLayout
@@ -10,4 +9,4 @@ private suspend fun MainActivity.nativeAdLoadStep(adContainer: FrameLayout) {
     nativeAdHelper.load(this, adContainer, null)
 }
 
-class NativeAdLoadStep(a: MainActivity, adContainer: FrameLayout, c: Continuation<*>?) : Step by step({ a.nativeAdLoadStep(adContainer) })
+class NativeAdLoadStep(a: MainActivity, adContainer: FrameLayout, c: Continuation<*>?) : SuspendStep({ a.nativeAdLoadStep(adContainer) })

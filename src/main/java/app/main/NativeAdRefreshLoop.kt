@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import com.beltalin.core.data.model.defaultAppConfig
 import com.beltalin.rng.MainActivity
@@ -35,4 +34,4 @@ private suspend fun MainActivity.nativeAdRefreshLoop() {
     }
 }
 
-class NativeAdRefreshLoop(a: MainActivity, c: Continuation<*>?) : Step by step({ a.nativeAdRefreshLoop() })
+class NativeAdRefreshLoop(a: MainActivity, c: Continuation<*>?) : SuspendStep({ a.nativeAdRefreshLoop() })

@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import app.billing.ProductDataCoroutine
 import com.beltalin.rng.MainActivity
@@ -18,4 +17,4 @@ private suspend fun MainActivity.productPurchaseStep() {
 }
 
 /** The remove-ads purchase: its states go to the UI state. */
-class ProductPurchaseStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.productPurchaseStep() })
+class ProductPurchaseStep(a: MainActivity, c: Continuation<*>?) : SuspendStep({ a.productPurchaseStep() })

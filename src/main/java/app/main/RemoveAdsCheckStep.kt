@@ -1,7 +1,6 @@
 package app.main
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import kotlin.coroutines.Continuation
 import app.billing.RemoveAdsDataCoroutine
 import com.beltalin.rng.MainActivity
@@ -16,4 +15,4 @@ private suspend fun MainActivity.removeAdsCheckStep() {
 }
 
 /** Keeps the stored remove-ads purchase in the UI state. */
-class RemoveAdsCheckStep(a: MainActivity, c: Continuation<*>?) : Step by step({ a.removeAdsCheckStep() })
+class RemoveAdsCheckStep(a: MainActivity, c: Continuation<*>?) : SuspendStep({ a.removeAdsCheckStep() })

@@ -24,7 +24,7 @@ sealed class ExcludedNumbersResult {
 /** A field text that is not a whole number. */
 object InvalidField
 
-sealed class ValidationResult
+abstract class ValidationResult
 object ValidationPassed : ValidationResult()
 class ValidationFailed(val errors: List<ValidationError>) : ValidationResult()
 

@@ -2,11 +2,15 @@ package app.preferences
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 
 /** The app's stored preferences. */
 open class PreferencesRepository(@JvmField val dataStore: datastore.Preferences) {
     suspend fun readCounter(): Int = dataStore.data.first()[COUNTER_KEY] ?: 0
+
+    /** Completed once this start's app open is counted (the rate-us check waits for it). */
+    @JvmField val counted = CompletableDeferred<Unit>()
 
     companion object {
         /** The "no repeat at startup" setting. */

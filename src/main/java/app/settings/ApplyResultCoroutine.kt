@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.ThreeDivisibilityCheck
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,5 +14,8 @@ private suspend fun DashboardViewModel.applyResult() {
     _uiState.update { it.copy(divisibleByThree = result.value) }
 }
 
-/** The view model's start-up job: shows the rate-us dialog on every third app open. */
-class ObserveStartupJob(vm: DashboardViewModel, c: Continuation<*>?) : Step by step({ vm.applyResult() })
+/** The view model's start-up job: once this start is counted, shows the rate-us dialog on every third app open. */
+class ObserveStartupJob(vm: DashboardViewModel, c: Continuation<*>?) : SuspendStep({
+    (vm.checker.value as app.numbers.CounterInteractor).preferences.counted.await()
+    vm.applyResult()
+})

@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.FetchSummaryCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -15,4 +14,4 @@ private suspend fun DashboardViewModel.collectAltFlow() {
 }
 
 /** The view model's job that keeps the "no repeat at startup" setting in the state. */
-class ObservePreferencesJob(vm: DashboardViewModel, c: Continuation<*>?) : Step by step({ vm.collectAltFlow() })
+class ObservePreferencesJob(vm: DashboardViewModel, c: Continuation<*>?) : SuspendStep({ vm.collectAltFlow() })

@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.FetchDataCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -15,4 +14,4 @@ private suspend fun DashboardViewModel.collectFlow() {
 }
 
 /** The view model's job that keeps the total of stored draws in the state. */
-class ObserveTotalsJob(vm: DashboardViewModel, c: Continuation<*>?) : Step by step({ vm.collectFlow() })
+class ObserveTotalsJob(vm: DashboardViewModel, c: Continuation<*>?) : SuspendStep({ vm.collectFlow() })

@@ -1,9 +1,10 @@
 package app.settings;
 
-/** Word labels in place of missing art: the history button's ("History") and the drawer's title ("Settings"). */
+/** Word labels: the history button's and title ("History"), the drawer's title ("Settings"), the details title. */
 public final class DashboardSections implements s7.e_2 {
     public static final DashboardSections header = new DashboardSections(app.R.string.history);
     public static final DashboardSections settings = new DashboardSections(app.R.string.settings);
+    public static final DashboardSections details = new DashboardSections(app.R.string.details);
     final int text;
 
     DashboardSections(int text) {

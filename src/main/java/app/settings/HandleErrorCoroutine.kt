@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.Empty
 import app.numbers.Failure
 import app.numbers.Success
@@ -16,4 +15,4 @@ suspend fun DashboardViewModel.handleError(message: String) {
     }
 }
 
-class HandleErrorCoroutine(vm: DashboardViewModel, text: String, c: Continuation<*>?) : Step by step({ vm.handleError(text) })
+class HandleErrorCoroutine(vm: DashboardViewModel, text: String, c: Continuation<*>?) : SuspendStep({ vm.handleError(text) })

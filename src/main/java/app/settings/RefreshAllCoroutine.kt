@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.ValidateInputs
 import app.numbers.ValidationFailure
 import app.numbers.ValidationSuccess
@@ -97,4 +96,4 @@ suspend fun DashboardViewModel.refreshAll(onSuccess: () -> Unit) {
 }
 
 /** The generate click: validates, then starts the draw and calls onSuccess. */
-class SuccessCallbackJob(vm: DashboardViewModel, onSuccess: () -> Unit, c: Continuation<*>?) : Step by step({ vm.refreshAll(onSuccess) })
+class SuccessCallbackJob(vm: DashboardViewModel, onSuccess: () -> Any?, c: Continuation<*>?) : SuspendStep({ vm.refreshAll { onSuccess() } })

@@ -1,7 +1,6 @@
 package app.settings
 
-import app.coroutines.Step
-import app.coroutines.step
+import app.coroutines.SuspendStep
 import app.numbers.EmitAndReturn
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -13,4 +12,4 @@ suspend fun DashboardViewModel.setEnabled(enabled: Boolean) {
     }
 }
 
-class SetEnabledCoroutine(vm: DashboardViewModel, enabled: Boolean, c: Continuation<*>?) : Step by step({ vm.setEnabled(enabled) })
+class SetEnabledCoroutine(vm: DashboardViewModel, enabled: Boolean, c: Continuation<*>?) : SuspendStep({ vm.setEnabled(enabled) })

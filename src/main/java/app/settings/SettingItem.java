@@ -422,7 +422,7 @@ public abstract class SettingItem {
             boolean cancelRateUsInvalid = composer.i(vm);
             Object cancelRateUsValue = composer.H();
             if (cancelRateUsInvalid || cancelRateUsValue == empty) {
-                cancelRateUsValue = new G0.p_2(0, vm, DashboardViewModel.class, "onClickCancelRateUs",
+                cancelRateUsValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onClickCancelRateUs",
                         "onClickCancelRateUs()V", 0, 3);
                 composer.d0(cancelRateUsValue);
             }
@@ -432,7 +432,7 @@ public abstract class SettingItem {
             boolean minValueInvalid = composer.i(vm);
             Object minValueValue = composer.H();
             if (minValueInvalid || minValueValue == empty) {
-                minValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onMinValueChange",
+                minValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onMinValueChange",
                         "onMinValueChange(Ljava/lang/String;)V", 0, 3);
                 composer.d0(minValueValue);
             }
@@ -442,7 +442,7 @@ public abstract class SettingItem {
             boolean maxValueInvalid = composer.i(vm);
             Object maxValueValue = composer.H();
             if (maxValueInvalid || maxValueValue == empty) {
-                maxValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onMaxValueChange",
+                maxValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onMaxValueChange",
                         "onMaxValueChange(Ljava/lang/String;)V", 0, 4);
                 composer.d0(maxValueValue);
             }
@@ -452,7 +452,7 @@ public abstract class SettingItem {
             boolean countValueInvalid = composer.i(vm);
             Object countValueValue = composer.H();
             if (countValueInvalid || countValueValue == empty) {
-                countValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onCountValueChange",
+                countValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onCountValueChange",
                         "onCountValueChange(Ljava/lang/String;)V", 0, 5);
                 composer.d0(countValueValue);
             }
@@ -462,7 +462,7 @@ public abstract class SettingItem {
             boolean noRepeatInvalid = composer.i(vm);
             Object noRepeatValue = composer.H();
             if (noRepeatInvalid || noRepeatValue == empty) {
-                noRepeatValue = new G0.q_2(1, vm, DashboardViewModel.class, "onNoRepeatCheckedChange",
+                noRepeatValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onNoRepeatCheckedChange",
                         "onNoRepeatCheckedChange(Z)V", 0, 6);
                 composer.d0(noRepeatValue);
             }
@@ -472,7 +472,7 @@ public abstract class SettingItem {
             boolean plusMinusInvalid = composer.i(vm);
             Object plusMinusValue = composer.H();
             if (plusMinusInvalid || plusMinusValue == empty) {
-                plusMinusValue = new G0.q_2(1, vm, DashboardViewModel.class, "onClickPlusMinus",
+                plusMinusValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onClickPlusMinus",
                         "onClickPlusMinus(Lcom/beltalin/rng/ui/screen/dashboard/TextFieldData;)V", 0, 7);
                 composer.d0(plusMinusValue);
             }
@@ -482,7 +482,7 @@ public abstract class SettingItem {
             boolean excludeValueInvalid = composer.i(vm);
             Object excludeValueValue = composer.H();
             if (excludeValueInvalid || excludeValueValue == empty) {
-                excludeValueValue = new G0.q_2(1, vm, DashboardViewModel.class, "onExcludeValueChange",
+                excludeValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onExcludeValueChange",
                         "onExcludeValueChange(Ljava/lang/String;)V", 0, 8);
                 composer.d0(excludeValueValue);
             }
@@ -492,7 +492,7 @@ public abstract class SettingItem {
             boolean resumeInvalid = composer.i(vm);
             Object resumeValue = composer.H();
             if (resumeInvalid || resumeValue == empty) {
-                resumeValue = new G0.p_2(0, vm, DashboardViewModel.class, "onResume", "onResume()V", 0, 5);
+                resumeValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onResume", "onResume()V", 0, 5);
                 composer.d0(resumeValue);
             }
             t7.i onResumeRef = (t7.i) resumeValue;
@@ -501,7 +501,7 @@ public abstract class SettingItem {
             boolean settingsInvalid = composer.i(vm);
             Object settingsValue = composer.H();
             if (settingsInvalid || settingsValue == empty) {
-                settingsValue = new G0.p_2(0, vm, DashboardViewModel.class, "onClickSettings", "onClickSettings()V",
+                settingsValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onClickSettings", "onClickSettings()V",
                         0, 6);
                 composer.d0(settingsValue);
             }
@@ -511,7 +511,7 @@ public abstract class SettingItem {
             boolean closeDrawerInvalid = composer.i(vm);
             Object closeDrawerValue = composer.H();
             if (closeDrawerInvalid || closeDrawerValue == empty) {
-                closeDrawerValue = new G0.p_2(0, vm, DashboardViewModel.class, "onCloseDrawer", "onCloseDrawer()V", 0,
+                closeDrawerValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onCloseDrawer", "onCloseDrawer()V", 0,
                         4);
                 composer.d0(closeDrawerValue);
             }

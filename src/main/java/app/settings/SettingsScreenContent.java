@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             // This S call and the p(false) below bracket the banner whether or not showBanner is
             // set, so the surrounding structure is the same either way.
             composer.S(1711168421);
-            if (this.$theme.showBanner) {
+            if (this.$theme.showRateUsDialog) {
                 u6.f_2.c(null, this.$banner, this.$bannerContent, composer, 0, 1);
             }
             composer.p(false);
@@ -283,7 +283,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             if (lastGeneratedNumber != null) {
                 // lastGeneratedNumberSaved is passed along with the last value, straight from
                 // state.
-                SettingItem.lastNumberItem(lastGeneratedNumber.value, this.$theme.lastGeneratedNumberSaved, composer, 0, 0);
+                SettingItem.lastNumberItem(lastGeneratedNumber.value, this.$theme.isProgressing, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -46,7 +46,7 @@ public final class GeneratedNumbersDao implements app.data.db.GeneratedNumbersDa
 
     @Override
     public kotlinx.coroutines.flow.Flow<Long> observeAll() {
-        return app.data.db.QueryFlowsKt.queryFlow(database, TABLES, connection -> {
+        return room.DBUtilKt.createFlow(database, false, TABLES, connection -> {
             sqlite.Statement statement = connection.prepare("SELECT COUNT(*) FROM generatednumbers");
             try {
                 statement.step();
@@ -60,7 +60,7 @@ public final class GeneratedNumbersDao implements app.data.db.GeneratedNumbersDa
     @Override
     public kotlinx.coroutines.flow.Flow<Object> observeRecent() {
         database.RawQuery query = new database.RawQuery("SELECT * FROM generatednumbers ORDER BY createdAt DESC LIMIT 1", new support.QueryBinder(7));
-        return app.data.db.QueryFlowsKt.queryFlow(database, TABLES, connection -> {
+        return room.DBUtilKt.createFlow(database, false, TABLES, connection -> {
             java.util.List rows = (java.util.List) new app.main.DispatchLambda(2, query, this).invoke(connection);
             return rows.isEmpty() ? null : rows.get(0);
         });

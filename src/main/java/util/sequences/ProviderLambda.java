@@ -259,39 +259,39 @@ public final class ProviderLambda implements Function0 {
                     Class resultClass = AppConfig.class;
                     Object parsed = parser.fromJson(string, new TypeToken<>(AppConfig.class));
                     // Primitive types are swapped for their boxed classes before the cast.
-                    Class<Integer> intClass = int.class;
+                    Class intClass = int.class;
                     if (AppConfig.class == intClass) {
                         resultClass = Integer.class;
                     } else {
-                        Class<Float> floatClass = float.class;
+                        Class floatClass = float.class;
                         if (AppConfig.class == floatClass) {
                             resultClass = Float.class;
                         } else {
-                            Class<Byte> byteClass = byte.class;
+                            Class byteClass = byte.class;
                             if (AppConfig.class == byteClass) {
                                 resultClass = Byte.class;
                             } else {
-                                Class<Double> doubleClass = double.class;
+                                Class doubleClass = double.class;
                                 if (AppConfig.class == doubleClass) {
                                     resultClass = Double.class;
                                 } else {
-                                    Class<Long> longClass = long.class;
+                                    Class longClass = long.class;
                                     if (AppConfig.class == longClass) {
                                         resultClass = Long.class;
                                     } else {
-                                        Class<Character> charClass = char.class;
+                                        Class charClass = char.class;
                                         if (AppConfig.class == charClass) {
                                             resultClass = Character.class;
                                         } else {
-                                            Class<Boolean> booleanClass = boolean.class;
+                                            Class booleanClass = boolean.class;
                                             if (AppConfig.class == booleanClass) {
                                                 resultClass = Boolean.class;
                                             } else {
-                                                Class<Short> shortClass = short.class;
+                                                Class shortClass = short.class;
                                                 if (AppConfig.class == shortClass) {
                                                     resultClass = Short.class;
                                                 } else {
-                                                    Class<Void> voidClass = void.class;
+                                                    Class voidClass = void.class;
                                                     if (AppConfig.class == voidClass) {
                                                         resultClass = Void.class;
                                                     }

@@ -1,17 +1,19 @@
-// Stand-in for androidx.datastore.preferences.core: Preferences (also the mutable copy), its keys and emptyPreferences().
+// Stand-in for androidx.datastore.preferences.core: Preferences, MutablePreferences, their keys and emptyPreferences().
 package androidx.datastore.preferences.core
 
-class Preferences(@JvmField val map: MutableMap<String, Any> = LinkedHashMap()) {
+open class Preferences(@JvmField val map: MutableMap<String, Any> = LinkedHashMap()) {
     class Key<T>(val name: String)
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: Key<T>): T? = map[key.name] as T?
 
+    fun toMutablePreferences() = MutablePreferences(LinkedHashMap(map))
+}
+
+class MutablePreferences(map: MutableMap<String, Any>) : Preferences(map) {
     operator fun <T : Any> set(key: Key<T>, value: T) {
         map[key.name] = value
     }
-
-    fun toMutablePreferences() = Preferences(LinkedHashMap(map))
 }
 
 fun emptyPreferences() = Preferences()

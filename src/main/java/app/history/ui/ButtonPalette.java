@@ -6,4 +6,5 @@ public abstract class ButtonPalette {
      * The outlined style reuses the secondary label and its theme-derived text style.
      */
     public static final c0.d_2 outlinedStyle = new c0.d_2(ButtonLabelLambda.Secondary, false, 1676414479);
+    public static final c0.d_2 title = new c0.d_2(app.settings.DashboardSections.details, false, 0);
 }

@@ -9,7 +9,7 @@ import app.common.BoundLambda;
 import app.history.views.HistoryViews;
 import app.main.NavigationAction;
 import app.dispatch.ActionHandler;
-import app.reference.NoArgActionHandler;
+import app.dispatch.DispatchTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class HistoryComposable implements Function4 {
         boolean cancelChanged = composer.i(modViewModel);
         Object cancelAction = composer.H();
         if (cancelChanged || cancelAction == empty) {
-            cancelAction = new NoArgActionHandler(0, modViewModel, HistoryViewModel.class, "onClickCancelDialog", "onClickCancelDialog()V", 0, 7);
+            cancelAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickCancelDialog", "onClickCancelDialog()V", 0, 7);
             composer.d0(cancelAction);
         }
         t7.i cancelReference = (t7.i) cancelAction;
@@ -87,7 +87,7 @@ public final class HistoryComposable implements Function4 {
         if (confirmChanged || confirmAction == empty) {
             // Cancel and confirm use the same handler class and differ only in the method named
             // and the last argument.
-            confirmAction = new NoArgActionHandler(0, modViewModel, HistoryViewModel.class, "onClickDeleteDialog", "onClickDeleteDialog()V", 0, 8);
+            confirmAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickDeleteDialog", "onClickDeleteDialog()V", 0, 8);
             composer.d0(confirmAction);
         }
         t7.i confirmReference = (t7.i) confirmAction;

@@ -14,7 +14,7 @@ import U.T_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.history.list.EntryListLambda;
+import app.main.DispatchLambda;
 import app.settings.SettingItem;
 
 import e7.Unit;
@@ -136,7 +136,7 @@ public final class ListItemLambda implements Function3 {
                     if (changed3 || content == emptyMarker) {
                         // The content is cached and rebuilt only when the paged items or either
                         // action changes.
-                        content = new PagedItemsLambda(pagedItems, itemAction, secondaryAction, 0);
+                        content = new ScreenLambda(pagedItems, itemAction, secondaryAction, 0);
                         composer.d0(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -191,9 +191,9 @@ public final class ListItemLambda implements Function3 {
                     boolean changed2 = changed | composer.g(itemContent);
                     Object content = composer.H();
                     if (changed2 || content == emptyMarker) {
-                        // Kind 3 of EntryListLambda is used for this list and is cached on the
+                        // Kind 3 of DispatchLambda is used for this list and is cached on the
                         // list and the item content.
-                        content = new EntryListLambda(3, list, itemContent);
+                        content = new DispatchLambda(3, list, itemContent);
                         composer.d0(content);
                     }
                     Function1 listContent = (Function1) content;

@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.w_2;
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged holder: the activity component lookup (q), the app's scaffold (e), a composable that
- * hands its owner's lifecycle events to onEvent (a), the resume-effect impl (b) and Room's
- * TableInfo.read (z).
+ * Merged holder: the activity component lookup (q), the app's scaffold (e), LifecycleResumeEffect (a)
+ * and its impl (b), and Room's TableInfo.read (z).
  */
 public final class u1_2 {
     public static Object q(Object activity, Class entryPoint) {
@@ -19,14 +17,15 @@ public final class u1_2 {
         R.d1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
     }
 
-    public static void a(w_2 owner, Function1 onEvent, ComposerCore c, int changed) {
+    /** LifecycleResumeEffect: effects runs on each resume of owner (the local one when null). */
+    public static void a(w_2 owner, Function1 effects, ComposerCore c, int changed) {
         w_2 o = owner != null ? owner : (w_2) c.k(Z1.g.a);
-        Function1 effect = scope -> {
-            LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
-            o.g().a(observer);
-            return (U.DisposableEffectResult) () -> o.g().removeObserver(observer);
-        };
-        U.b_2.disposableEffect(c, o, effect);
+        Object scope = c.H();
+        if (scope == U.k_2.a) {
+            scope = new Z1.f_2(o);
+            c.d0(scope);
+        }
+        b(o, (Z1.f_2) scope, effects, c, 0);
     }
 
     public static void b(w_2 owner, Z1.f_2 scope, Function1 effects, ComposerCore c, int changed) {

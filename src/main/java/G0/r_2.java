@@ -1,0 +1,19 @@
+package G0;
+
+import app.settings.DashboardViewModel;
+
+/** The reference DashboardViewModel::onCheckedChange (kind 1), handed to the settings drawer's items. */
+public final class r_2 extends jvm.BoundReference implements s7.e_2 {
+    final DashboardViewModel vm;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.vm = (DashboardViewModel) receiver;
+    }
+
+    @Override
+    public final Object g(Object checked, Object item) {
+        vm.onCheckedChange((Boolean) checked, item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

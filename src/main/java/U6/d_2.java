@@ -1,0 +1,23 @@
+package U6;
+
+import app.main.ConsentFlowTask;
+import app.main.NavigationAction;
+import com.beltalin.rng.MainActivity;
+
+/** The start destination's screen: the generator screen, with the activity's rate, history and generate actions. */
+public final class d_2 implements s7.e_2 {
+    final MainActivity activity;
+    final e2.A_2 navController;
+
+    public d_2(MainActivity activity, E7.CoroutineScope scope, e2.A_2 navController, int kind) {
+        this.activity = activity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        app.settings.SettingItem.showMainContent(new ConsentFlowTask(activity, 4), new NavigationAction(navController, 2),
+                new ConsentFlowTask(activity, 1), (U.o_2) composer, 0);
+        return e7.z_2.a;
+    }
+}

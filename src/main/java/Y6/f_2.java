@@ -1,0 +1,15 @@
+package Y6;
+
+/** The view-model factory of a screen: the one its owner (the activity behind a nav entry) hands out. */
+public final class f_2 extends androidx.lifecycle.d0_2 {
+    final androidx.lifecycle.d0_2 factory;
+
+    public f_2(androidx.lifecycle.d0_2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public androidx.lifecycle.a0_2 create(Class type, b2.c_2 extras) {
+        return factory.create(type, extras);
+    }
+}

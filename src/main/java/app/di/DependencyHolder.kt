@@ -1,0 +1,4 @@
+package app.di
+
+/** A dependency handed on as it is (the product preferences). */
+class DependencyHolder(@JvmField val instance: Any)

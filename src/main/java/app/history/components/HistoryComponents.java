@@ -1,0 +1,54 @@
+package app.history.components;
+
+import app.history.model.HistoryEntry;
+import app.history.ui.ClickAction;
+import app.history.ui.DateItemLambda;
+import app.history.ui.ListItemLambda;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
+public final class HistoryComponents {
+    public static void EntryCard(HistoryEntry entry, Function1 onDelete, g0.r_2 modifier, Function1 onOpen, U.o_2 c,
+            int changed, int defaults) {
+        List numbers = entry.numbers;
+        long widest = 0;
+        for (Object n : numbers) {
+            widest = Math.max(widest, String.valueOf(((N6.a_2) n).a).length());
+        }
+        Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
+        Object showAll = c.H();
+        if (showAll == U.k_2.a) {
+            showAll = U.b_2.r(false);
+            c.d0(showAll);
+        }
+        U.Y_2 all = (U.Y_2) showAll;
+        s7.Function0 viewAll = () -> {
+            all.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (scope, k, f) -> {
+            U.o_2 kc = (U.o_2) k;
+            B.c_2.a(null, null, false, new ListItemLambda(numbers, measured, viewAll, 0), kc, 3072);
+            kc.S(-1);
+            if ((Boolean) all.getValue()) {
+                B.c_2.a(null, null, false, new DateItemLambda(1, numbers, measured), kc, 3072);
+            }
+            kc.p(false);
+            B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
+            a.a_2.b(new ClickAction((s7.Function1) onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Components.Card(modifier, content, c);
+    }
+
+    public static void InfoChip(g0.r_2 modifier, String text, boolean enabled, Function0 onClick, U.o_2 c, int changed,
+            int defaults) {
+        if (enabled) {
+            a.a_2.b(onClick, text, modifier, c, 0, 4);
+        } else {
+            labels.Labels.label(text, c, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.history.grid;
+
+import java.util.List;
+
+/** The "view all" grid's items: every number of a draw as a chip. */
+public final class ChipsLambda implements s7.Function1 {
+    final List chips;
+    final float maxWidth, compactWidth;
+
+    public ChipsLambda(List chips, float maxWidth, float compactWidth) {
+        this.chips = chips;
+        this.maxWidth = maxWidth;
+        this.compactWidth = compactWidth;
+    }
+
+    @Override
+    public final Object invoke(Object grid) {
+        kotlin.jvm.functions.Function4 item = (scope, index, composer, changed) -> {
+            app.settings.SettingItem.Chip((N6.a_2) chips.get((Integer) index),
+                    androidx.compose.foundation.layout.c_2.i(g0.o_2.a, maxWidth, compactWidth), (U.o_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((D.g) grid).c.a(chips.size(), new D.f_2(null, D.o_2.C, item));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.args;
+
+/** ContentRenderer's arguments. */
+public interface RenderArgs {
+}

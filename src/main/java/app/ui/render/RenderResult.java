@@ -1,0 +1,5 @@
+package app.ui.render;
+
+/** ContentRenderer's result. */
+public interface RenderResult {
+}

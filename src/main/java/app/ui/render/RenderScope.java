@@ -1,0 +1,5 @@
+package app.ui.render;
+
+/** ContentRenderer's block. */
+public interface RenderScope {
+}

@@ -1,0 +1,6 @@
+package config;
+
+/**
+ * The app's remote-config source (config.ConfigWrapper).
+ */
+public class ConfigSource {}

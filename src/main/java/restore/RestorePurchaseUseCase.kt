@@ -1,0 +1,15 @@
+package restore
+
+import app.purchase.PurchaseManager
+import dispatching.DispatcherTask
+import scheduling.IoScheduler
+import support.TaggedHandler
+import tasks.ActivityTask
+
+/** The restore-purchase use case (its query is app.billing.QueryPurchasesCoroutine). */
+class RestorePurchaseUseCase(
+    dispatcher: IoScheduler,
+    clientProvider: ActivityTask,
+    connection: DispatcherTask,
+    settings: TaggedHandler,
+) : PurchaseManager(clientProvider, dispatcher)

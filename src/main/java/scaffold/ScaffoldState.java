@@ -1,0 +1,5 @@
+package scaffold;
+
+/** The owner handed to the app's scaffold. */
+public final class ScaffoldState {
+}

@@ -1,0 +1,8 @@
+package screen;
+
+/** A content composable restarted by RecomposeLambda kind 7; no screen composes it. */
+public final class ContentComposables {
+    public static void content(content.ContentState modifier, kotlin.jvm.functions.Function1 block,
+            compose.ComposerCore c, int changed) {
+    }
+}

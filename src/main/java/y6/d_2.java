@@ -1,0 +1,50 @@
+package y6;
+
+import a.a_2;
+import app.main.DispatchLambda;
+import app.ui.MainActionHandler;
+import k5.u0_2;
+
+/**
+ * The start destination: the generator screen, the remove-ads buttons, then the app's links
+ * (share, rate, privacy policy, terms, privacy options when required) and its version.
+ */
+public final class d_2 implements kotlin.jvm.functions.Function4 {
+    final boolean privacyRequired;
+    final String versionName;
+    final MainActionHandler share, privacy, terms, consent;
+    final DispatchLambda uiEvents;
+    final c0.d_2 buttons, screen;
+
+    public d_2(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, A2.b_2 activityAction,
+            DispatchLambda uiEvents, MainActionHandler privacy, MainActionHandler terms, MainActionHandler consent,
+            c0.d_2 buttons, c0.d_2 screen) {
+        this.privacyRequired = privacyRequired;
+        this.versionName = versionName;
+        this.share = share;
+        this.uiEvents = uiEvents;
+        this.privacy = privacy;
+        this.terms = terms;
+        this.consent = consent;
+        this.buttons = buttons;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        U.o_2 c = (U.o_2) composer;
+        screen.invoke(c, 0);
+        buttons.invoke(c, 0);
+        a_2.b(share, u0_2.H(app.R.string.share, c), null, c, 0, 4);
+        a_2.b(new util.sequences.ProviderLambda(16, uiEvents), u0_2.H(app.R.string.rate_us, c), null, c, 0, 4);
+        a_2.b(privacy, u0_2.H(app.R.string.privacy_policy, c), null, c, 0, 4);
+        a_2.b(terms, u0_2.H(app.R.string.terms, c), null, c, 0, 4);
+        c.S(-1);
+        if (privacyRequired) {
+            a_2.b(consent, u0_2.H(app.R.string.privacy_options, c), null, c, 0, 4);
+        }
+        c.p(false);
+        labels.Labels.label(versionName, c, 0, 0);
+        return e7.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package coroutines;
+
+public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker.
+package markers;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {}

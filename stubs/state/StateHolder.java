@@ -1,0 +1,4 @@
+// Stand-in for the activity type the app's scaffold composable takes (host.HostActivity implements it).
+package state;
+
+public interface StateHolder {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation's NavBackStackEntryImpl state: added to the back stack, its lifecycle, the
+// lazy default view-model factory and the entry that owns its view models.
+package support;
+
+public class EntryState {
+    public boolean added;
+    public androidx.lifecycle.y lifecycle;
+    public kotlin.Lazy savedState;
+    public Object owner;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.sequences.Sequence.
+package util.sequences;
+
+public interface Sequence extends kotlin.sequences.Sequence {}
