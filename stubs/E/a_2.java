@@ -2,6 +2,5 @@
 package E;
 
 public final class a_2 {
-  public final int a;
-  public a_2(int count) { a = count; }
+  public a_2(int count) {}
 }

@@ -3,5 +3,5 @@ package R;
 
 public final class l_2 {
   public static final B.k0_2 a = new B.k0_2();
-  public static k_2 a(long container, long content, Object composer) { return new k_2(container, content); }
+  public static k_2 a(long container, long content, Object composer) { return new k_2(); }
 }

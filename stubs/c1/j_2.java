@@ -2,6 +2,5 @@
 package c1;
 
 public final class j_2 {
-  public final long a;
-  public j_2(long packed) { a = packed; }
+  public j_2(long packed) {}
 }

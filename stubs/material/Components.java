@@ -1,4 +1,4 @@
-// Stand-in for Material3 leaves the app's missing composables use: IconButton, Icon, AlertDialog, Dialog, Card, ModalDrawerSheet. Each records a node (a dialog only exists while its caller composes it).
+// Stand-in for Material3 leaves the app's missing composables use: IconButton, Icon, AlertDialog, Dialog, Card. Each records a node (a dialog only exists while its caller composes it).
 package material;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
@@ -29,9 +29,5 @@ public final class Components {
 
   public static void Card(g0.r_2 m, Object content, Object composer) {
     g0.a_2.node("Card", content, new B.r0_2(), composer, false);
-  }
-
-  public static void ModalDrawerSheet(g0.r_2 m, Object content, Object composer) {
-    g0.a_2.node("DrawerSheet", content, new B.r0_2(), composer, false);
   }
 }

@@ -2,6 +2,5 @@
 package n0;
 
 public final class J_2 {
-  public final long a;
-  public J_2(long color) { a = color; }
+  public J_2(long color) {}
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ViewTreeOwners {
-  public interface Owner { androidx.lifecycle.y getLifecycle(); }
-  public Owner lifecycleOwner;
+  public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

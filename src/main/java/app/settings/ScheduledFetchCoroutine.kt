@@ -18,7 +18,7 @@ suspend fun DashboardViewModel.scheduledFetch(
     _uiState.update {
         it.copy(
             number = result.number,
-            lastGeneratedNumber = null,
+            lastGeneratedNumber = it.number,
             isProgressing = false
         )
     }

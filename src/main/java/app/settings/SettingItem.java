@@ -64,7 +64,7 @@ public abstract class SettingItem {
         showListSection(items, f, c, ch, df);
     }
 
-    /** The draw before the last one, under its "Last Generated" header. */
+    /** The draw shown before, under its "Last Generated" header. */
     public static void lastNumberItem(List items, boolean f, U.o_2 c, int ch, int df) {
         DashboardItems.itemComposable.f(null, c, 0);
         showItemList(items, f, c, ch, df);

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements content.ContentState {
-  public final float weight;
-  public LayoutWeightElement(float weight, boolean fill) { this.weight = weight; }
+  public LayoutWeightElement(float weight, boolean fill) {}
 }

@@ -4,5 +4,4 @@ package androidx.compose.ui.graphics;
 public final class Color {
   public final long value;
   public Color(long value) { this.value = value; }
-  public String toString() { return "Color(" + Long.toHexString(value) + ")"; }
 }
