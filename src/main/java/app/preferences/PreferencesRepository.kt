@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 open class PreferencesRepository(@JvmField val dataStore: datastore.Preferences) {
     suspend fun readCounter(): Int = dataStore.data.first()[COUNTER_KEY] ?: 0
 
-    /** Completed once this start's app open is counted (the rate-us check waits for it). */
-    @JvmField val counted = CompletableDeferred<Unit>()
+    /** Completed once this start's app open is counted; each new dashboard's rate-us check sets a fresh one and waits for it. */
+    @Volatile @JvmField var counted = CompletableDeferred<Unit>()
 
     companion object {
         /** The "no repeat at startup" setting. */

@@ -14,8 +14,13 @@ private suspend fun DashboardViewModel.applyResult() {
     _uiState.update { it.copy(divisibleByThree = result.value) }
 }
 
-/** The view model's start-up job: once this start is counted, shows the rate-us dialog on every third app open. */
+/**
+ * The view model's start-up job: once this start is counted, shows the rate-us dialog on every third app open.
+ * The view model is made while the activity composes, before onCreate launches the count, so the wait starts first.
+ */
 class ObserveStartupJob(vm: DashboardViewModel, c: Continuation<*>?) : SuspendStep({
-    (vm.checker.value as app.numbers.CounterInteractor).preferences.counted.await()
+    val counted = kotlinx.coroutines.CompletableDeferred<Unit>()
+    (vm.checker.value as app.numbers.CounterInteractor).preferences.counted = counted
+    counted.await()
     vm.applyResult()
 })

@@ -55,7 +55,7 @@ public final class DateItemLambda implements Function3 {
           HistoryEntry item = (HistoryEntry) this.entry;
           // SimpleDateFormat uses the default locale and time zone, so the shown date depends on
           // the device settings.
-          HistoryComponents.InfoChip(null, new SimpleDateFormat("dd MMM yyyy HH:mm a").format(Long.valueOf(item.timestamp)), false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, new SimpleDateFormat("dd MMM yyyy hh:mm a").format(Long.valueOf(item.timestamp)), false, null, composer, 0, 13);
           String status;
           if (item.active) {
             // Each status branch opens its own group with a distinct key, keeping the two branches
