@@ -26,6 +26,8 @@ class ActivityJobsTest {
 
     private fun counter(s: Screen) = kotlinx.coroutines.runBlocking { s.component().dataStoreRepository().readCounter() }
 
+    private fun <T> List<T>.distinctUntilChanged() = filterIndexed { i, v -> i == 0 || v != this[i - 1] }
+
     private fun started(s: Screen): Intent = shadowOf(s.activity).nextStartedActivity
 
     @Test
@@ -88,8 +90,9 @@ class ActivityJobsTest {
         val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             s.activity.uiState.collect { seen += (it as MainActivityUiState).refreshNativeAd }
         }
-        Thread.sleep(2300)
-        assertEquals(listOf(true, false, true, false, true), seen.take(5))
+        for (i in 0 until 100) if (seen.count { !it } < 2) Thread.sleep(50)
+        assertEquals(2, seen.count { !it })
+        assertEquals(seen, seen.distinctUntilChanged())
 
         s.controller.pause()
         assertTrue(s.activity.job.isCancelled)
@@ -119,9 +122,15 @@ class ActivityJobsTest {
     @Test
     fun removeAdsEndsUnpaidAndABoughtPurchaseRemovesTheButtonsAndAds() {
         val s = Screen()
+        val inProgress = java.util.concurrent.CopyOnWriteArrayList<Boolean>()
+        val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            s.activity.uiState.collect { inProgress += (it as MainActivityUiState).isInAppPurchaseStarted }
+        }
         s.click("Button", "Remove ads")
+        watch.cancel()
+        assertEquals(listOf(false, true, false), inProgress.distinctUntilChanged())
         assertEquals(1, logs("Analytics", "PURCHASE_CLICK"))
-        assertFalse(s.state.isInAppPurchaseStarted)
+        assertEquals(1, logs("BillingClient", "purchase flow for remove_ads: cancelled by the user"))
         assertFalse(s.state.isRemoveAdsPurchased)
         s.node("Button", "Remove ads")
 
