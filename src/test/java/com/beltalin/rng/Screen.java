@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.beltalin.rng.data.db.AppDatabase_Impl;
-
 import composeui.ComposeHostView;
 import composeui.UiNode;
 
 import di.SingletonComponentImpl;
-
-import generatednumbers.dao.GeneratedNumbersDao;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,12 +86,6 @@ final class Screen {
 
     SingletonComponentImpl component() {
         return (SingletonComponentImpl) ((RngApplication) RuntimeEnvironment.getApplication()).component();
-    }
-
-    /** The app's database file, opened beside the app's own instance. */
-    static GeneratedNumbersDao dao() {
-        return ((AppDatabase_Impl) new AppDatabase_Impl().init(RuntimeEnvironment.getApplication(), "app_database"))
-                .generatedNumbersDao();
     }
 
     /** The rows of the app's draws table, newest first, as "numbers|minimum|maximum|count|noRepeat". */
