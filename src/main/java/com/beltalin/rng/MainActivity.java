@@ -90,7 +90,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.coroutines2.EmptyContext;
+import lang.Unit;
 import jobcontext.JobContext;
 
 import jobs.CoroutineBuilders;
@@ -384,9 +384,9 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
             SuspendBlock onConsentEffect = (SuspendBlock) consentCache;
             parent.endGroup(false);
-            // Runs on every composition pass that is not skipped, since the call itself is not
-            // guarded by a remembered value.
-            CoroutineBuilders.blockWith(EmptyContext.EMPTY, onConsentEffect);
+            // A launched effect keyed on Unit: it starts once, off the composition, and is not
+            // run again on recomposition.
+            U.b_2.f(parent, Unit.INSTANCE, onConsentEffect);
 
             StartScreen dispatcher = StartScreen.INSTANCE;
             // These four callbacks are created on first composition and never rebuilt, because

@@ -74,6 +74,10 @@ class ActivityJobsTest {
         sixth.settle()
         assertNull(sixth.find("Dialog", null))
         assertTrue(started(sixth).data.toString().endsWith("details?id=com.beltalin.rng"))
+
+        // Two counts at the same time both land.
+        kotlinx.coroutines.runBlocking { repeat(2) { launch { app.numbers.IncrementAndEmit(sixth.activity.updateAppOpenCountUseCase)() } } }
+        assertEquals(8, counter(sixth))
     }
 
     @Test
