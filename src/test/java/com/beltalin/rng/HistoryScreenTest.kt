@@ -25,6 +25,8 @@ class HistoryScreenTest {
         s.node("Switch", null).onCheckedChange.invoke(false)
         s.generate("100", "200", "12")
         s.click("Fab", "History")
+        // The draws are stored and paged in on IO threads; a busy machine may need more than one settle.
+        for (i in 0 until 50) if (cards(s).size < 3) s.settle()
         return s
     }
 
