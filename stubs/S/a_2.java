@@ -6,7 +6,7 @@ public final class a_2 implements U.DisposableEffectResult {
   final int kind;
   final Object a, b, c;
 
-  public a_2(androidx.lifecycle.w_2 owner, Z1.d_2 observer, t7.v_2 ref) { this(owner, observer, ref, 0); }
+  public a_2(androidx.lifecycle.w_2 owner, Z1.d_2 observer, kotlin.jvm.internal.Ref.ObjectRef ref) { this(owner, observer, ref, 0); }
 
   public a_2(Object a, Object b, Object c, int kind) {
     this.kind = kind;
@@ -18,6 +18,6 @@ public final class a_2 implements U.DisposableEffectResult {
   public void dispose() {
     if (kind != 0) return;
     ((androidx.lifecycle.w_2) a).g().removeObserver((Z1.d_2) b);
-    Z1.d_2.pause((t7.v_2) c);
+    Z1.d_2.pause((kotlin.jvm.internal.Ref.ObjectRef) c);
   }
 }

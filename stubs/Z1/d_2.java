@@ -7,10 +7,10 @@ import androidx.lifecycle.o_2;
 
 public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
   final f_2 scope;
-  final t7.v_2 ref;
+  final kotlin.jvm.internal.Ref.ObjectRef ref;
   final kotlin.jvm.functions.Function1 effect;
 
-  public d_2(f_2 scope, t7.v_2 ref, kotlin.jvm.functions.Function1 effect) {
+  public d_2(f_2 scope, kotlin.jvm.internal.Ref.ObjectRef ref, kotlin.jvm.functions.Function1 effect) {
     this.scope = scope;
     this.ref = ref;
     this.effect = effect;
@@ -22,7 +22,7 @@ public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
   }
 
   /** Runs and clears a pending pause-or-dispose result. */
-  public static void pause(t7.v_2 ref) {
+  public static void pause(kotlin.jvm.internal.Ref.ObjectRef ref) {
     Object r = ref.element;
     ref.element = null;
     if (r instanceof Runnable) ((Runnable) r).run();

@@ -2,6 +2,6 @@
 package app.focus;
 
 public final class KeyCommandAction {
-  public KeyCommandAction(textfield.KeyCommand command, textfield.TextFieldKeyInput input, jvm.BooleanRef result, int kind) {}
+  public KeyCommandAction(textfield.KeyCommand command, textfield.TextFieldKeyInput input, kotlin.jvm.internal.Ref.BooleanRef result, int kind) {}
   public void invoke(selection.PreparedSelection selection) {}
 }

@@ -18,6 +18,6 @@ public final class c_2 implements s7.e_2 {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
             a.a_2.b(onClick, style.sign.symbol, null, (U.o_2) composer, 0, 4);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

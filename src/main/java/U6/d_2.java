@@ -18,6 +18,6 @@ public final class d_2 implements s7.e_2 {
     public final Object g(Object composer, Object changed) {
         app.settings.SettingItem.showMainContent(new ConsentFlowTask(activity, 4), new NavigationAction(navController, 2),
                 new ConsentFlowTask(activity, 1), (U.o_2) composer, 0);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

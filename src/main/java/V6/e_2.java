@@ -12,6 +12,6 @@ public final class e_2 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         R.d1_2.a(androidx.compose.foundation.layout.c_2.c, new app.history.ui.ContentLambda(3, onBack), null, null, null,
                 0, 0L, 0L, null, new rng.ui.PaddedContent(2, ((e2.i) entry).route), composer, 0, 0);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

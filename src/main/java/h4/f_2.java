@@ -2,16 +2,8 @@ package h4;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged holder: coerceAtMost (q), Random.nextLong(range) (L), LazyColumn (b), LazyVerticalGrid (c) and the no-internet dialog (d). */
+/** Merged holder: LazyColumn (b), LazyVerticalGrid (c) and the no-internet dialog (d). */
 public final class f_2 {
-    public static float q(float value, float max) {
-        return value > max ? max : value;
-    }
-
-    public static long L(kotlin.random.Random random, y7.f_2 range) {
-        return kotlin.random.RandomKt.nextLong(random, new kotlin.ranges.LongRange(range.getFirst(), range.getLast()));
-    }
-
     public static void b(g0.r_2 m, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
             Object fling, boolean scroll, Object overscroll, Function1 content, U.o_2 c, int changed) {
         lazy.LazyListScopeImpl.column(m, content, c);

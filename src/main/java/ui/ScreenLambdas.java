@@ -27,6 +27,6 @@ public final class ScreenLambdas implements s7.e_2 {
             s7.c_2 onChecked = v -> ((s7.e_2) action).g(v, SettingsItem.NoRepeatOnStartup);
             SettingItem.showSwitchRow(g0.o_2.a, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class d_2 implements kotlin.jvm.functions.Function4 {
         }
         c.p(false);
         labels.Labels.label(versionName, c, 0, 0);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

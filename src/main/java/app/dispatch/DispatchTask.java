@@ -31,7 +31,7 @@ import focus.FocusState;
 import focus.FocusTargetNode;
 import functions.Function0;
 import jvm.BoundReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DelegatableNodes;
 import layout.LayoutNode;
 import layout.TailModifierNode;

@@ -326,7 +326,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                 graphics.PathImpl path;
                 textlayout.OffsetRange range;
                 // Clips only while the current layout still belongs to the same text.
-                if (runtime.Intrinsics.areEqual(text, laidOutText) && (result = (textlayout.LayoutResult) layoutState.getValue()) != null
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, laidOutText) && (result = (textlayout.LayoutResult) layoutState.getValue()) != null
                         && (range = HighlightState.visibleRange((textlayout.OffsetRange) this.second, result)) != null) {
                     // end is exclusive, so last = end - 1 is the final character of the range.
                     int start = range.start;
@@ -348,11 +348,11 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                         matrix.reset();
                     }
                     Matrix translation = path.matrix;
-                    runtime.Intrinsics.checkNotNull(translation);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(translation);
                     translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                             Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     Matrix transform = path.matrix;
-                    runtime.Intrinsics.checkNotNull(transform);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
                     // The path is transformed in place, so the clip shape has its origin at the
                     // range's top-left corner.
                     path.path.transform(transform);

@@ -44,7 +44,7 @@ public final class FocusEventNode implements modifierlocal.ModifierLocalObserver
         BoundsSource current = (BoundsSource) reader.read(BoundsLocals.key);
         // onChange runs only when the value changes. lastValue starts as null, so a first read of
         // null does not call it.
-        if (runtime.Intrinsics.areEqual(current, this.lastValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, this.lastValue)) {
             return;
         }
         this.lastValue = current;

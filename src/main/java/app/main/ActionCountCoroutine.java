@@ -9,8 +9,8 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import suspension.BaseContinuation;
 

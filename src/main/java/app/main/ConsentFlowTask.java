@@ -15,9 +15,9 @@ import flow.MutableStateImpl;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mainthread.MainDispatcherLoader;
 

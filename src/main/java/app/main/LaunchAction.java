@@ -10,9 +10,9 @@ import coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in argument order: (activity, scope) selects the purchase

@@ -37,7 +37,7 @@ import holders.ModeHolder;
 import app.holder.TaggedHolder;
 import holders.TaggedPair;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DelegateHolder;
 

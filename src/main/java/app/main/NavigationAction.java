@@ -6,10 +6,10 @@ import com.beltalin.rng.MainActivity;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.GraphBuilder;
 import navigation.NavigationController;

@@ -14,9 +14,9 @@ import coroutines.NoMatchingBranchException;
 import flow.FlowCollector;
 import flow.MutableStateImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Collects flow values into activity state; caseIndex picks purchase-state handling or the

@@ -21,13 +21,13 @@ public final class DashboardCallbackLambda implements s7.a_2 {
             case 0:
                 this.viewModel.dismissRateUsDialog();
                 this.callback.c();
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Launches SuccessCallbackJob and returns at once, without waiting for it to
                 // finish.
                 E7.A_2.y(U_2.g(this.viewModel), null, 0, new SuccessCallbackJob(this.viewModel, this.callback, null),
                         3);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class DashboardComposableWrapper implements s7.e_2 {
         switch (kind) {
             case 0:
                 AppScreens.primaryScreen(U.b_2.y(changed | 1), composerImpl);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.secondaryScreen(U.b_2.y(changed | 1), composerImpl);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,19 +39,19 @@ public final class DashboardComposableWrapperF implements s7.e_2 {
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.numberCard((NumberCard) payload, (g0.r_2) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = U.b_2.y(changed | 1);
                 HistoryComponents.historyList((List) payload, (s7.a_2) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = U.b_2.y(changed | 1);
                 HistoryComponents.historyGroup((HistoryGroup) payload, (s7.a_2) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,12 +28,12 @@ public final class DashboardComposableWrapperG implements s7.e_2 {
                 // unchanged.
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.settingsButton((s7.a_2) argument, composerImpl, updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = U.b_2.y(changed | 1);
                 Labels.label((String) argument, composerImpl, updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

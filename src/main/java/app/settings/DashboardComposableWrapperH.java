@@ -25,6 +25,6 @@ public final class DashboardComposableWrapperH implements s7.e_2 {
         U.o_2 composerImpl = (U.o_2) composer;
         int updatedFlags = U.b_2.y(changed | 1);
         DashboardComponents.toggleRow(modifier, onChange, selected, composerImpl, updatedFlags, defaults);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class DashboardComposableWrapperI implements s7.e_2 {
             case 0: {
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.numberGrid(list, enabled, composerImpl, updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.numberList(list, enabled, composerImpl, updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

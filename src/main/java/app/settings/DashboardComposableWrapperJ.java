@@ -57,7 +57,7 @@ public final class DashboardComposableWrapperJ implements s7.e_2 {
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.inputField((g0.r_2) subject, firstHandler, secondHandler, (String) firstValue,
                         (String) secondValue, (SettingItemStyle) thirdValue, composerImpl, updatedFlags, defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composerImpl = (U.o_2) composer;
@@ -67,7 +67,7 @@ public final class DashboardComposableWrapperJ implements s7.e_2 {
                 HistoryComponents.historyItem((HistoryEntry) subject, firstHandler, (s7.a_2) firstValue,
                         secondHandler, (s7.a_2) secondValue, (s7.a_2) thirdValue, composerImpl, updatedFlags,
                         defaults);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

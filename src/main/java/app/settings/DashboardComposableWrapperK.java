@@ -32,15 +32,15 @@ public final class DashboardComposableWrapperK implements s7.e_2 {
             case 0:
                 DashboardComponents.actionButtons((s7.a_2) firstArgument, (s7.a_2) secondArgument, (s7.a_2) function,
                         composerImpl, updatedFlags);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u1_2.b((androidx.lifecycle.w_2) firstArgument, (Z1.f_2) secondArgument, (s7.c_2) function,
                         composerImpl, updatedFlags);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v7.a_2.I((e2.i) firstArgument, (d0.f_2) secondArgument, (c0.d_2) function, composerImpl,
                         updatedFlags);
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

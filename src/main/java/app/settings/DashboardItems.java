@@ -35,7 +35,7 @@ public final class DashboardItems implements s7.f_2 {
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composerImpl = (U.o_2) composer;
@@ -50,7 +50,7 @@ public final class DashboardItems implements s7.f_2 {
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class DashboardSections implements s7.e_2 {
     public final Object g(Object composer, Object changed) {
         U.o_2 c = (U.o_2) composer;
         labels.Labels.label(k5.u0_2.H(text, c), c, 0, 0);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DashboardStateUpdater implements H7.j_2 {
                     current = state.getValue();
                 } while (!state.i(current, DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null,
                         null, null, null, false, null, null, false, false, total, false, false, 7167)));
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // One flag sets both noRepeatChecked and noRepeatOnAtStartup. Mask 4063 = 8191 -
@@ -41,7 +41,7 @@ public final class DashboardStateUpdater implements H7.j_2 {
                     updated = DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null, null, null,
                             null, noRepeat, null, null, false, false, 0L, false, noRepeat, 4063);
                 } while (!state.i(current, updated));
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

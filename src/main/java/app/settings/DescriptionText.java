@@ -18,6 +18,6 @@ public final class DescriptionText implements s7.e_2 {
         if (text != null && !text.isEmpty()) {
             labels.Labels.label(text, (U.o_2) composer, 0, 0);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

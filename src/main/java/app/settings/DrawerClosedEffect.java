@@ -15,6 +15,6 @@ public final class DrawerClosedEffect implements s7.e_2 {
         if (drawer.a.f.getValue() == R.Z_2.Closed) {
             onCloseDrawer.c();
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DrawerOpenEffect implements s7.e_2 {
         if (Boolean.TRUE.equals(state.openDrawer)) {
             drawer.open();
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ErrorContent implements s7.e_2 {
         if (isError) {
             labels.Labels.label("!", (U.o_2) composer, 0, 0);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ItemListContent implements s7.f_2 {
         for (Object item : items) {
             SettingItem.showCountLabel((N6.a_2) item, g0.o_2.a, (U.o_2) composer, 0, 0);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenContentRecompose implements s7.e_2 {
     public final Object g(Object composer, Object flags) {
         SettingItem.showScreenContent(m, a, b, min, max, cnt, rep, pm, gen, ex, hist, res, set, close, chk,
                 (U.o_2) composer, U.b_2.y(c0 | 1), U.b_2.y(c1), df);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

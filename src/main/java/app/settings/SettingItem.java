@@ -328,9 +328,9 @@ public abstract class SettingItem {
     public static final void showMainContent(s7.a_2 onClickRate, s7.a_2 onClickHistory, s7.a_2 onClickGenerate,
             U.o_2 composer, int changed) {
         // Each callback is checked with its parameter name before any composer call is made.
-        t7.k_2.e(onClickRate, "onClickRate");
-        t7.k_2.e(onClickHistory, "onClickHistory");
-        t7.k_2.e(onClickGenerate, "onClickGenerate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRate, "onClickRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickHistory, "onClickHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickGenerate, "onClickGenerate");
         composer.U(2079867776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,7 +670,7 @@ public abstract class SettingItem {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the value from H() differs
             // from compositeKeyHash.
-            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -696,7 +696,7 @@ public abstract class SettingItem {
                 }
                 U.b_2.v(composer, boxPolicy, setMeasurePolicy);
                 U.b_2.v(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !t7.k_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 U.b_2.v(composer, boxModifier2, setModifier);
@@ -792,7 +792,7 @@ public abstract class SettingItem {
             U.b_2.v(composer, rowPolicy, F0.j_2.f);
             U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
             F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.v(composer, rowModifier2, F0.j_2.d);
@@ -802,7 +802,7 @@ public abstract class SettingItem {
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
-            G1.b(label, new LayoutWeightElement(h4.f_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+            G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
             long color = z6.a_2.a;
             long uncheckedColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
@@ -883,7 +883,7 @@ public abstract class SettingItem {
             U.b_2.v(composer, boxPolicy, F0.j_2.f);
             U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
             F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !t7.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.v(composer, boxModifier2, F0.j_2.d);
@@ -1113,8 +1113,8 @@ public abstract class SettingItem {
                     ArrayList list = new ArrayList<>();
                     // Sample items with random colors
                     for (int index = 0; index < 31; index++) {
-                        y7.f_2 colorRange = new y7.f_2(0L, 4294967295L);
-                        long color = n0.E_2.d(h4.f_2.L(w7.d_2.z, colorRange));
+                        kotlin.ranges.LongRange colorRange = new kotlin.ranges.LongRange(0L, 4294967295L);
+                        long color = n0.E_2.d(kotlin.random.RandomKt.nextLong(kotlin.random.Random.Default, colorRange));
                         list.add(new N6.a_2(index, color));
                     }
                     M6.a_2 counts = new M6.a_2(list, 0L, 0L, 0L, false, 125);

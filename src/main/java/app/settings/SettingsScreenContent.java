@@ -64,9 +64,9 @@ public final class SettingsScreenContent implements s7.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerPadding is checked for null before anything is emitted.
-        t7.k_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the flags masked by 17 equal 16 and composer.x() holds, N() replaces the whole
-        // body. Both paths return the same e7.z_2.a.
+        // body. Both paths return the same kotlin.Unit.INSTANCE.
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only on the O path or when the stored value differs from
             // boxKey.
-            if (composer.O || !t7.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 t.a_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             }
             U.b_2.v(composer, columnPolicy, setPolicy);
             U.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !t7.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 t.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             U.b_2.v(composer, columnMaterialized, setModifier);
@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             }
             U.b_2.v(composer, firstRowPolicy, setPolicy);
             U.b_2.v(composer, firstRowLocals, setLocals);
-            if (composer.O || !t7.k_2.a(composer.H(), firstRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKey)) {
                 t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             U.b_2.v(composer, firstRowModifier, setModifier);
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements s7.f_2 {
             }
             U.b_2.v(composer, secondRowPolicy, setPolicy);
             U.b_2.v(composer, secondRowLocals, setLocals);
-            if (composer.O || !t7.k_2.a(composer.H(), secondRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKey)) {
                 t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             U.b_2.v(composer, secondRowModifier, setModifier);
@@ -289,6 +289,6 @@ public final class SettingsScreenContent implements s7.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsScreenLayout implements s7.e_2 {
                     c0.d_2 content = c0.j_2.d(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
                     d1_2.a(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
                 }
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -79,7 +79,7 @@ public final class SettingsScreenLayout implements s7.e_2 {
                     // the outer variant was.
                     U.b_2.a(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
                 }
-                return e7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

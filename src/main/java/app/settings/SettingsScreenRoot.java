@@ -61,6 +61,6 @@ public final class SettingsScreenRoot implements s7.e_2 {
             // The drawer state goes to Q0_2.a only, not to the screen lambda.
             Q0_2.a(drawerLambda, null, this.$theme, false, 0L, screenLambda, composer, 196614, 26);
         }
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

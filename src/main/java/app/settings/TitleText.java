@@ -11,6 +11,6 @@ public final class TitleText implements s7.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         labels.Labels.label(title, (U.o_2) composer, 0, 0);
-        return e7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.main.MainActivityUiState;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.beltalin.rng.MainActivity;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import g0.o_2;
 import g0.r_2;
@@ -51,7 +51,7 @@ import s7.Function0;
 import s7.Function1;
 import s7.Function2;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       T_2 empty = k_2.a;
       o_2 modifier = o_2.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.state;
       // contentId selects the content: 0 the button row, 1 the main layout, 2 padded content, and
       // any other id an InfoEntry.
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function2 {
                U.b_2.v(composer, measurePolicy, F0.j_2.f);
                U.b_2.v(composer, localMap, F0.j_2.e);
                h_2 setKeyHash = F0.j_2.g;
-               if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   t.a_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
             U.b_2.v(composer, measurePolicy, F0.j_2.f);
             U.b_2.v(composer, localMap, F0.j_2.e);
             h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements Function2 {
                C.a_2.a("invalid weight; must be greater than zero");
             }
 
-            float weight = f_2.q(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             int stable = MainActivity.$stable;
             MainActivity activity = (MainActivity)target;

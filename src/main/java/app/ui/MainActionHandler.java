@@ -19,7 +19,7 @@ import b3.n_2;
 
 import com.beltalin.rng.MainActivity;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import m4.G_2;
 import m4.L_2;
@@ -31,7 +31,7 @@ import m4.t_2;
 
 import s7.Function0;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActionHandler implements Function0 {
    public final int actionId;
@@ -52,16 +52,16 @@ public final class MainActionHandler implements Function0 {
          // An unset field is reported by its name and the action stops; throw null ends the path
          // even if i returns.
          if (termsAndConditionsUseCase == null) {
-            Intrinsics.i("termsAndConditionsUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("termsAndConditionsUseCase");
             throw null;
          }
 
          termsAndConditionsUseCase.r();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          UmpHelper umpHelper = this.activity.umpHelper;
          if (umpHelper == null) {
-            Intrinsics.i("umpHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
             throw null;
          }
 
@@ -96,7 +96,7 @@ public final class MainActionHandler implements Function0 {
                   // runs on consentClient.C.
                   n_2 retryTask = new n_2(consentClient, activity, requestParameters, successListener, failureListener, 4, false);
                   ((s_2)consentClient.C).execute(retryTask);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -122,11 +122,11 @@ public final class MainActionHandler implements Function0 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          e2.t_2 shareAppUseCase = this.activity.shareAppUseCase;
          if (shareAppUseCase == null) {
-            Intrinsics.i("shareAppUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("shareAppUseCase");
             throw null;
          }
 
@@ -183,17 +183,17 @@ public final class MainActionHandler implements Function0 {
          AnalyticsManager analyticsManager = (AnalyticsManager) shareAppUseCase.C;
          analyticsManager.getClass();
          analyticsManager.logEvent(AnalyticsEvent.SHARE_APP);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          // Also reached for id 3 and for any id without its own case.
          o_2 privacyPolicyUseCase = this.activity.privacyPolicyUseCase;
          if (privacyPolicyUseCase == null) {
-            Intrinsics.i("privacyPolicyUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyUseCase");
             throw null;
          }
 
          privacyPolicyUseCase.r();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -12,12 +12,12 @@ import com.beltalin.rng.MainActivity;
 
 import e2.A_2;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import s7.Function1;
 
-import t7.Intrinsics;
-import t7.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class NavHostSetup implements Function1 {
    public final MainActivity activity;
@@ -35,13 +35,13 @@ public final class NavHostSetup implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       e2.y builder = (e2.y)receiver;
-      Intrinsics.e(builder, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       MainActivity activity = this.activity;
       String versionName = activity.versionName;
       // versionName must be set on the activity before this runs; otherwise setup stops, reporting
       // its name.
       if (versionName == null) {
-         Intrinsics.i("versionName");
+         Intrinsics.throwUninitializedPropertyAccessException("versionName");
          throw null;
       }
 
@@ -59,13 +59,13 @@ public final class NavHostSetup implements Function1 {
       d_2 screenContent = new d_2(new U6.d_2(activity, scope, navController, 1), true, -1436073238);
       // Three destinations are passed to v, keyed by r6.a_2, R6.d_2 and R6.c_2; only the first
       // gets debugMode, versionName and the actions.
-      x0.c_2.v(builder, w_2.a(r6.a_2.class), new d_2(new y6.d_2(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
-      Intrinsics.e(navController, "navController");
-      Intrinsics.e(scope, "coroutineScope");
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(r6.a_2.class), new d_2(new y6.d_2(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(scope, "coroutineScope");
       // History and the third destination share this navController through NavigationAction ids 0
       // and 1.
-      x0.c_2.v(builder, w_2.a(R6.d_2.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new A2.b_2(2, navController)), true, -459350958));
-      x0.c_2.v(builder, w_2.a(R6.c_2.class), new d_2(new V6.e_2(new NavigationAction(navController, 1)), true, -260314827));
-      return Unit.a;
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(R6.d_2.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new A2.b_2(2, navController)), true, -459350958));
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(R6.c_2.class), new d_2(new V6.e_2(new NavigationAction(navController, 1)), true, -260314827));
+      return Unit.INSTANCE;
    }
 }

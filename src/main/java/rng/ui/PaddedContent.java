@@ -36,7 +36,7 @@ import tasks.TaskItem;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose branch is picked by kind, with owner as the one captured value cast per

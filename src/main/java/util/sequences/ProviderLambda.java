@@ -30,8 +30,8 @@ import java.util.HashSet;
 
 import org.json.JSONException;
 
-import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.QueryHolder;
 import database.RawQuery;
@@ -193,12 +193,12 @@ public final class ProviderLambda implements Function0 {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     d0_2 value = (d0_2) entryState.savedState.getValue();
-                    return ((SavedStateModel) ProviderFactory.create(entryState.owner, value, 4).get(ClassRef.of(SavedStateModel.class))).handles;
+                    return ((SavedStateModel) ProviderFactory.create(entryState.owner, value, 4).get(Reflection.getOrCreateKotlinClass(SavedStateModel.class))).handles;
                 }
             case 10:
                 return TaskComposables.fromContext((Context) captured);
             case 11:
-                return Intrinsics.arrayIterator((Object[]) captured);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) captured);
             case 12:
                 {
                     String value = (String) captured;

@@ -10,7 +10,7 @@ import R.O1_2;
 
 import U.o_2;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import k5.u0_2;
 

@@ -3,7 +3,7 @@ package app.history.ui;
 import app.history.components.HistoryComponents;
 import app.history.model.HistoryEntry;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import s7.Function1;
 import s7.Function2;

@@ -12,13 +12,13 @@ import R.O1_2;
 
 import U.o_2;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import k5.u0_2;
 
 import s7.Function3;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelLambda implements Function3 {
   public static final ButtonLabelLambda Primary = new ButtonLabelLambda(0);

@@ -9,7 +9,7 @@ import R.W0_2;
 import app.chips.ChipData;
 import app.settings.SettingItem;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import k5.u0_2;
 import s7.Function0;
 import s7.Function3;
 
-import t7.IntRef;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipRowLambda implements Function3 {
   public final float chipSpacing;

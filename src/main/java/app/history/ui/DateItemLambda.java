@@ -13,7 +13,7 @@ import app.history.grid.ChipsLambda;
 import app.history.model.HistoryEntry;
 import app.settings.SettingItem;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -24,7 +24,7 @@ import s7.Function0;
 import s7.Function1;
 import s7.Function3;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;

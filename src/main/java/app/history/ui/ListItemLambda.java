@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.main.DispatchLambda;
 import app.settings.SettingItem;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import s7.Function1;
 import s7.Function2;
 import s7.Function3;
 
-import t7.IntRef;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda implements Function3 {
     public final e7.Function onClick;

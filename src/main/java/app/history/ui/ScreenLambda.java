@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t7.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * There are three behaviours. Kind 0 fills a LazyColumn, kind 1 registers a lifecycle observer,
@@ -49,7 +49,7 @@ public final class ScreenLambda implements functions.Function1 {
             case 1: {
                 G_2 effectScope = (G_2) obj;
                 // The one observerRef is shared by the observer and by the returned object.
-                v_2 observerRef = new v_2();
+                ObjectRef observerRef = new ObjectRef();
                 Z1.d_2 lifecycleObserver = new Z1.d_2((Z1.f_2) this.factory, observerRef, (Function1) this.block);
                 w_2 lifecycleOwner = (w_2) this.owner;
                 // Registers the observer on the owner's lifecycle.

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.history.components.HistoryComponents;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import s7.Function0;
 import s7.Function2;
