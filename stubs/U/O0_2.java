@@ -1,7 +1,7 @@
 // Stand-in for Compose's produceState effect: runs the producer with the produced state as its scope.
 package U;
 
-public final class O0_2 implements s7.e_2 {
+public final class O0_2 implements kotlin.jvm.functions.Function2 {
   final kotlin.jvm.functions.Function2 producer;
   final Y_2 state;
 
@@ -10,5 +10,5 @@ public final class O0_2 implements s7.e_2 {
     this.state = state;
   }
 
-  public Object g(Object scope, Object continuation) { return producer.invoke(state, continuation); }
+  public Object invoke(Object scope, Object continuation) { return producer.invoke(state, continuation); }
 }

@@ -5,9 +5,9 @@ package Z1
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
-class c_2(lifecycle: Any?, minState: Any?, context: Any?, private val flow: Any?, c: Continuation<*>?) : s7.e_2 {
+class c_2(lifecycle: Any?, minState: Any?, context: Any?, private val flow: Any?, c: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, cont: Any?): Any? {
+    override fun invoke(scope: Any?, cont: Any?): Any? {
         val state = scope as U.Y_2
         val block: suspend () -> Unit = { (flow as Flow<Any?>).collect { state.setValue(it) } }
         return (block as Function1<Any?, Any?>).invoke(cont)

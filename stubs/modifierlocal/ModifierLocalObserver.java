@@ -2,8 +2,8 @@
 package modifierlocal;
 
 public interface ModifierLocalObserver extends modifier.Modifier {
-  boolean all(functions.Function1 predicate);
+  boolean all(kotlin.jvm.functions.Function1 predicate);
   modifier.Modifier then(modifier.Modifier other);
   void onLocalsUpdated(LocalReader reader);
-  Object foldIn(Object initial, functions.Function2 operation);
+  Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation);
 }

@@ -4,7 +4,7 @@ package shared;
 
 import compose.ComposerCore;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +18,8 @@ import navimpl.NavControllerImpl;
 
 public final class NavHosts {
     public static void host(HostNavController controller, Object startRoute, modifiers.UiModifier modifier,
-            Object contentAlignment, Object route, Object typeMap, Callback enter, Callback exit, Callback popEnter,
-            Callback popExit, Object sizeTransform, Callback builder, ComposerCore composer, int changed, int defaults) {
+            Object contentAlignment, Object route, Object typeMap, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Object sizeTransform, Function1 builder, ComposerCore composer, int changed, int defaults) {
         e2.y graphBuilder = new e2.y();
         builder.invoke(graphBuilder);
         NavControllerImpl impl = controller.impl;

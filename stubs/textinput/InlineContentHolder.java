@@ -2,5 +2,5 @@
 package textinput;
 
 public class InlineContentHolder {
-  public functions.Function0 offsetProvider;
+  public kotlin.jvm.functions.Function0 offsetProvider;
 }

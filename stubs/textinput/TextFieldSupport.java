@@ -2,6 +2,6 @@
 package textinput;
 
 public final class TextFieldSupport {
-  public static java.util.ArrayList measureInlineContent(java.util.List placeables, functions.Function0 offsets) { return null; }
+  public static java.util.ArrayList measureInlineContent(java.util.List placeables, kotlin.jvm.functions.Function0 offsets) { return null; }
   public static boolean isKey(int keyCode, android.view.KeyEvent event) { return event.getKeyCode() == keyCode; }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ViewDisposer {
-  public ViewDisposer(android.view.View view, functions.Function0 callback) {}
+  public ViewDisposer(android.view.View view, kotlin.jvm.functions.Function0 callback) {}
 }

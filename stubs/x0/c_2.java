@@ -8,7 +8,7 @@ public final class c_2 {
         builder.nodes.add(new navigation.Destination(viewmodel.ProviderFactory.javaClass(routeClass), content));
     }
 
-    public static Object l0(Object[] inputs, T1.a_2 saver, s7.a_2 init, U.o_2 composer, int changed, int defaults) {
+    public static Object l0(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, U.o_2 composer, int changed, int defaults) {
         Object value = composer.H();
         if (value == U.k_2.a) {
             value = init.invoke();

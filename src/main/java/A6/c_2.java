@@ -3,17 +3,17 @@ package A6;
 import app.settings.SettingItemStyle;
 
 /** A text field's prefix slot: when the field shows a sign, a button with it that hands the field to onSelect. */
-public final class c_2 implements s7.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     final SettingItemStyle style;
-    final s7.c_2 onSelect;
+    final kotlin.jvm.functions.Function1 onSelect;
 
-    public c_2(int kind, SettingItemStyle style, s7.c_2 onSelect) {
+    public c_2(int kind, SettingItemStyle style, kotlin.jvm.functions.Function1 onSelect) {
         this.style = style;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (style.showSign) {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
             a.a_2.b(onClick, style.sign.symbol, null, (U.o_2) composer, 0, 4);

@@ -3,7 +3,7 @@ package G0;
 import app.settings.DashboardViewModel;
 
 /** The reference DashboardViewModel::onCheckedChange (kind 1), handed to the settings drawer's items. */
-public final class r_2 extends jvm.BoundReference implements s7.e_2 {
+public final class r_2 extends jvm.BoundReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final DashboardViewModel vm;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +12,7 @@ public final class r_2 extends jvm.BoundReference implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object checked, Object item) {
+    public final Object invoke(Object checked, Object item) {
         vm.onCheckedChange((Boolean) checked, item);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.main.NavigationAction;
 import com.beltalin.rng.MainActivity;
 
 /** The start destination's screen: the generator screen, with the activity's rate, history and generate actions. */
-public final class d_2 implements s7.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
     final e2.A_2 navController;
 
@@ -15,7 +15,7 @@ public final class d_2 implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.settings.SettingItem.showMainContent(new ConsentFlowTask(activity, 4), new NavigationAction(navController, 2),
                 new ConsentFlowTask(activity, 1), (U.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;

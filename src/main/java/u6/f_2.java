@@ -5,7 +5,7 @@ import labels.Labels;
 
 /** The rate-us dialog (c) and the purchase-in-progress overlay (b). */
 public final class f_2 {
-    public static void c(g0.r_2 modifier, s7.a_2 onCancel, s7.a_2 onRate, U.o_2 c, int changed, int defaults) {
+    public static void c(g0.r_2 modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRate, U.o_2 c, int changed, int defaults) {
         kotlin.jvm.functions.Function2 title = (k, f) -> text(app.R.string.rate_title, k);
         kotlin.jvm.functions.Function2 text = (k, f) -> text(app.R.string.rate_message, k);
         kotlin.jvm.functions.Function2 rate = (k, f) -> button(onRate, app.R.string.rate, k);

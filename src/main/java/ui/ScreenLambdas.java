@@ -5,7 +5,7 @@ import app.settings.SettingItem;
 import app.settings.SettingsItem;
 
 /** The generator screen's slots: kind 2 the settings drawer's content, kind 3 the history button. */
-public final class ScreenLambdas implements s7.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     final int kind;
     final DashboardScreenUiState state;
     final Object action;
@@ -17,14 +17,14 @@ public final class ScreenLambdas implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         U.o_2 c = (U.o_2) composer;
         if (kind == 3) {
-            SettingItem.showActionButton((s7.a_2) action, c, 0, 0);
+            SettingItem.showActionButton((kotlin.jvm.functions.Function0) action, c, 0, 0);
         } else {
-            app.settings.DashboardSections.settings.g(c, 0);
+            app.settings.DashboardSections.settings.invoke(c, 0);
             labels.Labels.label(k5.u0_2.H(app.R.string.total_draws, c) + " " + state.totalGeneratedNumbers, c, 0, 0);
-            s7.c_2 onChecked = v -> ((s7.e_2) action).g(v, SettingsItem.NoRepeatOnStartup);
+            kotlin.jvm.functions.Function1 onChecked = v -> ((kotlin.jvm.functions.Function2) action).invoke(v, SettingsItem.NoRepeatOnStartup);
             SettingItem.showSwitchRow(g0.o_2.a, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

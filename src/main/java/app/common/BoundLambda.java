@@ -7,7 +7,7 @@ import com.beltalin.rng.MainActivity;
  * nav controller), 6 is the generator screen's resume effect (captured: onResume), 10 the history
  * list's item key (captured: the paged items), 16 a rate-us request (captured: the activity).
  */
-public class BoundLambda implements s7.Function1 {
+public class BoundLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

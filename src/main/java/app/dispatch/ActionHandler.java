@@ -33,8 +33,8 @@ import coroutines.Builders;
 import coroutines.NoWhenBranchMatchedException;
 import focus.FocusDirection;
 import focus.FocusInterop;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.RectConverters;
 import input.CommitTextCommand;
@@ -71,7 +71,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One-argument callback bound to a receiver. kind picks the branch, and p must be the type that
  * branch casts to.
  */
-public final class ActionHandler extends BoundReference implements Function1 {
+public final class ActionHandler extends BoundReference implements Function1<Object, Object> {
     public ActionHandler(int arity, Object receiver, Class clazz, String str, String str2, int flags, int kind) { super(arity, flags, clazz, receiver, str, str2); this.kind = kind; }
     public final int kind;
     /**

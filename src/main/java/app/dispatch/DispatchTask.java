@@ -29,7 +29,7 @@ import focus.FocusInvalidationManager;
 import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTargetNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DelegatableNodes;
@@ -57,7 +57,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Zero-argument callback bound to one receiver. kind picks the branch, and the receiver must be
  * the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchTask extends BoundReference implements Function0 {
+public final class DispatchTask extends BoundReference implements Function0<Object> {
     /**
      * kind is fixed for the object's life; the other arguments go straight to BoundReference.
      */

@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * One single-argument callback whose behaviour is chosen by {@link #kind}; the two captured
  * values mean something different for every kind.
  */
-public final class FocusContinuation extends runtime.Lambda implements functions.Function1 {
+public final class FocusContinuation extends runtime.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Object first;
 
@@ -55,7 +55,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
      * Fixes kind 20. The order is swapped against the parameters: the callback goes into first and
      * the view into second, which is how case 20 reads them.
      */
-    public FocusContinuation(View view, functions.Function0 callback) {
+    public FocusContinuation(View view, kotlin.jvm.functions.Function0 callback) {
         super(1);
         this.kind = 20;
         this.second = view;
@@ -261,7 +261,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                 layout.PlacementScope scope = (layout.PlacementScope) argument;
                 List placeables = (List) this.first;
                 textinput.InlineContentHolder holder = (textinput.InlineContentHolder) this.second;
-                functions.Function0 offsetProvider = holder.offsetProvider;
+                kotlin.jvm.functions.Function0 offsetProvider = holder.offsetProvider;
                 ArrayList measured = textinput.TextFieldSupport.measureInlineContent(placeables, offsetProvider);
                 // A null result places nothing. Each offset is computed when placement runs, and a
                 // missing offset places the item at packed position 0.
@@ -271,7 +271,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                     while (i < size) {
                         core.Pair pair = (core.Pair) measured.get(i);
                         layout.Placeable placeable = (layout.Placeable) pair.first;
-                        functions.Function0 offset = (functions.Function0) pair.second;
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
                         layout.PlacementScope.place(scope, placeable, offset != null ? ((units.PixelOffset) offset.invoke()).packedValue : 0L);
                         i++;
                     }
@@ -392,7 +392,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                     while (i < size) {
                         core.Pair pair = (core.Pair) deferred.get(i);
                         layout.Placeable placeable = (layout.Placeable) pair.first;
-                        functions.Function0 offset = (functions.Function0) pair.second;
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
                         layout.PlacementScope.place(scope, placeable, offset != null ? ((units.PixelOffset) offset.invoke()).packedValue : 0L);
                         i++;
                     }
@@ -428,7 +428,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                 composition.EffectScope scope = (composition.EffectScope) argument;
                 // The ViewDisposer receives the view and the callback captured by the kind-20
                 // constructor.
-                return new lazylayout.EffectResult(5, new widgets.ViewDisposer((View) this.second, (functions.Function0) this.first));
+                return new lazylayout.EffectResult(5, new widgets.ViewDisposer((View) this.second, (kotlin.jvm.functions.Function0) this.first));
             }
             case 21: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
@@ -445,7 +445,7 @@ public final class FocusContinuation extends runtime.Lambda implements functions
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
                 // first is the description text. A click invokes the function in second.
                 semantics.SemanticsSetters.setDescription(receiver, (String) this.first);
-                layout.NodeCallback onClick = new layout.NodeCallback(25, (functions.Function0) this.second);
+                layout.NodeCallback onClick = new layout.NodeCallback(25, (kotlin.jvm.functions.Function0) this.second);
                 receiver.set(semantics.SemanticsActions.onClick, new semantics.LabeledAction(null, onClick));
                 return core.Unit.INSTANCE;
             }

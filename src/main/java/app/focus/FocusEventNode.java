@@ -4,15 +4,15 @@ import com.google.android.gms.internal.play_billing.v1_2;
 
 public final class FocusEventNode implements modifierlocal.ModifierLocalObserver {
 
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public BoundsSource lastValue;
 
-    public FocusEventNode(functions.Function1 onChange) {
+    public FocusEventNode(kotlin.jvm.functions.Function1 onChange) {
         this.onChange = onChange;
     }
 
     @Override
-    public final boolean all(functions.Function1 predicate) {
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
@@ -52,7 +52,7 @@ public final class FocusEventNode implements modifierlocal.ModifierLocalObserver
     }
 
     @Override
-    public final Object foldIn(Object initial, functions.Function2 operation) {
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         // This node is a single element, so the fold applies operation exactly once.
         return operation.invoke(initial, this);
     }

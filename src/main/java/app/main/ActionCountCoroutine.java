@@ -7,7 +7,7 @@ import app.coroutines2.Continuation;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import suspension.BaseContinuation;
  * Launches the interstitial step based on a snapshot of the UI state taken when this coroutine was
  * created.
  */
-public final class ActionCountCoroutine extends BaseContinuation implements Function2 {
+public final class ActionCountCoroutine extends BaseContinuation implements Function2<Object, Object, Object> {
     public final MainActivity $MainActivity;
     public final CoroutineScope $this_launch;
     public final MainActivityUiState $this_with;

@@ -13,7 +13,7 @@ import coroutines.Dispatchers;
 
 import flow.MutableStateImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

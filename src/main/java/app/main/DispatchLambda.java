@@ -21,8 +21,8 @@ import entity.GeneratedNumbersEntity;
 
 import events.UiEvent;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import generatednumbers.dao.GeneratedNumbersDao;
 import generatednumbers.dao.GeneratedNumbersInserter;

@@ -8,7 +8,7 @@ import com.beltalin.rng.MainActivity;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

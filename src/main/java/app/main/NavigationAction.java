@@ -4,7 +4,7 @@ import activity.BackPressedCallback;
 
 import com.beltalin.rng.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaReference;

@@ -2,25 +2,25 @@ package app.settings;
 
 import androidx.lifecycle.U_2;
 
-public final class DashboardCallbackLambda implements s7.a_2 {
+public final class DashboardCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int flag;
     public final DashboardViewModel viewModel;
-    public final s7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public DashboardCallbackLambda(DashboardViewModel dashboardViewModel, s7.a_2 callback, int flag) {
+    public DashboardCallbackLambda(DashboardViewModel dashboardViewModel, kotlin.jvm.functions.Function0 callback, int flag) {
         this.flag = flag;
         this.viewModel = dashboardViewModel;
         this.callback = callback;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.flag) {
             // The dialog state is dismissed before callback runs, so callback already sees
             // showRateUsDialog as false.
             case 0:
                 this.viewModel.dismissRateUsDialog();
-                this.callback.c();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 // Launches SuccessCallbackJob and returns at once, without waiting for it to

@@ -8,11 +8,11 @@ public final class DashboardComponents {
         SettingItem.showCountLabel(item, m, c, ch, df);
     }
 
-    public static void settingsButton(s7.a_2 onClick, U.o_2 c, int ch, int df) {
+    public static void settingsButton(kotlin.jvm.functions.Function0 onClick, U.o_2 c, int ch, int df) {
         SettingItem.showActionButton(onClick, c, ch, df);
     }
 
-    public static void toggleRow(g0.r_2 m, s7.c_2 a, boolean v, U.o_2 c, int ch, int df) {
+    public static void toggleRow(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, U.o_2 c, int ch, int df) {
         SettingItem.showSwitchRow(m, a, v, c, ch, df);
     }
 
@@ -24,12 +24,12 @@ public final class DashboardComponents {
         SettingItem.showListSection(items, f, c, ch, df);
     }
 
-    public static void inputField(g0.r_2 m, s7.c_2 a, s7.c_2 b, String t, String d, SettingItemStyle s, U.o_2 c,
+    public static void inputField(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, U.o_2 c,
             int ch, int df) {
         SettingItem.showSettingsItem(m, a, b, t, d, s, c, ch, df);
     }
 
-    public static void actionButtons(s7.a_2 rate, s7.a_2 history, s7.a_2 generate, U.o_2 c, int ch) {
+    public static void actionButtons(kotlin.jvm.functions.Function0 rate, kotlin.jvm.functions.Function0 history, kotlin.jvm.functions.Function0 generate, U.o_2 c, int ch) {
         SettingItem.showMainContent(rate, history, generate, c, ch);
     }
 }

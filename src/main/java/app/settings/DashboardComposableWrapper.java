@@ -6,7 +6,7 @@ import screens.AppScreens;
  * kind 0 recomposes the primary screen and any other kind the secondary screen. changed always
  * gets its low bit set before U.b_2.y.
  */
-public final class DashboardComposableWrapper implements s7.e_2 {
+public final class DashboardComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class DashboardComposableWrapper implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.o_2 composerImpl = (U.o_2) composer;
         switch (kind) {
             case 0:

@@ -10,10 +10,10 @@ import java.util.List;
 
 /**
  * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
- * g0.r_2, kind 1 a List and an s7.a_2, and any other kind a HistoryGroup and an s7.a_2. A mismatch
+ * g0.r_2, kind 1 a List and an kotlin.jvm.functions.Function0, and any other kind a HistoryGroup and an kotlin.jvm.functions.Function0. A mismatch
  * fails the cast.
  */
-public final class DashboardComposableWrapperF implements s7.e_2 {
+public final class DashboardComposableWrapperF implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object modifierOrCallback;
@@ -30,7 +30,7 @@ public final class DashboardComposableWrapperF implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.o_2 composerImpl = (U.o_2) composer;
         switch (kind) {
             case 0: {
@@ -43,13 +43,13 @@ public final class DashboardComposableWrapperF implements s7.e_2 {
             }
             case 1: {
                 int updatedFlags = U.b_2.y(changed | 1);
-                HistoryComponents.historyList((List) payload, (s7.a_2) modifierOrCallback, composerImpl,
+                HistoryComponents.historyList((List) payload, (kotlin.jvm.functions.Function0) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = U.b_2.y(changed | 1);
-                HistoryComponents.historyGroup((HistoryGroup) payload, (s7.a_2) modifierOrCallback, composerImpl,
+                HistoryComponents.historyGroup((HistoryGroup) payload, (kotlin.jvm.functions.Function0) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }

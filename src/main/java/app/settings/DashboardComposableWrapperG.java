@@ -3,10 +3,10 @@ package app.settings;
 import labels.Labels;
 
 /**
- * kind 0 needs an s7.a_2 argument for settingsButton. Any other kind needs a String for label, or
+ * kind 0 needs an kotlin.jvm.functions.Function0 argument for settingsButton. Any other kind needs a String for label, or
  * the cast fails.
  */
-public final class DashboardComposableWrapperG implements s7.e_2 {
+public final class DashboardComposableWrapperG implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object argument;
     public final int changed;
@@ -20,14 +20,14 @@ public final class DashboardComposableWrapperG implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.o_2 composerImpl = (U.o_2) composer;
         switch (kind) {
             case 0: {
                 // The low bit of changed is always set before U.b_2.y; defaults passes through
                 // unchanged.
                 int updatedFlags = U.b_2.y(changed | 1);
-                DashboardComponents.settingsButton((s7.a_2) argument, composerImpl, updatedFlags, defaults);
+                DashboardComponents.settingsButton((kotlin.jvm.functions.Function0) argument, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

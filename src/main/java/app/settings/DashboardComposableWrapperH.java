@@ -4,14 +4,14 @@ package app.settings;
  * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
  * defaults. changed gets its low bit set through U.b_2.y.
  */
-public final class DashboardComposableWrapperH implements s7.e_2 {
+public final class DashboardComposableWrapperH implements kotlin.jvm.functions.Function2 {
     public final g0.r_2 modifier;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public DashboardComposableWrapperH(g0.r_2 modifier, s7.c_2 onChange, boolean selected, int changed,
+    public DashboardComposableWrapperH(g0.r_2 modifier, kotlin.jvm.functions.Function1 onChange, boolean selected, int changed,
             int defaults) {
         this.modifier = modifier;
         this.onChange = onChange;
@@ -21,7 +21,7 @@ public final class DashboardComposableWrapperH implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.o_2 composerImpl = (U.o_2) composer;
         int updatedFlags = U.b_2.y(changed | 1);
         DashboardComponents.toggleRow(modifier, onChange, selected, composerImpl, updatedFlags, defaults);

@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 passes list and enabled to numberGrid, and any other kind to numberList. Both branches
  * set the low bit of changed before U.b_2.y.
  */
-public final class DashboardComposableWrapperI implements s7.e_2 {
+public final class DashboardComposableWrapperI implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List list;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class DashboardComposableWrapperI implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.o_2 composerImpl = (U.o_2) composer;
         switch (kind) {
             case 0: {

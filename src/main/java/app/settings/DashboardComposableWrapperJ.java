@@ -9,20 +9,20 @@ import history.HistoryComponents;
  * constructor sets kind 1 and the g0.r_2 constructor sets kind 0. Each branch of g casts the
  * fields as its own constructor stored them.
  */
-public final class DashboardComposableWrapperJ implements s7.e_2 {
+public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
-    public final s7.c_2 firstHandler;
+    public final kotlin.jvm.functions.Function1 firstHandler;
     public final Object firstValue;
-    public final s7.c_2 secondHandler;
+    public final kotlin.jvm.functions.Function1 secondHandler;
     public final Object secondValue;
     public final Object thirdValue;
     public final int changed;
     public final int defaults;
 
-    public DashboardComposableWrapperJ(HistoryEntry entry, s7.c_2 firstHandler, s7.a_2 firstCallback,
-            s7.c_2 secondHandler, s7.a_2 secondCallback, s7.a_2 thirdCallback, int changed, int defaults) {
-        // In this layout firstValue, secondValue and thirdValue hold three s7.a_2 callbacks.
+    public DashboardComposableWrapperJ(HistoryEntry entry, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function0 firstCallback,
+            kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 thirdCallback, int changed, int defaults) {
+        // In this layout firstValue, secondValue and thirdValue hold three kotlin.jvm.functions.Function0 callbacks.
         this.kind = 1;
         this.subject = entry;
         this.firstHandler = firstHandler;
@@ -34,7 +34,7 @@ public final class DashboardComposableWrapperJ implements s7.e_2 {
         this.defaults = defaults;
     }
 
-    public DashboardComposableWrapperJ(g0.r_2 modifier, s7.c_2 firstHandler, s7.c_2 secondHandler, String str,
+    public DashboardComposableWrapperJ(g0.r_2 modifier, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, String str,
             String str2, SettingItemStyle settingItemStyle, int changed, int defaults) {
         // In this layout firstValue and secondValue hold the two strings and thirdValue the
         // SettingItemStyle. The strings follow the handlers in the parameter list.
@@ -50,7 +50,7 @@ public final class DashboardComposableWrapperJ implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 U.o_2 composerImpl = (U.o_2) composer;
@@ -64,8 +64,8 @@ public final class DashboardComposableWrapperJ implements s7.e_2 {
                 int updatedFlags = U.b_2.y(changed | 1);
                 // These casts match only the kind-1 constructor. An instance from the other
                 // constructor has kind 0 and never reaches this branch.
-                HistoryComponents.historyItem((HistoryEntry) subject, firstHandler, (s7.a_2) firstValue,
-                        secondHandler, (s7.a_2) secondValue, (s7.a_2) thirdValue, composerImpl, updatedFlags,
+                HistoryComponents.historyItem((HistoryEntry) subject, firstHandler, (kotlin.jvm.functions.Function0) firstValue,
+                        secondHandler, (kotlin.jvm.functions.Function0) secondValue, (kotlin.jvm.functions.Function0) thirdValue, composerImpl, updatedFlags,
                         defaults);
                 return kotlin.Unit.INSTANCE;
             }

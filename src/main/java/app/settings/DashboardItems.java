@@ -10,7 +10,7 @@ import k5.u0_2;
  * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
  * literal "Last Generated" with another style.
  */
-public final class DashboardItems implements s7.f_2 {
+public final class DashboardItems implements kotlin.jvm.functions.Function3 {
     public static final DashboardItems buttonComposable = new DashboardItems(0);
     public static final DashboardItems itemComposable = new DashboardItems(1);
     public final int kind;
@@ -20,7 +20,7 @@ public final class DashboardItems implements s7.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 U.o_2 composerImpl = (U.o_2) composer;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Word labels: the history button's and title ("History"), the drawer's title ("Settings"), the details title. */
-public final class DashboardSections implements s7.e_2 {
+public final class DashboardSections implements kotlin.jvm.functions.Function2 {
     public static final DashboardSections header = new DashboardSections(app.R.string.history);
     public static final DashboardSections settings = new DashboardSections(app.R.string.settings);
     public static final DashboardSections details = new DashboardSections(app.R.string.details);
@@ -12,7 +12,7 @@ public final class DashboardSections implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         U.o_2 c = (U.o_2) composer;
         labels.Labels.label(k5.u0_2.H(text, c), c, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class DashboardViewModel extends a0_2 {
     public final void onCloseDrawer() { run(4); }
     public final void onResume() { run(5); }
     public final void onClickSettings() { run(6); }
-    public final void onClickGenerate(s7.a_2 onSuccess) { new DashboardCallbackLambda(this, onSuccess, 1).c(); }
+    public final void onClickGenerate(kotlin.jvm.functions.Function0 onSuccess) { new DashboardCallbackLambda(this, onSuccess, 1).invoke(); }
 
     /** Stores the drawer's "no repeat at startup" switch. */
     public final void onCheckedChange(boolean checked, Object item) {

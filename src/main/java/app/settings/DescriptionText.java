@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A text field's supporting slot: the field's message while in error, else its description. */
-public final class DescriptionText implements s7.e_2 {
+public final class DescriptionText implements kotlin.jvm.functions.Function2 {
     final boolean isError;
     final SettingItemStyle style;
     final String description;
@@ -13,7 +13,7 @@ public final class DescriptionText implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = isError ? style.supportingText : description;
         if (text != null && !text.isEmpty()) {
             labels.Labels.label(text, (U.o_2) composer, 0, 0);

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Opens the settings drawer while the screen state asks for it. */
-public final class DrawerOpenEffect implements s7.e_2 {
+public final class DrawerOpenEffect implements kotlin.jvm.functions.Function2 {
     final DashboardState state;
     final R.Y_2 drawer;
 
@@ -11,7 +11,7 @@ public final class DrawerOpenEffect implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(state.openDrawer)) {
             drawer.open();
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A text field's trailing slot: a plain "!" in place of the error icon while the field is in error. */
-public final class ErrorContent implements s7.e_2 {
+public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     final boolean isError;
 
     public ErrorContent(boolean isError) {
@@ -9,7 +9,7 @@ public final class ErrorContent implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (isError) {
             labels.Labels.label("!", (U.o_2) composer, 0, 0);
         }

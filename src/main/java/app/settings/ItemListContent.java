@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 /** The numbers grid inside showItemList's BoxWithConstraints: one coloured label per number. */
-public final class ItemListContent implements s7.f_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     final List items;
 
     public ItemListContent(boolean enabled, E.C_2 state, List items, Q0.K_2 measured) {
@@ -11,7 +11,7 @@ public final class ItemListContent implements s7.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
             SettingItem.showCountLabel((N6.a_2) item, g0.o_2.a, (U.o_2) composer, 0, 0);
         }

@@ -52,11 +52,11 @@ public abstract class SettingItem {
     public static final float spacing = defaultSpacing;
 
     // The names the other screens call these composables by.
-    public static void textFieldItem(g0.r_2 m, s7.c_2 a, s7.c_2 b, String t, String d, SettingItemStyle s, U.o_2 c, int ch, int df) {
+    public static void textFieldItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, U.o_2 c, int ch, int df) {
         showSettingsItem(m, a, b, t, d, s, c, ch, df);
     }
 
-    public static void toggleItem(g0.r_2 m, s7.c_2 a, boolean v, U.o_2 c, int ch, int df) {
+    public static void toggleItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, U.o_2 c, int ch, int df) {
         showSwitchRow(m, a, v, c, ch, df);
     }
 
@@ -66,7 +66,7 @@ public abstract class SettingItem {
 
     /** The draw shown before, under its "Last Generated" header. */
     public static void lastNumberItem(List items, boolean f, U.o_2 c, int ch, int df) {
-        DashboardItems.itemComposable.f(null, c, 0);
+        DashboardItems.itemComposable.invoke(null, c, 0);
         showItemList(items, f, c, ch, df);
     }
 
@@ -77,7 +77,7 @@ public abstract class SettingItem {
     /**
      * Text field with a title, a description and error handling taken from the given style
      */
-    public static final void showSettingsItem(g0.r_2 modifier, s7.c_2 onCheckedChange, s7.c_2 onSelect, String title,
+    public static final void showSettingsItem(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
             String description, SettingItemStyle style, U.o_2 composer, int changed, int defaults) {
         // The group opened here is matched by the composer.r() call at the end. Every S(...)
         // inside is matched by a later p(false), so the calls between must stay balanced on every
@@ -104,7 +104,7 @@ public abstract class SettingItem {
             dirty = changed;
         }
         int checkedChangeDefault = defaults & 2;
-        s7.c_2 onCheckedChange2;
+        kotlin.jvm.functions.Function1 onCheckedChange2;
         if (checkedChangeDefault != 0) {
             dirty |= 0x30;
             onCheckedChange2 = onCheckedChange;
@@ -115,7 +115,7 @@ public abstract class SettingItem {
             onCheckedChange2 = onCheckedChange;
         }
         int selectDefault = defaults & 4;
-        s7.c_2 onSelect2;
+        kotlin.jvm.functions.Function1 onSelect2;
         if (selectDefault != 0) {
             dirty |= 0x180;
             onSelect2 = onSelect;
@@ -177,7 +177,7 @@ public abstract class SettingItem {
                         rememberedValue = new A7.k_2(9);
                         composer.d0(rememberedValue);
                     }
-                    onCheckedChange2 = (s7.c_2) rememberedValue;
+                    onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                 }
                 if (selectDefault != 0) {
@@ -187,7 +187,7 @@ public abstract class SettingItem {
                         rememberedValue2 = new A7.k_2(10);
                         composer.d0(rememberedValue2);
                     }
-                    onSelect2 = (s7.c_2) rememberedValue2;
+                    onSelect2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
                 }
                 if (descriptionDefault != 0) {
@@ -325,7 +325,7 @@ public abstract class SettingItem {
     /**
      * Obtains the view model, collects its state and shows the screen content
      */
-    public static final void showMainContent(s7.a_2 onClickRate, s7.a_2 onClickHistory, s7.a_2 onClickGenerate,
+    public static final void showMainContent(kotlin.jvm.functions.Function0 onClickRate, kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onClickGenerate,
             U.o_2 composer, int changed) {
         // Each callback is checked with its parameter name before any composer call is made.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRate, "onClickRate");
@@ -385,7 +385,7 @@ public abstract class SettingItem {
                 rememberedCollector = new Z1.c_2(lifecycle, state, context, flow, null);
                 composer.d0(rememberedCollector);
             }
-            s7.e_2 collector = (s7.e_2) rememberedCollector;
+            kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) rememberedCollector;
             Object rememberedState = composer.H();
             // The state holder is created only once, seeded with flow.getValue() at that moment.
             // It is not keyed on flow.
@@ -403,7 +403,7 @@ public abstract class SettingItem {
                 rememberedEffect = new O0_2(collector, stateFlowLifecycleAware, null);
                 composer.d0(rememberedEffect);
             }
-            s7.e_2 lifecycleAwareEffect = (s7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 lifecycleAwareEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             i7.h_2 compositionContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean allKeysInvalid = false;
@@ -527,7 +527,7 @@ public abstract class SettingItem {
             }
             t7.i onCheckedChangeRef = (t7.i) checkedChangeValue;
             composer.p(false);
-            s7.a_2 onClickCancelRate = (s7.a_2) onClickCancelRateUsRef;
+            kotlin.jvm.functions.Function0 onClickCancelRate = (kotlin.jvm.functions.Function0) onClickCancelRateUsRef;
             composer.S(-355237785);
             // (dirty & 0xe) == 4 means the onClickRate comparison returned true. The wrapper is
             // therefore rebuilt when either vm or onClickRate changed.
@@ -537,13 +537,13 @@ public abstract class SettingItem {
                 rateValue = new ViewModelCallback(vm, onClickRate, 0);
                 composer.d0(rateValue);
             }
-            s7.a_2 onClickRateUs = (s7.a_2) rateValue;
+            kotlin.jvm.functions.Function0 onClickRateUs = (kotlin.jvm.functions.Function0) rateValue;
             composer.p(false);
-            s7.c_2 onMinValueChange = (s7.c_2) onMinValueChangeRef;
-            s7.c_2 onMaxValueChange = (s7.c_2) onMaxValueChangeRef;
-            s7.c_2 onCountValueChange = (s7.c_2) onCountValueChangeRef;
-            s7.c_2 onNoRepeatCheckedChange = (s7.c_2) onNoRepeatCheckedChangeRef;
-            s7.c_2 onClickPlusMinus = (s7.c_2) onClickPlusMinusRef;
+            kotlin.jvm.functions.Function1 onMinValueChange = (kotlin.jvm.functions.Function1) onMinValueChangeRef;
+            kotlin.jvm.functions.Function1 onMaxValueChange = (kotlin.jvm.functions.Function1) onMaxValueChangeRef;
+            kotlin.jvm.functions.Function1 onCountValueChange = (kotlin.jvm.functions.Function1) onCountValueChangeRef;
+            kotlin.jvm.functions.Function1 onNoRepeatCheckedChange = (kotlin.jvm.functions.Function1) onNoRepeatCheckedChangeRef;
+            kotlin.jvm.functions.Function1 onClickPlusMinus = (kotlin.jvm.functions.Function1) onClickPlusMinusRef;
             composer.S(-355222971);
             // (dirty & 0x380) == 256 means the onClickGenerate comparison returned true.
             boolean generateInvalid = composer.i(vm) | (dirty & 0x380) == 256;
@@ -552,15 +552,15 @@ public abstract class SettingItem {
                 generateValue = new ViewModelCallback(vm, onClickGenerate, 1);
                 composer.d0(generateValue);
             }
-            s7.a_2 onClickGenerateCallback = (s7.a_2) generateValue;
+            kotlin.jvm.functions.Function0 onClickGenerateCallback = (kotlin.jvm.functions.Function0) generateValue;
             composer.p(false);
             // Only the onClickHistory slot is forwarded. dirty >> 3 & 0xe moves bits 4–6 into bits
             // 1–3, which is slot 0 of changed1, where onClickHistory is the first parameter. For
             // example, 32 >> 3 = 4. The first flag set is 0, and no defaults are used.
             showScreenContent(uiState, onClickCancelRate, onClickRateUs, onMinValueChange, onMaxValueChange,
                     onCountValueChange, onNoRepeatCheckedChange, onClickPlusMinus, onClickGenerateCallback,
-                    (s7.c_2) onExcludeValueChangeRef, onClickHistory, (s7.a_2) onResumeRef,
-                    (s7.a_2) onClickSettingsRef, (s7.a_2) onCloseDrawerRef, (s7.e_2) onCheckedChangeRef, composer, 0,
+                    (kotlin.jvm.functions.Function1) onExcludeValueChangeRef, onClickHistory, (kotlin.jvm.functions.Function0) onResumeRef,
+                    (kotlin.jvm.functions.Function0) onClickSettingsRef, (kotlin.jvm.functions.Function0) onCloseDrawerRef, (kotlin.jvm.functions.Function2) onCheckedChangeRef, composer, 0,
                     dirty >> 3 & 0xe, 0);
         }
         p0_2 endRestartGroup = composer.r();
@@ -573,12 +573,12 @@ public abstract class SettingItem {
     /**
      * Action button drawn with the scheme's color
      */
-    public static final void showActionButton(s7.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void showActionButton(kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed, int defaults) {
         composer.U(1391702802);
         // The only default bit here is 1. A missing onClick is replaced by a remembered E2.a_2(5).
         int onClickDefault = defaults & 1;
         int dirty;
-        s7.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             dirty = changed | 6;
             onClick2 = onClick;
@@ -600,7 +600,7 @@ public abstract class SettingItem {
                     rememberedValue = new E2.a_2(5);
                     composer.d0(rememberedValue);
                 }
-                onClick2 = (s7.a_2) rememberedValue;
+                onClick2 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
             }
             I.e_2 shape = I.f_2.a;
@@ -724,7 +724,7 @@ public abstract class SettingItem {
     /**
      * Row with a label and a switch
      */
-    public static final void showSwitchRow(g0.r_2 modifier, s7.c_2 onCheckedChange, boolean checked,
+    public static final void showSwitchRow(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked,
             U.o_2 composer, int changed, int defaults) {
         // modifier has no default bit. Defaults bit 2 gives onCheckedChange a remembered
         // A7.k_2(6), and bit 4 sets checked to false.
@@ -736,7 +736,7 @@ public abstract class SettingItem {
             dirty = changed;
         }
         int checkedChangeDefault = defaults & 2;
-        s7.c_2 onCheckedChange2;
+        kotlin.jvm.functions.Function1 onCheckedChange2;
         if (checkedChangeDefault != 0) {
             dirty |= 0x30;
             onCheckedChange2 = onCheckedChange;
@@ -764,7 +764,7 @@ public abstract class SettingItem {
                     rememberedValue = new A7.k_2(6);
                     composer.d0(rememberedValue);
                 }
-                onCheckedChange2 = (s7.c_2) rememberedValue;
+                onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
             }
             if (checkedDefault != 0) {
@@ -935,7 +935,7 @@ public abstract class SettingItem {
                 rememberedInit = new E2.a_2(4);
                 composer.d0(rememberedInit);
             }
-            s7.a_2 initialState = (s7.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.p(false);
             E.C_2 listState = (E.C_2) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
             Q0.M_2 textMeasurer = f4.a_2.J(composer);
@@ -991,11 +991,11 @@ public abstract class SettingItem {
     /**
      * Screen content with the drawer state and its effects
      */
-    public static final void showScreenContent(DashboardState screenModel, s7.a_2 onClickCancelRate,
-            s7.a_2 onClickRateUs, s7.c_2 onMinValueChange, s7.c_2 onMaxValueChange, s7.c_2 onCountValueChange,
-            s7.c_2 onNoRepeatCheckedChange, s7.c_2 onClickPlusMinus, s7.a_2 onClickGenerate,
-            s7.c_2 onExcludeValueChange, s7.a_2 onClickHistory, s7.a_2 onResume, s7.a_2 onClickSettings,
-            s7.a_2 onCloseDrawer, s7.e_2 onCheckedChange, U.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void showScreenContent(DashboardState screenModel, kotlin.jvm.functions.Function0 onClickCancelRate,
+            kotlin.jvm.functions.Function0 onClickRateUs, kotlin.jvm.functions.Function1 onMinValueChange, kotlin.jvm.functions.Function1 onMaxValueChange, kotlin.jvm.functions.Function1 onCountValueChange,
+            kotlin.jvm.functions.Function1 onNoRepeatCheckedChange, kotlin.jvm.functions.Function1 onClickPlusMinus, kotlin.jvm.functions.Function0 onClickGenerate,
+            kotlin.jvm.functions.Function1 onExcludeValueChange, kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onClickSettings,
+            kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.jvm.functions.Function2 onCheckedChange, U.o_2 composer, int changed, int changed1, int defaults) {
         // dirty holds the slots of the first ten parameters, screenModel to onExcludeValueChange
         // (bits 1 to 30). dirty1 holds the last five, onClickHistory to onCheckedChange. defaults
         // uses bits 1 through 0x4000 for all fifteen.
@@ -1129,7 +1129,7 @@ public abstract class SettingItem {
                         rememberedValue = new E2.a_2(5);
                         composer.d0(rememberedValue);
                     }
-                    onClickCancelRate = (s7.a_2) rememberedValue;
+                    onClickCancelRate = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                 }
                 if (rateUsDefault != 0) {
@@ -1139,7 +1139,7 @@ public abstract class SettingItem {
                         rememberedValue2 = new E2.a_2(5);
                         composer.d0(rememberedValue2);
                     }
-                    onClickRateUs = (s7.a_2) rememberedValue2;
+                    onClickRateUs = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                 }
                 if (minValueDefault != 0) {
@@ -1149,7 +1149,7 @@ public abstract class SettingItem {
                         rememberedValue3 = new A7.k_2(11);
                         composer.d0(rememberedValue3);
                     }
-                    onMinValueChange = (s7.c_2) rememberedValue3;
+                    onMinValueChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.p(false);
                 }
                 if (maxValueDefault != 0) {
@@ -1159,7 +1159,7 @@ public abstract class SettingItem {
                         rememberedValue4 = new A7.k_2(12);
                         composer.d0(rememberedValue4);
                     }
-                    onMaxValueChange = (s7.c_2) rememberedValue4;
+                    onMaxValueChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.p(false);
                 }
                 if (countValueDefault != 0) {
@@ -1169,7 +1169,7 @@ public abstract class SettingItem {
                         rememberedValue5 = new A7.k_2(13);
                         composer.d0(rememberedValue5);
                     }
-                    onCountValueChange = (s7.c_2) rememberedValue5;
+                    onCountValueChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                     composer.p(false);
                 }
                 if (noRepeatDefault != 0) {
@@ -1179,7 +1179,7 @@ public abstract class SettingItem {
                         rememberedValue6 = new A7.k_2(6);
                         composer.d0(rememberedValue6);
                     }
-                    onNoRepeatCheckedChange = (s7.c_2) rememberedValue6;
+                    onNoRepeatCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer.p(false);
                 }
                 if (plusMinusDefault != 0) {
@@ -1189,7 +1189,7 @@ public abstract class SettingItem {
                         rememberedValue7 = new A7.k_2(7);
                         composer.d0(rememberedValue7);
                     }
-                    onClickPlusMinus = (s7.c_2) rememberedValue7;
+                    onClickPlusMinus = (kotlin.jvm.functions.Function1) rememberedValue7;
                     composer.p(false);
                 }
                 if (generateDefault != 0) {
@@ -1199,7 +1199,7 @@ public abstract class SettingItem {
                         rememberedValue8 = new E2.a_2(5);
                         composer.d0(rememberedValue8);
                     }
-                    onClickGenerate = (s7.a_2) rememberedValue8;
+                    onClickGenerate = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer.p(false);
                 }
                 if (excludeValueDefault != 0) {
@@ -1209,7 +1209,7 @@ public abstract class SettingItem {
                         rememberedValue9 = new A7.k_2(8);
                         composer.d0(rememberedValue9);
                     }
-                    onExcludeValueChange = (s7.c_2) rememberedValue9;
+                    onExcludeValueChange = (kotlin.jvm.functions.Function1) rememberedValue9;
                     composer.p(false);
                 }
                 if (historyDefault != 0) {
@@ -1219,7 +1219,7 @@ public abstract class SettingItem {
                         rememberedValue10 = new E2.a_2(5);
                         composer.d0(rememberedValue10);
                     }
-                    onClickHistory = (s7.a_2) rememberedValue10;
+                    onClickHistory = (kotlin.jvm.functions.Function0) rememberedValue10;
                     composer.p(false);
                 }
                 if (resumeDefault != 0) {
@@ -1229,7 +1229,7 @@ public abstract class SettingItem {
                         rememberedValue11 = new E2.a_2(5);
                         composer.d0(rememberedValue11);
                     }
-                    onResume = (s7.a_2) rememberedValue11;
+                    onResume = (kotlin.jvm.functions.Function0) rememberedValue11;
                     composer.p(false);
                 }
                 if (settingsDefault != 0) {
@@ -1239,7 +1239,7 @@ public abstract class SettingItem {
                         rememberedValue12 = new E2.a_2(5);
                         composer.d0(rememberedValue12);
                     }
-                    onClickSettings = (s7.a_2) rememberedValue12;
+                    onClickSettings = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer.p(false);
                 }
                 if (closeDrawerDefault != 0) {
@@ -1249,7 +1249,7 @@ public abstract class SettingItem {
                         rememberedValue13 = new E2.a_2(5);
                         composer.d0(rememberedValue13);
                     }
-                    onCloseDrawer = (s7.a_2) rememberedValue13;
+                    onCloseDrawer = (kotlin.jvm.functions.Function0) rememberedValue13;
                     composer.p(false);
                 }
                 if (checkedChangeDefault != 0) {
@@ -1259,7 +1259,7 @@ public abstract class SettingItem {
                         rememberedValue14 = new O7.g(2);
                         composer.d0(rememberedValue14);
                     }
-                    onCheckedChange = (s7.e_2) rememberedValue14;
+                    onCheckedChange = (kotlin.jvm.functions.Function2) rememberedValue14;
                     composer.p(false);
                 }
             }
@@ -1276,7 +1276,7 @@ public abstract class SettingItem {
                 rememberedOpenEffect = new DrawerOpenEffect(screenModel, drawerState, null);
                 composer.d0(rememberedOpenEffect);
             }
-            s7.e_2 openEffect = (s7.e_2) rememberedOpenEffect;
+            kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) rememberedOpenEffect;
             composer.p(false);
             U.b_2.f(composer, openDrawer, openEffect);
             // isClosed is true only while the drawer's current value is Z_2.Closed.
@@ -1289,7 +1289,7 @@ public abstract class SettingItem {
                 rememberedClosedEffect = new DrawerClosedEffect(drawerState, onCloseDrawer, null);
                 composer.d0(rememberedClosedEffect);
             }
-            s7.e_2 closedEffect = (s7.e_2) rememberedClosedEffect;
+            kotlin.jvm.functions.Function2 closedEffect = (kotlin.jvm.functions.Function2) rememberedClosedEffect;
             composer.p(false);
             U.b_2.f(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
@@ -1316,7 +1316,7 @@ public abstract class SettingItem {
                 rememberedResume = new A2.b_2(6, onResume);
                 composer.d0(rememberedResume);
             }
-            s7.c_2 onResumeEvent = (s7.c_2) rememberedResume;
+            kotlin.jvm.functions.Function1 onResumeEvent = (kotlin.jvm.functions.Function1) rememberedResume;
             composer.p(false);
             u1_2.a(null, onResumeEvent, composer, 6);
         }

@@ -27,24 +27,24 @@ import model.GeneratedNumber;
  * out the banner, icon, a column of fields, the save button and the generated numbers. It uses
  * only the state and callbacks handed to its constructor.
  */
-public final class SettingsScreenContent implements s7.f_2 {
-    public final s7.a_2 $banner;
-    public final s7.a_2 $bannerContent;
-    public final s7.a_2 $excludeIcon;
-    public final s7.a_2 $onSave;
-    public final s7.c_2 $onSubtitleClick;
-    public final s7.c_2 $onTitleClick;
-    public final s7.c_2 $onToggleCheck;
-    public final s7.c_2 $onToggleClick;
-    public final s7.c_2 $onTogglePlus;
-    public final s7.c_2 $onToggleShortClick;
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $banner;
+    public final kotlin.jvm.functions.Function0 $bannerContent;
+    public final kotlin.jvm.functions.Function0 $excludeIcon;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function1 $onSubtitleClick;
+    public final kotlin.jvm.functions.Function1 $onTitleClick;
+    public final kotlin.jvm.functions.Function1 $onToggleCheck;
+    public final kotlin.jvm.functions.Function1 $onToggleClick;
+    public final kotlin.jvm.functions.Function1 $onTogglePlus;
+    public final kotlin.jvm.functions.Function1 $onToggleShortClick;
     public final DashboardScreenUiState $theme;
 
     /**
-     * Most callbacks share the types s7.a_2 or s7.c_2, so swapped arguments still compile. Callers
+     * Most callbacks share the types kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so swapped arguments still compile. Callers
      * must keep this exact order, which differs from the field order.
      */
-    public SettingsScreenContent(DashboardScreenUiState uiState, s7.a_2 banner, s7.a_2 bannerContent, s7.a_2 excludeIcon, s7.c_2 onTitleClick, s7.a_2 onSave, s7.c_2 onTogglePlus, s7.c_2 onToggleCheck, s7.c_2 onToggleClick, s7.c_2 onSubtitleClick, s7.c_2 onToggleShortClick) {
+    public SettingsScreenContent(DashboardScreenUiState uiState, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function0 bannerContent, kotlin.jvm.functions.Function0 excludeIcon, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTogglePlus, kotlin.jvm.functions.Function1 onToggleCheck, kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onToggleShortClick) {
         this.$theme = uiState;
         this.$banner = banner;
         this.$bannerContent = bannerContent;
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements s7.f_2 {
     }
 
     @Override
-    public final Object f(Object innerPaddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
         j0_2 innerPadding = (j0_2) innerPaddingArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -224,8 +224,8 @@ public final class SettingsScreenContent implements s7.f_2 {
             String minLabel = u0_2.H(2131755217, composer);
             g0.r_2 minModifier = m2.a_2.A();
             SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
-            s7.c_2 onTogglePlus = this.$onTogglePlus;
-            s7.c_2 onToggleCheck = this.$onToggleCheck;
+            kotlin.jvm.functions.Function1 onTogglePlus = this.$onTogglePlus;
+            kotlin.jvm.functions.Function1 onToggleCheck = this.$onToggleCheck;
             // The min and max fields take different first callbacks (onTogglePlus, onToggleClick)
             // but share onToggleCheck as the second.
             SettingItem.textFieldItem(minModifier, onTogglePlus, onToggleCheck, minLabel, null, minTextFieldData, composer, 0, 16);

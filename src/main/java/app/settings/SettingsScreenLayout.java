@@ -14,27 +14,27 @@ import ui.ScreenLambdas;
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
  * variant-0 instance that builds the scaffold.
  */
-public final class SettingsScreenLayout implements s7.e_2 {
+public final class SettingsScreenLayout implements kotlin.jvm.functions.Function2 {
     // 0: the scaffold itself; otherwise: the scaffold wrapped in a left-to-right layout direction.
     public final int variant;
-    public final s7.a_2 $banner;
-    public final s7.a_2 $bannerContent;
-    public final s7.a_2 $excludeIcon;
-    public final s7.a_2 $onSave;
-    public final s7.c_2 $onSubtitleClick;
-    public final s7.a_2 $onSubtitleLongClick;
-    public final s7.c_2 $onTitleClick;
-    public final s7.c_2 $onToggleCheck;
-    public final s7.c_2 $onToggleClick;
-    public final s7.c_2 $onTogglePlus;
-    public final s7.c_2 $onToggleShortClick;
+    public final kotlin.jvm.functions.Function0 $banner;
+    public final kotlin.jvm.functions.Function0 $bannerContent;
+    public final kotlin.jvm.functions.Function0 $excludeIcon;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function1 $onSubtitleClick;
+    public final kotlin.jvm.functions.Function0 $onSubtitleLongClick;
+    public final kotlin.jvm.functions.Function1 $onTitleClick;
+    public final kotlin.jvm.functions.Function1 $onToggleCheck;
+    public final kotlin.jvm.functions.Function1 $onToggleClick;
+    public final kotlin.jvm.functions.Function1 $onTogglePlus;
+    public final kotlin.jvm.functions.Function1 $onToggleShortClick;
     public final DashboardScreenUiState $theme;
 
     /**
      * Callback order must match the positional uses below. The types repeat, so a swapped argument
      * still compiles.
      */
-    public SettingsScreenLayout(DashboardScreenUiState uiState, s7.a_2 onSubtitleLongClick, s7.a_2 banner, s7.a_2 bannerContent, s7.a_2 excludeIcon, s7.c_2 onTitleClick, s7.a_2 onSave, s7.c_2 onTogglePlus, s7.c_2 onToggleCheck, s7.c_2 onToggleClick, s7.c_2 onSubtitleClick, s7.c_2 onToggleShortClick, int variant) {
+    public SettingsScreenLayout(DashboardScreenUiState uiState, kotlin.jvm.functions.Function0 onSubtitleLongClick, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function0 bannerContent, kotlin.jvm.functions.Function0 excludeIcon, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTogglePlus, kotlin.jvm.functions.Function1 onToggleCheck, kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onToggleShortClick, int variant) {
         this.variant = variant;
         this.$theme = uiState;
         this.$onSubtitleLongClick = onSubtitleLongClick;
@@ -51,7 +51,7 @@ public final class SettingsScreenLayout implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 U.o_2 composer = (U.o_2) composerArg;

@@ -9,19 +9,19 @@ import ui.ScreenLambdas;
  * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to Q0_2.a,
  * and the screen uses the layout in its left-to-right form.
  */
-public final class SettingsScreenRoot implements s7.e_2 {
-    public final s7.a_2 $banner;
-    public final s7.a_2 $bannerContent;
-    public final s7.a_2 $excludeIcon;
-    public final s7.a_2 $onSave;
-    public final s7.c_2 $onSubtitleClick;
-    public final s7.a_2 $onSubtitleLongClick;
-    public final s7.c_2 $onTitleClick;
-    public final s7.c_2 $onToggleCheck;
-    public final s7.c_2 $onToggleClick;
-    public final s7.c_2 $onTogglePlus;
-    public final s7.c_2 $onToggleShortClick;
-    public final s7.e_2 $state;
+public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $banner;
+    public final kotlin.jvm.functions.Function0 $bannerContent;
+    public final kotlin.jvm.functions.Function0 $excludeIcon;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function1 $onSubtitleClick;
+    public final kotlin.jvm.functions.Function0 $onSubtitleLongClick;
+    public final kotlin.jvm.functions.Function1 $onTitleClick;
+    public final kotlin.jvm.functions.Function1 $onToggleCheck;
+    public final kotlin.jvm.functions.Function1 $onToggleClick;
+    public final kotlin.jvm.functions.Function1 $onTogglePlus;
+    public final kotlin.jvm.functions.Function1 $onToggleShortClick;
+    public final kotlin.jvm.functions.Function2 $state;
     /**
      * Despite the names, $theme holds the drawer state, $viewModeratorState the UI state and
      * $state the drawer content.
@@ -29,7 +29,7 @@ public final class SettingsScreenRoot implements s7.e_2 {
     public final Y_2 $theme;
     public final DashboardScreenUiState $viewModeratorState;
 
-    public SettingsScreenRoot(Y_2 drawerState, DashboardScreenUiState uiState, s7.e_2 drawerContent, s7.a_2 onSubtitleLongClick, s7.a_2 banner, s7.a_2 bannerContent, s7.a_2 excludeIcon, s7.c_2 onTitleClick, s7.a_2 onSave, s7.c_2 onTogglePlus, s7.c_2 onToggleCheck, s7.c_2 onToggleClick, s7.c_2 onSubtitleClick, s7.c_2 onToggleShortClick) {
+    public SettingsScreenRoot(Y_2 drawerState, DashboardScreenUiState uiState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function0 onSubtitleLongClick, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function0 bannerContent, kotlin.jvm.functions.Function0 excludeIcon, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTogglePlus, kotlin.jvm.functions.Function1 onToggleCheck, kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onToggleShortClick) {
         this.$theme = drawerState;
         this.$viewModeratorState = uiState;
         this.$state = drawerContent;
@@ -47,13 +47,13 @@ public final class SettingsScreenRoot implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             DashboardScreenUiState uiState = this.$viewModeratorState;
-            s7.e_2 drawerContent = this.$state;
+            kotlin.jvm.functions.Function2 drawerContent = this.$state;
             c0.d_2 drawerLambda = c0.j_2.d(1325537387, new ScreenLambdas(2, uiState, drawerContent), composer);
             // Variant 1 makes the layout apply left-to-right direction before building the
             // scaffold.

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A text field's label slot. */
-public final class TitleText implements s7.e_2 {
+public final class TitleText implements kotlin.jvm.functions.Function2 {
     final String title;
 
     public TitleText(String title, int kind) {
@@ -9,7 +9,7 @@ public final class TitleText implements s7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         labels.Labels.label(title, (U.o_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,15 +3,15 @@ package app.settings;
 /**
  * The dashboard's view-model callback as the screen builds it (see DashboardCallbackLambda).
  */
-public final class ViewModelCallback implements s7.a_2 {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function0 {
     private final DashboardCallbackLambda body;
 
-    public ViewModelCallback(DashboardViewModel viewModel, s7.a_2 callback, int kind) {
+    public ViewModelCallback(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 callback, int kind) {
         this.body = new DashboardCallbackLambda(viewModel, callback, kind);
     }
 
     @Override
-    public Object c() {
-        return body.c();
+    public Object invoke() {
+        return body.invoke();
     }
 }

@@ -29,7 +29,7 @@ import m4.i;
 import m4.s_2;
 import m4.t_2;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import e2.A_2;
 
 import kotlin.Unit;
 
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

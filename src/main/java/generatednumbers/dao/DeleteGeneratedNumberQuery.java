@@ -3,7 +3,7 @@ package generatednumbers.dao;
 import dbdriver.DbConnection;
 import dbdriver.DbStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
 

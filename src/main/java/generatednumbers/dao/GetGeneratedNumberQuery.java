@@ -9,7 +9,7 @@ import dbdriver.DbStatement;
 
 import entity.GeneratedNumbers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

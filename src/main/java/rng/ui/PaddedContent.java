@@ -34,7 +34,7 @@ import shapes.Shapes;
 
 import tasks.TaskItem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

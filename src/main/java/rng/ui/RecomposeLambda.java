@@ -30,8 +30,8 @@ import screen.ContentComposables;
 import state.StateHolder;
 import tasks.TaskItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by eight composables. kind picks the target, and first and second are

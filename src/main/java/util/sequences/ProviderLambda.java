@@ -90,8 +90,8 @@ import rating.RateUsDrawerReason;
 
 import work.Worker;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback shared by many call sites. kind picks the branch, and captured is cast to

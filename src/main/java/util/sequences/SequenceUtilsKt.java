@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -24,7 +24,7 @@ public final class HistoryComponents {
             c.d0(showAll);
         }
         U.Y_2 all = (U.Y_2) showAll;
-        s7.Function0 viewAll = () -> {
+        kotlin.jvm.functions.Function0 viewAll = () -> {
             all.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
@@ -37,7 +37,7 @@ public final class HistoryComponents {
             }
             kc.p(false);
             B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
-            a.a_2.b(new ClickAction((s7.Function1) onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
+            a.a_2.b(new ClickAction((kotlin.jvm.functions.Function1) onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         material.Components.Card(modifier, content, c);

@@ -3,7 +3,7 @@ package app.history.grid;
 import java.util.List;
 
 /** The "view all" grid's items: every number of a draw as a chip. */
-public final class ChipsLambda implements s7.Function1 {
+public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
     final List chips;
     final float maxWidth, compactWidth;
 

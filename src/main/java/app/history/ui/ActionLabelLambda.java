@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import k5.u0_2;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionLabelLambda implements Function2 {
     /**
@@ -25,7 +25,7 @@ public final class ActionLabelLambda implements Function2 {
     public ActionLabelLambda() {
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // This two-argument form tests the low two bits (mask & 3 == 2) where the scoped labels

@@ -5,8 +5,8 @@ import app.history.model.HistoryEntry;
 
 import kotlin.Unit;
 
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BindingLambda implements Function2 {
   public final int $$default;
@@ -25,7 +25,7 @@ public final class BindingLambda implements Function2 {
     this.$$default = i2;
   }
 
-  @Override // s7.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p0, Object p1) {
     // The incoming int is only unboxed and never used.
     U.o_2 composer = (U.o_2)p0;

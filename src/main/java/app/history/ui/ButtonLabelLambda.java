@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import k5.u0_2;
 
-import s7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements Function3 {
     this.kind = kind2;
   }
 
-  @Override // s7.Function3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     // Kind 0 draws the primary label. Any other kind draws the secondary label with a text style

@@ -15,8 +15,8 @@ import java.util.List;
 
 import k5.u0_2;
 
-import s7.Function0;
-import s7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ChipRowLambda implements Function3 {
     this.updateMonthYearState = function0;
   }
 
-  @Override // s7.Function3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     U.o_2 composer;
     U_2 FlowRow = (U_2) obj;

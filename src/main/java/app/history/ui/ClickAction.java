@@ -4,8 +4,8 @@ import app.history.model.HistoryEntry;
 
 import kotlin.Unit;
 
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements Function0 {
   public final int kind;
@@ -18,7 +18,7 @@ public final class ClickAction implements Function0 {
     this.value = entry;
   }
 
-  @Override // s7.Function0
+  @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     switch (this.kind) {
       // Kind 0 passes only the entry id, which may be null as a boxed Long. Other kinds pass the

@@ -20,9 +20,9 @@ import java.util.List;
 
 import k5.u0_2;
 
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class DateItemLambda implements Function3 {
     this.onSelect = onSelect;
   }
 
-  @Override // s7.Function3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     T_2 emptyMarker = U.k_2.a;

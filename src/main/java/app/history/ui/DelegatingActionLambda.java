@@ -4,8 +4,8 @@ import app.actions.ActionComponents;
 
 import kotlin.Unit;
 
-import s7.Function0;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingActionLambda implements Function2 {
   public final int $$invalidate;
@@ -22,7 +22,7 @@ public final class DelegatingActionLambda implements Function2 {
     this.$$invalidations = i2;
   }
 
-  @Override // s7.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p0, Object p1) {
     int i = this.kind;
     U.o_2 composer = (U.o_2)p0;

@@ -21,16 +21,16 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
-import s7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda implements Function3 {
-    public final e7.Function onClick;
+    public final kotlin.Function onClick;
     public final Object iterator;
     public final Object onDelete;
     public final int kind;
@@ -45,12 +45,12 @@ public final class ListItemLambda implements Function3 {
         this.onClick = content;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         T_2 emptyMarker = U.k_2.a;
         g0.o_2 modifierCompanion = g0.o_2.a;
         Unit unit = Unit.INSTANCE;
-        e7.Function callback = this.onClick;
+        kotlin.Function callback = this.onClick;
         Object obj4 = this.iterator;
         // This is the "changed" bit used when the scope's change state has to be compared here.
         int changedBit = 4;
@@ -210,7 +210,7 @@ public final class ListItemLambda implements Function3 {
     /**
      * The kind selects the branch in invoke, and the fields are cast according to that branch.
      */
-    public ListItemLambda(Object onDelete, Object iterator, e7.Function onClick, int kind) {
+    public ListItemLambda(Object onDelete, Object iterator, kotlin.Function onClick, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.iterator = iterator;

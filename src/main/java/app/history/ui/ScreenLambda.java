@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * There are three behaviours. Kind 0 fills a LazyColumn, kind 1 registers a lifecycle observer,
  * and any other kind adds a back-stack entry. The first constructor always gives kind 1.
  */
-public final class ScreenLambda implements functions.Function1 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object factory;

@@ -4,8 +4,8 @@ import app.history.components.HistoryComponents;
 
 import kotlin.Unit;
 
-import s7.Function0;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
   public final int $$default;
@@ -24,7 +24,7 @@ public final class TextFieldLambda implements Function2 {
     this.$$default = i2;
   }
 
-  @Override // s7.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p0, Object p1) {
     // The incoming int is only unboxed and never used.
     U.o_2 composer = (U.o_2)p0;

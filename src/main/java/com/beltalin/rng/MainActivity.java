@@ -67,9 +67,9 @@ import flow.MutableValue;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import functions.Callback;
-import functions.Producer;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import I3.o_2;
 
@@ -357,7 +357,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 providerCache = new ProviderLambda(10, localContext);
                 parent.updateRememberedValue(providerCache);
             }
-            HostNavController providerCrossProviders = (HostNavController) SaveableRemember.rememberSaved(snapshotSaver, providerValue, (Producer) providerCache, parent, 0, 4);
+            HostNavController providerCrossProviders = (HostNavController) SaveableRemember.rememberSaved(snapshotSaver, providerValue, (Function0) providerCache, parent, 0, 4);
 
 
             Object depCache = parent.rememberedValue();
@@ -382,7 +382,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 parent.updateRememberedValue(consentCache);
             }
 
-            SuspendBlock onConsentEffect = (SuspendBlock) consentCache;
+            Function2 onConsentEffect = (Function2) consentCache;
             parent.endGroup(false);
             // A launched effect keyed on Unit: it starts once, off the composition, and is not
             // run again on recomposition.
@@ -397,7 +397,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 $dep6 = new TransitionLambda(3);
                 parent.updateRememberedValue($dep6);
             }
-            Callback emptyAction = (Callback) $dep6;
+            Function1 emptyAction = (Function1) $dep6;
             parent.endGroup(false);
             parent.startGroup(-888847505);
             Object $dep3 = parent.rememberedValue();
@@ -405,7 +405,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 $dep3 = new TransitionLambda(4);
                 parent.updateRememberedValue($dep3);
             }
-            Callback $composer = (Callback) $dep3;
+            Function1 $composer = (Function1) $dep3;
             parent.endGroup(false);
             parent.startGroup(-888840017);
             Object $dep4 = parent.rememberedValue();
@@ -413,7 +413,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 $dep4 = new TransitionLambda(5);
                 parent.updateRememberedValue($dep4);
             }
-            Callback onCheckedChange = (Callback) $dep4;
+            Function1 onCheckedChange = (Function1) $dep4;
             parent.endGroup(false);
             parent.startGroup(-888832560);
             Object $dep7 = parent.rememberedValue();
@@ -421,7 +421,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 $dep7 = new TransitionLambda(6);
                 parent.updateRememberedValue($dep7);
             }
-            Callback onTrackListChange = (Callback) $dep7;
+            Function1 onTrackListChange = (Function1) $dep7;
             parent.endGroup(false);
             parent.startGroup(-888825025);
             // Bitwise | keeps all four change checks running on every pass. Short-circuiting would
@@ -433,7 +433,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 parent.updateRememberedValue(onPlaybackStateChanged);
             }
 
-            Callback provideNavHost = (Callback) onPlaybackStateChanged;
+            Function1 provideNavHost = (Function1) onPlaybackStateChanged;
             parent.endGroup(false);
             // $dirty << 6 moves the change bits of modifier from the first parameter slot to the
             // third, matching its argument position. For example, 18 << 6 & 0x380 gives 0x80.
