@@ -9,7 +9,7 @@ public final class f_2 {
         kotlin.jvm.functions.Function2 title = (k, f) -> text(app.R.string.rate_title, k);
         kotlin.jvm.functions.Function2 text = (k, f) -> text(app.R.string.rate_message, k);
         kotlin.jvm.functions.Function2 rate = (k, f) -> button(onRate, app.R.string.rate, k);
-        kotlin.jvm.functions.Function2 cancel = (k, f) -> button(onCancel, 2131755113, k);
+        kotlin.jvm.functions.Function2 cancel = (k, f) -> button(onCancel, app.R.string.cancel, k);
         material.Components.AlertDialog(onCancel, rate, cancel, title, text, c);
     }
 

@@ -100,7 +100,7 @@ public final class MainActivityBootstrap implements OnContextReadyListener {
         ProvisionChecks.checkNotNull(context);
         // getString throws if the resource id cannot be resolved, so a missing string fails here
         // rather than inside the holder.
-        String string = context.getString(2131755037);
+        String string = context.getString(app.R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MainActivity mainActivity2 = component.activity;
         mainActivity.shareAppUseCase = new DelegateHolder(mainActivity2, interstitialAnalytics, string);

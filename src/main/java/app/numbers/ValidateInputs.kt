@@ -27,7 +27,7 @@ class ValidateInputs(
         }
 
         val toError = if (second is InvalidField) {
-            val toLabel = ctx.getString(2131755216)
+            val toLabel = ctx.getString(app.R.string.max)
             InvalidToError(ctx.getString(R.string.num_gte_x, toLabel))
         } else if (fromError == null && owner.parseValue(toText) <= owner.parseValue(fromText)) {
             InvalidToError(ctx.getString(R.string.to_gt_from))
@@ -48,7 +48,7 @@ class ValidateInputs(
             val from = owner.parseValue(fromText)
             // every excluded number has to lie inside the chosen range
             if (success.numbers.any { it !in from..to }) {
-                ExcludedNumbersError(ctx.getString(2131755332, from, to))
+                ExcludedNumbersError(ctx.getString(app.R.string.excluded_out_of_range, from, to))
             } else {
                 null
             }
@@ -57,10 +57,10 @@ class ValidateInputs(
         }
 
         val countError = if (third is InvalidField) {
-            val countLabel = ctx.getString(2131755082)
+            val countLabel = ctx.getString(app.R.string.count)
             InvalidCountError(ctx.getString(R.string.num_gte_x, countLabel))
         } else if (countText.toLong() == 0L) {
-            InvalidCountError(ctx.getString(2131755083))
+            InvalidCountError(ctx.getString(app.R.string.count_gt_zero))
         } else if (unique && toError == null && fromError == null) {
             val to = owner.parseValue(toText)
             val from = owner.parseValue(fromText)
@@ -71,7 +71,7 @@ class ValidateInputs(
             val available = to - from + 1 - excludedNumbers.size
             // Example: the range 1..10 with 2 excluded leaves 8, so a count of 9 fails.
             if (countText.toLong() > available) {
-                InvalidCountError(ctx.getString(2131755084, available))
+                InvalidCountError(ctx.getString(app.R.string.count_gt_available, available))
             } else {
                 null
             }

@@ -29,7 +29,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    G1.b(u0_2.H(2131755106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G1.b(u0_2.H(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             Q0.O.a(((N1) composerImpl.k(O1_2.a)).j, ((R.E_2) composerImpl.k(R.G_2.a)).b, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),

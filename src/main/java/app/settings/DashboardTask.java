@@ -42,7 +42,7 @@ public final class DashboardTask extends TimerTask {
                 if (timer != null) {
                     timer.cancel();
                 }
-                String string = dashboardViewModel.context.getString(2131755054,
+                String string = dashboardViewModel.context.getString(app.R.string.count_timeout,
                         ((DashboardScreenUiState) ((i0_2) dashboardViewModel.uiStateFlow.z).getValue())
                                 .countTextFieldData.value);
                 dashboardViewModel.updateCountText(string);

@@ -700,7 +700,7 @@ public abstract class SettingItem {
                     t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 U.b_2.v(composer, boxModifier2, setModifier);
-                String message = u0_2.H(2131755341, composer);
+                String message = u0_2.H(app.R.string.generated_numbers, composer);
                 Q0.O messageStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
@@ -796,7 +796,7 @@ public abstract class SettingItem {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.v(composer, rowModifier2, F0.j_2.d);
-            String label = u0_2.H(2131755286, composer);
+            String label = u0_2.H(app.R.string.no_repeat, composer);
             Q0.O labelStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {

@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             U.b_2.v(composer, firstRowModifier, setModifier);
-            String minLabel = u0_2.H(2131755217, composer);
+            String minLabel = u0_2.H(app.R.string.min, composer);
             g0.r_2 minModifier = m2.a_2.A();
             SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
             kotlin.jvm.functions.Function1 onTogglePlus = this.$onTogglePlus;
@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // The min and max fields take different first callbacks (onTogglePlus, onToggleClick)
             // but share onToggleCheck as the second.
             SettingItem.textFieldItem(minModifier, onTogglePlus, onToggleCheck, minLabel, null, minTextFieldData, composer, 0, 16);
-            String maxLabel = u0_2.H(2131755216, composer);
+            String maxLabel = u0_2.H(app.R.string.max, composer);
             g0.r_2 maxModifier = m2.a_2.A();
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
@@ -250,7 +250,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             U.b_2.v(composer, secondRowModifier, setModifier);
-            String countLabel = u0_2.H(2131755082, composer);
+            String countLabel = u0_2.H(app.R.string.count, composer);
             g0.r_2 countModifier = m2.a_2.A();
             SettingItemStyle countTextFieldData = this.$theme.countTextFieldData;
             // The count field passes null where the min and max fields pass onToggleCheck.
@@ -259,8 +259,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // reported only through onToggleShortClick.
             SettingItem.toggleItem(m2.a_2.A(), this.$onToggleShortClick, this.$theme.noRepeatChecked, composer, 0, 0);
             composer.p(true);
-            String excludeLabel = u0_2.H(2131755097, composer);
-            String excludeHint = u0_2.H(2131755344, composer);
+            String excludeLabel = u0_2.H(app.R.string.excluded_numbers, composer);
+            String excludeHint = u0_2.H(app.R.string.excluded_hint, composer);
             SettingItemStyle excludeTextFieldData = this.$theme.excludeTextFieldData;
             // The exclude field is the only one with a hint string, and it spans fillElement
             // instead of m2.a_2.A().

@@ -129,8 +129,8 @@ public final class ComposeContentLambda implements Function2 {
 
                Function0 onLaunch = (Function0)launchAction;
                composer.p(false);
-               a.a_2.b(onLaunch, u0_2.H(2131755313, composer), null, composer, 0, 4);
-               String secondLabel = u0_2.H(2131755315, composer);
+               a.a_2.b(onLaunch, u0_2.H(app.R.string.remove_ads, composer), null, composer, 0, 4);
+               String secondLabel = u0_2.H(app.R.string.restore_purchase, composer);
                composer.S(723297193);
                boolean consentChanged = composer.i(activity);
                Object consentTask = composer.H();

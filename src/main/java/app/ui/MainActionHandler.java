@@ -164,8 +164,8 @@ public final class MainActionHandler implements Function0 {
          }
 
          shareIntent.setType("text/plain");
-         String shareTitle = shareAppActivity.getString(2131755058);
-         String shareText = shareAppActivity.getString(2131755090);
+         String shareTitle = shareAppActivity.getString(app.R.string.share_via);
+         String shareText = shareAppActivity.getString(app.R.string.share_text);
          String shareAppPackageName = shareAppActivity.getPackageName();
          // The text is shareText, a space, shareAppUseCase.A, then a store link ending in id= plus
          // this app's package name.

@@ -98,17 +98,17 @@ public final class PaddedContent implements Function3 {
                             // The two branches use distinct group keys so their slots stay apart
                             // when task.unique flips. Each start is closed by end(false).
                             composer.startReplaceGroup(-1684696993);
-                            status = ChipComposables.stringResource(2131755286, composer);
+                            status = ChipComposables.stringResource(app.R.string.no_repeat, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1684587687);
-                            status = ChipComposables.stringResource(2131755314, composer);
+                            status = ChipComposables.stringResource(app.R.string.repeat, composer);
                             composer.end(false);
                         }
                         TaskComposables.detailText(null, status, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755082, composer) + " : " + task.count, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755217, composer) + " : " + task.minimum, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(2131755216, composer) + " : " + task.maximum, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.count, composer) + " : " + task.count, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.min, composer) + " : " + task.minimum, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.max, composer) + " : " + task.maximum, false, null, composer, 0, 13);
                     }
                     return Unit.INSTANCE;
                 }

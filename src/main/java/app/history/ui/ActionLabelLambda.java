@@ -33,7 +33,7 @@ public final class ActionLabelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            G1.b(u0_2.H(2131755113, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer.k(O1_2.a)).g, ((ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+            G1.b(u0_2.H(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer.k(O1_2.a)).g, ((ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

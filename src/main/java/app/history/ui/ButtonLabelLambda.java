@@ -45,7 +45,7 @@ public final class ButtonLabelLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
           composer.N();
         } else {
-          G1.b(u0_2.H(2131755087, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+          G1.b(u0_2.H(app.R.string.delete, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
         return unit;
       default:
@@ -58,7 +58,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          G1.b(u0_2.H(2131755346, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer2.k(O1_2.a)).j, ((ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer2.k(O1_2.a)).j, ((ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return unit;
     }

@@ -131,14 +131,14 @@ public final class ContentLambda implements Function2 {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.b_2.v(composer, materialized, F0.j_2.d);
-                    String titleText = u0_2.H(2131755284, composer);
+                    String titleText = u0_2.H(app.R.string.no_internet_title, composer);
                     V0_2 typographyLocal = O1_2.a;
                     O titleStyle = ((N1) composer.k(typographyLocal)).i;
                     long textColor = n0.p_2.c;
                     G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                     W0_2.b(null, thickness, ((E_2) composer.k(colorLocal)).a, composer, 48, 1);
-                    String bodyText = u0_2.H(2131755285, composer);
+                    String bodyText = u0_2.H(app.R.string.no_internet_message, composer);
                     O bodyStyle = ((N1) composer.k(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.

@@ -61,19 +61,19 @@ public final class DateItemLambda implements Function3 {
             // Each status branch opens its own group with a distinct key, keeping the two branches
             // apart in the composer.
             composer.S(-1719950439);
-            status = u0_2.H(2131755286, composer);
+            status = u0_2.H(app.R.string.no_repeat, composer);
             composer.p(false);
           } else {
             composer.S(-1719841133);
-            status = u0_2.H(2131755314, composer);
+            status = u0_2.H(app.R.string.repeat, composer);
             composer.p(false);
           }
           HistoryComponents.InfoChip(null, status, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(2131755082, composer) + " : " + item.category, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(2131755217, composer) + " : " + item.detail, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(2131755216, composer) + " : " + item.description, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.count, composer) + " : " + item.category, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.min, composer) + " : " + item.detail, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.max, composer) + " : " + item.description, false, null, composer, 0, 13);
 
-          String s = u0_2.H(2131755087, composer);
+          String s = u0_2.H(app.R.string.delete, composer);
           composer.S(1330017241);
 
           Function1 onSelect = (Function1) this.onSelect;
