@@ -16,7 +16,7 @@ public final class d_2 implements kotlin.jvm.functions.Function4 {
     final DispatchLambda uiEvents;
     final c0.d_2 buttons, screen;
 
-    public d_2(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, A2.b_2 activityAction,
+    public d_2(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, app.common.BoundLambda activityAction,
             DispatchLambda uiEvents, MainActionHandler privacy, MainActionHandler terms, MainActionHandler consent,
             c0.d_2 buttons, c0.d_2 screen) {
         this.privacyRequired = privacyRequired;

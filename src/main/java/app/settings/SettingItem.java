@@ -1309,11 +1309,11 @@ public abstract class SettingItem {
             composer.p(false);
             composer.S(-569716345);
             // (dirty1 & 0x70) == 32 means the onResume comparison returned true. Only then, or on
-            // first use, is the A2.b_2 wrapper rebuilt.
+            // first use, is the app.common.BoundLambda wrapper rebuilt.
             boolean resumeInvalid = (dirty1 & 0x70) == 32;
             Object rememberedResume = composer.H();
             if (resumeInvalid || rememberedResume == empty) {
-                rememberedResume = new A2.b_2(6, onResume);
+                rememberedResume = new app.common.BoundLambda(6, onResume);
                 composer.d0(rememberedResume);
             }
             kotlin.jvm.functions.Function1 onResumeEvent = (kotlin.jvm.functions.Function1) rememberedResume;

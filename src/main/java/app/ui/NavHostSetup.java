@@ -47,7 +47,7 @@ public final class NavHostSetup implements Function1 {
 
       // Ids 2, 3, 0 and 1 select share, privacy policy, terms and consent in MainActionHandler.
       MainActionHandler shareAction = new MainActionHandler(activity, 2);
-      A2.b_2 activityAction = new A2.b_2(16, activity);
+      app.common.BoundLambda activityAction = new app.common.BoundLambda(16, activity);
       CoroutineScope scope = this.coroutineScope;
       DispatchLambda dispatchAction = new DispatchLambda(7, scope, activity);
       MainActionHandler privacyPolicyAction = new MainActionHandler(activity, 3);
@@ -64,7 +64,7 @@ public final class NavHostSetup implements Function1 {
       Intrinsics.checkNotNullParameter(scope, "coroutineScope");
       // History and the third destination share this navController through NavigationAction ids 0
       // and 1.
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(R6.d_2.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new A2.b_2(2, navController)), true, -459350958));
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(R6.d_2.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new app.common.BoundLambda(2, navController)), true, -459350958));
       x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(R6.c_2.class), new d_2(new V6.e_2(new NavigationAction(navController, 1)), true, -260314827));
       return Unit.INSTANCE;
    }
