@@ -9,10 +9,10 @@ import com.beltalin.rng.MainActivity;
 import factories.TaggedFactory;
 
 /**
- * Helpers Hilt builds over an e2.t_2: (activity, analytics, app name) is the share-app use case;
+ * Helpers Hilt builds over an usecase.ShareAppUseCase: (activity, analytics, app name) is the share-app use case;
  * kind 2 (purchase check, factory) holds the app-open helper's parts.
  */
-public final class DelegateHolder extends e2.t_2 {
+public final class DelegateHolder extends usecase.ShareAppUseCase {
     public DelegateHolder(MainActivity activity, AnalyticsHelper analytics, String text) {
         super(text, activity, analytics);
     }

@@ -1,6 +1,6 @@
 package routes;
 
-/** The route that the history button navigates to: the history destination R6.d_2. */
-public final class DestinationRoute extends R6.d_2 {
+/** The route that the history button navigates to: the history destination HistoryRoute. */
+public final class DestinationRoute extends HistoryRoute {
     public static final DestinationRoute INSTANCE = new DestinationRoute();
 }

@@ -1,6 +1,6 @@
 package screens;
 
-/** The NavHost's start route: the start destination r6.a_2. */
-public final class StartScreen extends r6.a_2 {
+/** The NavHost's start route: the start destination routes.StartRoute. */
+public final class StartScreen extends routes.StartRoute {
     public static final StartScreen INSTANCE = new StartScreen();
 }

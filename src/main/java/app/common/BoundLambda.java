@@ -21,7 +21,7 @@ public class BoundLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 2:
                 navigation.NavigationController.navigate((navigation.NavigationController) captured,
-                        new R6.c_2((tasks.TaskItem) arg));
+                        new routes.DetailsRoute((tasks.TaskItem) arg));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((kotlin.jvm.functions.Function0) captured).invoke();

@@ -29,14 +29,14 @@ public final class DashboardViewModel extends a0_2 {
     public final ActionHandler resetHandler;
     public final i0_2<DashboardScreenUiState> uiState;
     public final H7.T_2 uiStateFlow;
-    public final L.q_2 preferences;
+    public final app.common.ValueHolder preferences;
     public final NumberGenerator primaryGenerator;
     public final Y2.h_2 settingsStore;
     public final ActionHandler refreshHandler;
     public Timer timer;
     public kotlinx.coroutines.Job job;
 
-    public DashboardViewModel(L.q_2 preferences, NumberGenerator primaryGenerator, Y2.h_2 settingsStore,
+    public DashboardViewModel(app.common.ValueHolder preferences, NumberGenerator primaryGenerator, Y2.h_2 settingsStore,
             j4.e_2 eventTracker, NumberFormatter numberFormatter, NumberGenerator secondaryGenerator, Context context,
             ResultLogger resultLogger, ActionHandler resetHandler, ActionHandler refreshHandler) {
         super();
@@ -194,7 +194,7 @@ public final class DashboardViewModel extends a0_2 {
 
     // The Kotlin names of this view model's members.
     public final i0_2<DashboardScreenUiState> get_uiState() { return uiState; }
-    public final app.common.ValueHolder getChecker() { return (app.common.ValueHolder) preferences; }
+    public final app.common.ValueHolder getChecker() { return preferences; }
     public final app.numbers.SettingsInteractor getSummaryRepository() { return (app.numbers.SettingsInteractor) resetHandler; }
     public final app.numbers.SettingsInteractor getEnabledRepository() { return (app.numbers.SettingsInteractor) refreshHandler; }
     public final app.validation.NumberInput getFetchRepository() { return (app.validation.NumberInput) primaryGenerator; }

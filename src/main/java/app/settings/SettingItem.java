@@ -301,7 +301,7 @@ public abstract class SettingItem {
                     null, 0L, 0, 0L, null, null, 16777214);
             c0.d_2 titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
             c0.d_2 errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
-            c0.d_2 selectContent = c0.j_2.d(-13526203, new A6.c_2(1, style2, onSelect2), composer);
+            c0.d_2 selectContent = c0.j_2.d(-13526203, new SignPrefix(1, style2, onSelect2), composer);
             c0.d_2 descriptionContent = c0.j_2.d(1390342983, new DescriptionText(isError, style2, description2),
                     composer);
             // dirty & 0x70 keeps the onCheckedChange slot in place for the second argument. dirty
@@ -521,7 +521,7 @@ public abstract class SettingItem {
             boolean checkedChangeInvalid = composer.i(vm);
             Object checkedChangeValue = composer.H();
             if (checkedChangeInvalid || checkedChangeValue == empty) {
-                checkedChangeValue = new G0.r_2(2, vm, DashboardViewModel.class, "onCheckedChange",
+                checkedChangeValue = new CheckedChangeReference(2, vm, DashboardViewModel.class, "onCheckedChange",
                         "onCheckedChange(ZLcom/beltalin/rng/ui/screen/settings/SettingsItem;)V", 0, 1);
                 composer.d0(checkedChangeValue);
             }
@@ -804,7 +804,7 @@ public abstract class SettingItem {
             }
             G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
-            long color = z6.a_2.a;
+            long color = app.theme.ThemeColors.switchColor;
             long uncheckedColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
             // dirty >> 6 & 0xe moves the checked slot (bits 7–9) to slot 0 for the first argument.
             // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for

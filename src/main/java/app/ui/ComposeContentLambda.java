@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
             String title = entry.title;
             StringBuilder text = textBuilder.z;
             text.append(title);
-            long highlightColor = v6.e_2.b;
+            long highlightColor = app.theme.ThemeColors.highlight;
             E_2 titleStyle = new E_2(0L, highlightColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
             // The style range opens at the end of the title, so it spans the newline and the
             // description; for example, title "Seed" starts it at 4.

@@ -2,7 +2,7 @@ package app.ui;
 
 import F3.M0_2;
 
-import I3.o_2;
+import usecase.OpenWebPageUseCase;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -48,7 +48,7 @@ public final class MainActionHandler implements Function0 {
       // privacy policy.
       switch(this.actionId) {
       case 0:
-         o_2 termsAndConditionsUseCase = this.activity.termsAndConditionsUseCase;
+         OpenWebPageUseCase termsAndConditionsUseCase = this.activity.termsAndConditionsUseCase;
          // An unset field is reported by its name and the action stops; throw null ends the path
          // even if i returns.
          if (termsAndConditionsUseCase == null) {
@@ -124,7 +124,7 @@ public final class MainActionHandler implements Function0 {
 
          return Unit.INSTANCE;
       case 2:
-         e2.t_2 shareAppUseCase = this.activity.shareAppUseCase;
+         usecase.ShareAppUseCase shareAppUseCase = this.activity.shareAppUseCase;
          if (shareAppUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shareAppUseCase");
             throw null;
@@ -186,7 +186,7 @@ public final class MainActionHandler implements Function0 {
          return Unit.INSTANCE;
       default:
          // Also reached for id 3 and for any id without its own case.
-         o_2 privacyPolicyUseCase = this.activity.privacyPolicyUseCase;
+         OpenWebPageUseCase privacyPolicyUseCase = this.activity.privacyPolicyUseCase;
          if (privacyPolicyUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyUseCase");
             throw null;

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import I3.o_2;
+import usecase.OpenWebPageUseCase;
 
 import host.BarStyle;
 import host.BarsSetupApi26;
@@ -194,8 +194,8 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     public static final int $stable = 0, COMPANION_MARKER = 0;
 
     public HandleHolder chatbotBridge;
-    public o_2 termsAndConditionsUseCase;
-    public o_2 privacyPolicyUseCase;
+    public OpenWebPageUseCase termsAndConditionsUseCase;
+    public OpenWebPageUseCase privacyPolicyUseCase;
     public final MutableValue<MainActivityUiState> uiState;
     public final ReadOnlyState uiStateFlow;
 
@@ -216,7 +216,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
     public AdLoader nativeAdHelper;
 
-    public e2.t_2 shareAppUseCase;
+    public usecase.ShareAppUseCase shareAppUseCase;
 
     public DelegateHolder appOpenHolder;
 

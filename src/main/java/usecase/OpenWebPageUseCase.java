@@ -1,4 +1,4 @@
-package I3;
+package usecase;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,11 +7,11 @@ import android.net.Uri;
 /**
  * A use case that opens a web page (the privacy policy or the terms).
  */
-public class o_2 {
+public class OpenWebPageUseCase {
     public final Activity activity;
     public final String url;
 
-    public o_2(Activity activity, String url) {
+    public OpenWebPageUseCase(Activity activity, String url) {
         this.activity = activity;
         this.url = url;
     }

@@ -1,12 +1,12 @@
-package G0;
+package app.settings;
 
 import app.settings.DashboardViewModel;
 
 /** The reference DashboardViewModel::onCheckedChange (kind 1), handed to the settings drawer's items. */
-public final class r_2 extends jvm.BoundReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckedChangeReference extends jvm.BoundReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final DashboardViewModel vm;
 
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public CheckedChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.vm = (DashboardViewModel) receiver;
     }

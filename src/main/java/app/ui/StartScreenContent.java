@@ -1,15 +1,15 @@
-package U6;
+package app.ui;
 
 import app.main.ConsentFlowTask;
 import app.main.NavigationAction;
 import com.beltalin.rng.MainActivity;
 
 /** The start destination's screen: the generator screen, with the activity's rate, history and generate actions. */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class StartScreenContent implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
     final e2.A_2 navController;
 
-    public d_2(MainActivity activity, E7.CoroutineScope scope, e2.A_2 navController, int kind) {
+    public StartScreenContent(MainActivity activity, E7.CoroutineScope scope, e2.A_2 navController, int kind) {
         this.activity = activity;
         this.navController = navController;
     }

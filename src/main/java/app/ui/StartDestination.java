@@ -1,4 +1,4 @@
-package y6;
+package app.ui;
 
 import a.a_2;
 import app.main.DispatchLambda;
@@ -9,14 +9,14 @@ import k5.u0_2;
  * The start destination: the generator screen, the remove-ads buttons, then the app's links
  * (share, rate, privacy policy, terms, privacy options when required) and its version.
  */
-public final class d_2 implements kotlin.jvm.functions.Function4 {
+public final class StartDestination implements kotlin.jvm.functions.Function4 {
     final boolean privacyRequired;
     final String versionName;
     final MainActionHandler share, privacy, terms, consent;
     final DispatchLambda uiEvents;
     final c0.d_2 buttons, screen;
 
-    public d_2(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, app.common.BoundLambda activityAction,
+    public StartDestination(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, app.common.BoundLambda activityAction,
             DispatchLambda uiEvents, MainActionHandler privacy, MainActionHandler terms, MainActionHandler consent,
             c0.d_2 buttons, c0.d_2 screen) {
         this.privacyRequired = privacyRequired;

@@ -1,10 +1,10 @@
-package V6;
+package app.ui;
 
 /** The details destination: a top bar with its back action over the draw the route carries. */
-public final class e_2 implements kotlin.jvm.functions.Function4 {
+public final class DetailsDestination implements kotlin.jvm.functions.Function4 {
     final app.main.NavigationAction onBack;
 
-    public e_2(app.main.NavigationAction onBack) {
+    public DetailsDestination(app.main.NavigationAction onBack) {
         this.onBack = onBack;
     }
 

@@ -1,13 +1,13 @@
-package A6;
+package app.settings;
 
 import app.settings.SettingItemStyle;
 
 /** A text field's prefix slot: when the field shows a sign, a button with it that hands the field to onSelect. */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class SignPrefix implements kotlin.jvm.functions.Function2 {
     final SettingItemStyle style;
     final kotlin.jvm.functions.Function1 onSelect;
 
-    public c_2(int kind, SettingItemStyle style, kotlin.jvm.functions.Function1 onSelect) {
+    public SignPrefix(int kind, SettingItemStyle style, kotlin.jvm.functions.Function1 onSelect) {
         this.style = style;
         this.onSelect = onSelect;
     }

@@ -1,6 +1,0 @@
-package L;
-
-/**
- * DashboardViewModel's injected app-open counter holder (app.common.ValueHolder).
- */
-public interface q_2 {}
