@@ -2,6 +2,7 @@
 package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Q0_2 {
   public static void a(Object drawerContent, g0.r_2 m, Y_2 state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
@@ -17,7 +18,7 @@ public final class Q0_2 {
     c.p(false);
   }
 
-  public static Y_2 c(U.o_2 composer) {
+  public static Y_2 c(ComposerImpl composer) {
     Object state = composer.H();
     if (state == U.k_2.a) {
       state = new Y_2();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-object MainContext : i7.h_2, CoroutineContext by Dispatchers.Main
+object MainContext : CoroutineContext by Dispatchers.Main
 
 /** LaunchedEffectImpl: starts task on the main dispatcher when remembered, cancels it when forgotten. */
 class Q_2(context: CoroutineContext, private val task: Function2<Any?, Any?, Any?>) : RememberObserver {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (ComposerImpl): a small composer that really composes. U.o_2 (the one
-// concrete class) and runtime.Composer are its names; all members live here so every name has them all.
+// Stand-in for Compose's Composer (ComposerImpl): a small composer that really composes. ComposerImpl (the one
+// concrete class) and Composer are its names; all members live here so every name has them all.
 package compose;
 
 import U.RememberObserver;
@@ -7,6 +7,8 @@ import composeui.UiNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposerCore {
   /** The composer composing now (main thread), so state reads know whom to recompose. */
@@ -26,7 +28,7 @@ public abstract class ComposerCore {
   boolean nodePending;
 
   public static final class Context {
-    public i7.h_2 h() { return U.MainContext.INSTANCE; }
+    public kotlin.coroutines.CoroutineContext h() { return U.MainContext.INSTANCE; }
   }
 
   static final class Group {

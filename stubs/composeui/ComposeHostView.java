@@ -6,9 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeHostView extends FrameLayout {
-  final U.o_2 composer = new U.o_2();
+  final ComposerImpl composer = new ComposerImpl();
   final Handler handler = new Handler(Looper.getMainLooper());
   c0.d_2 content;
   UiNode frame;

@@ -2,13 +2,15 @@
 // which here remembers the value for the life of its slot.
 package x0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class c_2 {
     /** composable<T>(content): content is called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public static void v(e2.y builder, Object routeClass, c0.d_2 content) {
         builder.nodes.add(new navigation.Destination(viewmodel.ProviderFactory.javaClass(routeClass), content));
     }
 
-    public static Object l0(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, U.o_2 composer, int changed, int defaults) {
+    public static Object l0(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.H();
         if (value == U.k_2.a) {
             value = init.invoke();

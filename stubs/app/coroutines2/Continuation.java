@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation (also i7.c_2, continuation.BaseContinuation).
+// Stand-in for kotlin.coroutines.Continuation (also continuation.BaseContinuation).
 package app.coroutines2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends i7.c_2, continuation.BaseContinuation {
+public interface Continuation extends continuation.BaseContinuation {
     /** Returns c itself when it already is this type, else a view that delegates to it. */
     static Continuation of(kotlin.coroutines.Continuation c) {
         if (c == null || c instanceof Continuation) return (Continuation) c;

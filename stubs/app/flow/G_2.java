@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import paging.PagerKt;
 
 public final class G_2 {
-    public final H7.i f;
+    public final kotlinx.coroutines.flow.Flow f;
 
     public G_2(k0_2 factory, Object initialKey, PE config) {
         Flow<j2.p_2> pages = PagerKt.pages(factory.factory, config.pageSize);

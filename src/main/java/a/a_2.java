@@ -1,12 +1,13 @@
 package a;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The app's button (a label on a filled button) and the view-model factory lookup of its screens. */
 public final class a_2 {
-    public static void b(Function0 onClick, String label, g0.r_2 modifier, U.o_2 c, int changed, int defaults) {
+    public static void b(Function0 onClick, String label, g0.r_2 modifier, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function3 content = (scope, composer, flags) -> {
-            labels.Labels.label(label, (U.o_2) composer, 0, 0);
+            labels.Labels.label(label, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         R.W0_2.a(onClick, modifier == null ? g0.o_2.a : modifier, false, null, null, null, null, null, null,
@@ -15,12 +16,12 @@ public final class a_2 {
 
     public static void a(Function0 onClick, String label, g0.r_2 modifier, boolean enabled, I.e_2 shape,
             R.k_2 colors, Object a6, Object a7, Object a8, Object a9, int a10, int a11, boolean a12, Object a13,
-            U.o_2 c, int changed, int changed1, int defaults) {
+            ComposerImpl c, int changed, int changed1, int defaults) {
         b(onClick, label, modifier, c, 0, 0);
     }
 
     /** createHiltViewModelFactory: the factory the owner hands out. */
-    public static Y6.f_2 i(androidx.lifecycle.g0_2 owner, U.o_2 c) {
+    public static Y6.f_2 i(androidx.lifecycle.g0_2 owner, ComposerImpl c) {
         return new Y6.f_2(owner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) owner).viewModelFactory() : new androidx.lifecycle.d0_2());
     }

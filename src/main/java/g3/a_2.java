@@ -1,19 +1,21 @@
 package g3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** Merged holder: the settings icon cache (a), the progress overlays (c: generating, d: loading an ad) and viewModel() (E). */
 public final class a_2 {
     public static t0.f_2 a;
 
-    public static void c(int changed, U.o_2 c) {
+    public static void c(int changed, ComposerImpl c) {
         labels.Labels.label(k5.u0_2.H(app.R.string.loading, c), c, 0, 0);
     }
 
-    public static void d(int changed, U.o_2 c) {
+    public static void d(int changed, ComposerImpl c) {
         c(changed, c);
     }
 
     public static androidx.lifecycle.a0_2 E(Class type, androidx.lifecycle.g0_2 owner, Y6.f_2 factory, b2.c_2 extras,
-            U.o_2 c) {
+            ComposerImpl c) {
         return (androidx.lifecycle.a0_2) new viewmodel.ProviderFactory(owner, factory, extras).get(type);
     }
 }

@@ -1,18 +1,19 @@
 package render;
 
 import compose.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Merged holder: a draw's details (taskDetails), one detail chip (detailText) and the nav controller factory. */
 public final class TaskComposables {
     public static void taskDetails(tasks.TaskItem task, Object modifier, ComposerCore c, int changed) {
-        app.settings.SettingItem.showItemList(task.numbers, false, (U.o_2) c, 0, 0);
+        app.settings.SettingItem.showItemList(task.numbers, false, (ComposerImpl) c, 0, 0);
         B.c_2.c(null, null, null, null, 0, 0, new rng.ui.PaddedContent(1, task), c, 0, 0);
     }
 
     public static void detailText(Object modifier, String text, boolean enabled, Object onClick, ComposerCore c,
             int changed, int defaults) {
         app.history.components.HistoryComponents.InfoChip((g0.r_2) modifier, text, enabled,
-                (kotlin.jvm.functions.Function0) onClick, (U.o_2) c, changed, defaults);
+                (kotlin.jvm.functions.Function0) onClick, (ComposerImpl) c, changed, defaults);
     }
 
     public static Object fromContext(android.content.Context context) {

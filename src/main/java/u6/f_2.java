@@ -2,10 +2,11 @@ package u6;
 
 import k5.u0_2;
 import labels.Labels;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The rate-us dialog (c) and the purchase-in-progress overlay (b). */
 public final class f_2 {
-    public static void c(g0.r_2 modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRate, U.o_2 c, int changed, int defaults) {
+    public static void c(g0.r_2 modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRate, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function2 title = (k, f) -> text(app.R.string.rate_title, k);
         kotlin.jvm.functions.Function2 text = (k, f) -> text(app.R.string.rate_message, k);
         kotlin.jvm.functions.Function2 rate = (k, f) -> button(onRate, app.R.string.rate, k);
@@ -13,17 +14,17 @@ public final class f_2 {
         material.Components.AlertDialog(onCancel, rate, cancel, title, text, c);
     }
 
-    public static void b(g0.r_2 modifier, U.o_2 c, int changed, int defaults) {
+    public static void b(g0.r_2 modifier, ComposerImpl c, int changed, int defaults) {
         text(app.R.string.purchase_in_progress, c);
     }
 
     static Object text(int id, Object k) {
-        Labels.label(u0_2.H(id, (U.o_2) k), (U.o_2) k, 0, 0);
+        Labels.label(u0_2.H(id, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     static Object button(kotlin.jvm.functions.Function0 onClick, int id, Object k) {
-        a.a_2.b(onClick, u0_2.H(id, (U.o_2) k), null, (U.o_2) k, 0, 4);
+        a.a_2.b(onClick, u0_2.H(id, (ComposerImpl) k), null, (ComposerImpl) k, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import app.settings.DashboardScreenUiState;
 import app.settings.SettingItem;
 import app.settings.SettingsItem;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The generator screen's slots: kind 2 the settings drawer's content, kind 3 the history button. */
 public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.o_2 c = (U.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 3) {
             SettingItem.showActionButton((kotlin.jvm.functions.Function0) action, c, 0, 0);
         } else {

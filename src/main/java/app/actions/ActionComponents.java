@@ -1,22 +1,23 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The delete confirmation: a dialog (primary) holding its Delete and Cancel buttons (secondary). */
 public final class ActionComponents {
-    public static void primary(Function0 onCancel, Function0 onConfirm, U.o_2 c, int changed, int defaults) {
+    public static void primary(Function0 onCancel, Function0 onConfirm, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function2 title = (k, f) -> {
-            labels.Labels.label(k5.u0_2.H(app.R.string.delete_confirm, (U.o_2) k), (U.o_2) k, 0, 0);
+            labels.Labels.label(k5.u0_2.H(app.R.string.delete_confirm, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 buttons = (k, f) -> {
-            secondary(onCancel, onConfirm, (U.o_2) k, 0, 0);
+            secondary(onCancel, onConfirm, (ComposerImpl) k, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         material.Components.AlertDialog(onCancel, buttons, null, title, null, c);
     }
 
-    public static void secondary(Function0 onCancel, Function0 onConfirm, U.o_2 c, int changed, int defaults) {
+    public static void secondary(Function0 onCancel, Function0 onConfirm, ComposerImpl c, int changed, int defaults) {
         R.W0_2.a(onConfirm, g0.o_2.a, false, null, null, null, null, null, null,
                 app.history.ui.ButtonStyles.defaultButtonStyle, c, 805306368, 508);
         kotlin.jvm.functions.Function3 cancel = (scope, k, f) -> app.history.ui.ButtonPalette.filledStyle.invoke(k, 0);

@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * One single-argument callback whose behaviour is chosen by {@link #kind}; the two captured
  * values mean something different for every kind.
  */
-public final class FocusContinuation extends runtime.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Object first;
 
@@ -146,7 +146,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
             }
             case 5: {
                 ((handlers.HandlerDispatcher) this.first).handler.removeCallbacks((tasks.ResumeTask) this.second);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 composition.EffectScope scope = (composition.EffectScope) argument;
@@ -204,7 +204,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                 input.TextInputService service = ((app.dispatch.TextInputHost) this.second).inputService;
                 service.currentSession.set(null);
                 service.platformService.stopInput();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Throwable cause = (Throwable) argument;
@@ -214,13 +214,13 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                     // Removal happens under the dispatcher lock that guards frameCallbacks.
                     dispatcher.frameCallbacks.remove(callback);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Throwable cause = (Throwable) argument;
                 app.dispatch.UiFrameClock clock = (app.dispatch.UiFrameClock) this.first;
                 ((Choreographer) clock.choreographer).removeFrameCallback((app.dispatch.FrameCallbackEntry) this.second);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.dispatch.ViewTreeOwners owners = (app.dispatch.ViewTreeOwners) argument;
@@ -244,7 +244,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                         wrapper.original.setContent(wrapped);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 KeyEvent keyEvent = ((keys.KeyInput) argument).nativeEvent;
@@ -276,7 +276,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                         i++;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 KeyEvent keyEvent = ((keys.KeyInput) argument).nativeEvent;
@@ -369,7 +369,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                     layerScope.setShape(shape);
                     layerScope.setClip(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 layout.PlacementScope scope = (layout.PlacementScope) argument;
@@ -397,7 +397,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                         i++;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Throwable cause = (Throwable) argument;
@@ -414,7 +414,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                     if (element instanceof channels.ClosedResult) {
                         element = null;
                     }
-                    result = core.Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     if (element != null) {
                         delivery.UndeliveredHandler.INSTANCE.handle(element, cause);
                         next = result;
@@ -439,7 +439,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                 KeyboardController keyboardController = (KeyboardController) this.second;
                 layout.NodeCallback onClick = new layout.NodeCallback(24, owner, keyboardController);
                 receiver.set(semantics.SemanticsActions.onClick, new semantics.LabeledAction(null, onClick));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
@@ -447,14 +447,14 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                 semantics.SemanticsSetters.setDescription(receiver, (String) this.first);
                 layout.NodeCallback onClick = new layout.NodeCallback(25, (kotlin.jvm.functions.Function0) this.second);
                 receiver.set(semantics.SemanticsActions.onClick, new semantics.LabeledAction(null, onClick));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Publishes the captured source together with the newly received one as a single
                 // update.
                 BoundsUpdate update = new BoundsUpdate((BoundsSource) this.second, (BoundsSource) argument);
                 ((accessibility.BoundsTracker) this.first).latest.setValue(update);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Only ON_RESUME does anything. Every other lifecycle event is ignored.
@@ -483,7 +483,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 drawing.DrawScope drawScope = (drawing.DrawScope) argument;
@@ -491,7 +491,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                 // outline.
                 long color = ((ColorSource) this.second).color();
                 graphics.Outline.draw(drawScope, (graphics.Outline) this.first, color);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 drawcache.CacheScope cacheScope = (drawcache.CacheScope) argument;
@@ -514,7 +514,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                         clock.awaiterCount.set(0);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Throwable cause = (Throwable) argument;
@@ -522,7 +522,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                 synchronized (continuations.lock) {
                     ((ArrayList) continuations.pending).remove((coroutines.Waiter) this.second);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) argument;
@@ -539,7 +539,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                                 cause = null;
                             }
                             if (cause != null) {
-                                core.Exceptions.addSuppressed(closeCause, cause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
@@ -553,7 +553,7 @@ public final class FocusContinuation extends runtime.Lambda implements kotlin.jv
                     stateFlow.getClass();
                     stateFlow.updateState(null, shutDown);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

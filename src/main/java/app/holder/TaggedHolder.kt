@@ -34,7 +34,7 @@ import billing.GetIsRemoveAdsPurchasedUseCase
 
 import blocks.BlockTarget
 
-import collect.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import collection.LongMap
 
@@ -318,7 +318,7 @@ class TaggedHolder(
         (payload as CountDownLatch).countDown()
     }
 
-    suspend fun runSuspend(request: ValueCollector) {
+    suspend fun runSuspend(request: FlowCollector<Any?>) {
         (payload as SharedState).collect(request)
     }
 

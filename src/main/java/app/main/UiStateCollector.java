@@ -9,7 +9,7 @@ import com.beltalin.rng.MainActivity;
 
 import app.coroutines2.Continuation;
 
-import coroutines.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.FlowCollector;
 import flow.MutableStateImpl;
@@ -39,7 +39,7 @@ public final class UiStateCollector implements FlowCollector {
             case 0:
                 PurchaseState purchaseState = (PurchaseState) obj;
                 // The flag stays true only while a purchase is IN_PROGRESS. Any state not handled
-                // here throws NoMatchingBranchException.
+                // here throws NoWhenBranchMatchedException.
                 if (purchaseState instanceof PurchaseCompleted) {
                     int i = MainActivity.COMPANION_MARKER;
                     mainActivity.setPrivacyFlag(false);
@@ -51,7 +51,7 @@ public final class UiStateCollector implements FlowCollector {
                     mainActivity.setPrivacyFlag(true);
                 } else {
                     if (!Intrinsics.areEqual(purchaseState, PurchaseStatus.IDLE)) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int i4 = MainActivity.COMPANION_MARKER;
                     mainActivity.setPrivacyFlag(false);

@@ -15,8 +15,8 @@ class ValidateInputs(
     suspend operator fun invoke(): ValidationResult {
         val ctx = owner.context
         val validator = owner.fieldValidator
-        val first = validator.validate(B7.n_2.c0(1, fromText))
-        val second = validator.validate(B7.n_2.c0(1, toText))
+        val first = validator.validate(fromText.drop(1))
+        val second = validator.validate(toText.drop(1))
         val third = validator.validate(countText)
 
         val fromError = if (first is InvalidField) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import screens.AppScreens;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 recomposes the primary screen and any other kind the secondary screen. changed always
@@ -17,7 +18,7 @@ public final class DashboardComposableWrapper implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0:
                 AppScreens.primaryScreen(U.b_2.y(changed | 1), composerImpl);

@@ -7,6 +7,7 @@ import groups.HistoryGroup;
 import history.HistoryComponents;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
@@ -31,7 +32,7 @@ public final class DashboardComposableWrapperF implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
                 // Every branch sets the low bit of changed before U.b_2.y and passes defaults

@@ -1,6 +1,7 @@
 package app.settings;
 
 import labels.Labels;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 needs an kotlin.jvm.functions.Function0 argument for settingsButton. Any other kind needs a String for label, or
@@ -21,7 +22,7 @@ public final class DashboardComposableWrapperG implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
                 // The low bit of changed is always set before U.b_2.y; defaults passes through

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
  * defaults. changed gets its low bit set through U.b_2.y.
@@ -22,7 +24,7 @@ public final class DashboardComposableWrapperH implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int updatedFlags = U.b_2.y(changed | 1);
         DashboardComponents.toggleRow(modifier, onChange, selected, composerImpl, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 passes list and enabled to numberGrid, and any other kind to numberList. Both branches
@@ -23,7 +24,7 @@ public final class DashboardComposableWrapperI implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
                 int updatedFlags = U.b_2.y(changed | 1);

@@ -3,6 +3,7 @@ package app.settings;
 import entries.HistoryEntry;
 
 import history.HistoryComponents;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The value fields are shared by two layouts, fixed by the constructor used. The HistoryEntry
@@ -53,14 +54,14 @@ public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.F
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int updatedFlags = U.b_2.y(changed | 1);
                 DashboardComponents.inputField((g0.r_2) subject, firstHandler, secondHandler, (String) firstValue,
                         (String) secondValue, (SettingItemStyle) thirdValue, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int updatedFlags = U.b_2.y(changed | 1);
                 // These casts match only the kind-1 constructor. An instance from the other
                 // constructor has kind 0 and never reaches this branch.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -24,7 +25,7 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Computed once before the switch, so all three branches get the same flags with the low
         // bit of changed set.
         int updatedFlags = U.b_2.y(this.changed | 1);

@@ -5,6 +5,7 @@ import R.N1;
 import R.O1_2;
 
 import k5.u0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
@@ -23,7 +24,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int intValue = ((Number) flags).intValue();
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 0x11) == 16 && composerImpl.x()) {
@@ -38,7 +39,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int intValue = ((Number) flags).intValue();
                 // Same skip test as above: flags 16 skips when composerImpl.x() is true, while 0,
                 // 1 or 17 always take the else branch.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** Word labels: the history button's and title ("History"), the drawer's title ("Settings"), the details title. */
 public final class DashboardSections implements kotlin.jvm.functions.Function2 {
     public static final DashboardSections header = new DashboardSections(app.R.string.history);
@@ -13,7 +15,7 @@ public final class DashboardSections implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.o_2 c = (U.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         labels.Labels.label(k5.u0_2.H(text, c), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

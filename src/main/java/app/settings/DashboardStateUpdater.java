@@ -5,7 +5,7 @@ import H7.i0_2;
 /**
  * Collector whose kind picks the state field an incoming value goes into.
  */
-public final class DashboardStateUpdater implements H7.j_2 {
+public final class DashboardStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class DashboardStateUpdater implements H7.j_2 {
     }
 
     @Override
-    public final Object m(Object value, i7.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 long total = ((Number) value).longValue();

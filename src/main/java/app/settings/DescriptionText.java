@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** A text field's supporting slot: the field's message while in error, else its description. */
 public final class DescriptionText implements kotlin.jvm.functions.Function2 {
     final boolean isError;
@@ -16,7 +18,7 @@ public final class DescriptionText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         String text = isError ? style.supportingText : description;
         if (text != null && !text.isEmpty()) {
-            labels.Labels.label(text, (U.o_2) composer, 0, 0);
+            labels.Labels.label(text, (ComposerImpl) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

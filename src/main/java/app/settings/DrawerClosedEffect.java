@@ -5,7 +5,7 @@ public final class DrawerClosedEffect implements kotlin.jvm.functions.Function2 
     final R.Y_2 drawer;
     final kotlin.jvm.functions.Function0 onCloseDrawer;
 
-    public DrawerClosedEffect(R.Y_2 drawer, kotlin.jvm.functions.Function0 onCloseDrawer, i7.c_2 completion) {
+    public DrawerClosedEffect(R.Y_2 drawer, kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.coroutines.Continuation completion) {
         this.drawer = drawer;
         this.onCloseDrawer = onCloseDrawer;
     }

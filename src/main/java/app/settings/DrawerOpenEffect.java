@@ -5,7 +5,7 @@ public final class DrawerOpenEffect implements kotlin.jvm.functions.Function2 {
     final DashboardState state;
     final R.Y_2 drawer;
 
-    public DrawerOpenEffect(DashboardState state, R.Y_2 drawer, i7.c_2 completion) {
+    public DrawerOpenEffect(DashboardState state, R.Y_2 drawer, kotlin.coroutines.Continuation completion) {
         this.state = state;
         this.drawer = drawer;
     }

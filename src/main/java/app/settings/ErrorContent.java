@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** A text field's trailing slot: a plain "!" in place of the error icon while the field is in error. */
 public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     final boolean isError;
@@ -11,7 +13,7 @@ public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (isError) {
-            labels.Labels.label("!", (U.o_2) composer, 0, 0);
+            labels.Labels.label("!", (ComposerImpl) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

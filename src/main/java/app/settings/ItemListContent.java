@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The numbers grid inside showItemList's BoxWithConstraints: one coloured label per number. */
 public final class ItemListContent implements kotlin.jvm.functions.Function3 {
@@ -13,7 +14,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
-            SettingItem.showCountLabel((N6.a_2) item, g0.o_2.a, (U.o_2) composer, 0, 0);
+            SettingItem.showCountLabel((N6.a_2) item, g0.o_2.a, (ComposerImpl) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

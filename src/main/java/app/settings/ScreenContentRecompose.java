@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** Restart lambda of SettingItem.showScreenContent: calls it again with the same arguments. */
 public final class ScreenContentRecompose implements kotlin.jvm.functions.Function2 {
     final DashboardState m;
@@ -19,7 +21,7 @@ public final class ScreenContentRecompose implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingItem.showScreenContent(m, a, b, min, max, cnt, rep, pm, gen, ex, hist, res, set, close, chk,
-                (U.o_2) composer, U.b_2.y(c0 | 1), U.b_2.y(c1), df);
+                (ComposerImpl) composer, U.b_2.y(c0 | 1), U.b_2.y(c1), df);
         return kotlin.Unit.INSTANCE;
     }
 }

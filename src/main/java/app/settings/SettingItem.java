@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import k5.u0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -52,25 +53,25 @@ public abstract class SettingItem {
     public static final float spacing = defaultSpacing;
 
     // The names the other screens call these composables by.
-    public static void textFieldItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, U.o_2 c, int ch, int df) {
+    public static void textFieldItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, ComposerImpl c, int ch, int df) {
         showSettingsItem(m, a, b, t, d, s, c, ch, df);
     }
 
-    public static void toggleItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, U.o_2 c, int ch, int df) {
+    public static void toggleItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, ComposerImpl c, int ch, int df) {
         showSwitchRow(m, a, v, c, ch, df);
     }
 
-    public static void numberItem(List items, boolean f, U.o_2 c, int ch, int df) {
+    public static void numberItem(List items, boolean f, ComposerImpl c, int ch, int df) {
         showListSection(items, f, c, ch, df);
     }
 
     /** The draw shown before, under its "Last Generated" header. */
-    public static void lastNumberItem(List items, boolean f, U.o_2 c, int ch, int df) {
+    public static void lastNumberItem(List items, boolean f, ComposerImpl c, int ch, int df) {
         DashboardItems.itemComposable.invoke(null, c, 0);
         showItemList(items, f, c, ch, df);
     }
 
-    public static void Chip(N6.a_2 item, g0.r_2 m, U.o_2 c, int ch, int df) {
+    public static void Chip(N6.a_2 item, g0.r_2 m, ComposerImpl c, int ch, int df) {
         showCountLabel(item, m, c, ch, df);
     }
 
@@ -78,7 +79,7 @@ public abstract class SettingItem {
      * Text field with a title, a description and error handling taken from the given style
      */
     public static final void showSettingsItem(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
-            String description, SettingItemStyle style, U.o_2 composer, int changed, int defaults) {
+            String description, SettingItemStyle style, ComposerImpl composer, int changed, int defaults) {
         // The group opened here is matched by the composer.r() call at the end. Every S(...)
         // inside is matched by a later p(false), so the calls between must stay balanced on every
         // path.
@@ -326,7 +327,7 @@ public abstract class SettingItem {
      * Obtains the view model, collects its state and shows the screen content
      */
     public static final void showMainContent(kotlin.jvm.functions.Function0 onClickRate, kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onClickGenerate,
-            U.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         // Each callback is checked with its parameter name before any composer call is made.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRate, "onClickRate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickHistory, "onClickHistory");
@@ -371,7 +372,7 @@ public abstract class SettingItem {
             DashboardViewModel vm = (DashboardViewModel) viewModel;
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(Z1.g.a);
             androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
-            i7.i context = i7.i.z;
+            kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             H7.T_2 flow = vm.uiStateFlow;
             Object initialValue = flow.getValue();
             androidx.lifecycle.y lifecycle = lifecycleOwner.g();
@@ -404,7 +405,7 @@ public abstract class SettingItem {
                 composer.d0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 lifecycleAwareEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            i7.h_2 compositionContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext compositionContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean allKeysInvalid = false;
             for (Object launchKey : launchKeys) {
@@ -573,7 +574,7 @@ public abstract class SettingItem {
     /**
      * Action button drawn with the scheme's color
      */
-    public static final void showActionButton(kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void showActionButton(kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.U(1391702802);
         // The only default bit here is 1. A missing onClick is replaced by a remembered E2.a_2(5).
         int onClickDefault = defaults & 1;
@@ -620,7 +621,7 @@ public abstract class SettingItem {
     /**
      * Column with an optional message box above the item list
      */
-    public static final void showListSection(List items, boolean isPermissionRequired, U.o_2 composer, int changed,
+    public static final void showListSection(List items, boolean isPermissionRequired, ComposerImpl composer, int changed,
             int defaults) {
         composer.U(2042224776);
         int dirty;
@@ -725,7 +726,7 @@ public abstract class SettingItem {
      * Row with a label and a switch
      */
     public static final void showSwitchRow(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked,
-            U.o_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         // modifier has no default bit. Defaults bit 2 gives onCheckedChange a remembered
         // A7.k_2(6), and bit 4 sets checked to false.
         composer.U(-6958448);
@@ -825,7 +826,7 @@ public abstract class SettingItem {
     /**
      * Shows the value of a count item on a box filled with its color
      */
-    public static final void showCountLabel(N6.a_2 countItem, g0.r_2 modifier, U.o_2 composer, int changed,
+    public static final void showCountLabel(N6.a_2 countItem, g0.r_2 modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.U(-315744970);
         N6.a_2 countItem2;
@@ -903,7 +904,7 @@ public abstract class SettingItem {
     /**
      * List of count items, laid out with the measured width of the largest value
      */
-    public static final void showItemList(List items, boolean isInteractionEnabled, U.o_2 composer, int changed,
+    public static final void showItemList(List items, boolean isInteractionEnabled, ComposerImpl composer, int changed,
             int defaults) {
         composer.U(1386179001);
         int dirty;
@@ -995,7 +996,7 @@ public abstract class SettingItem {
             kotlin.jvm.functions.Function0 onClickRateUs, kotlin.jvm.functions.Function1 onMinValueChange, kotlin.jvm.functions.Function1 onMaxValueChange, kotlin.jvm.functions.Function1 onCountValueChange,
             kotlin.jvm.functions.Function1 onNoRepeatCheckedChange, kotlin.jvm.functions.Function1 onClickPlusMinus, kotlin.jvm.functions.Function0 onClickGenerate,
             kotlin.jvm.functions.Function1 onExcludeValueChange, kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onClickSettings,
-            kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.jvm.functions.Function2 onCheckedChange, U.o_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.jvm.functions.Function2 onCheckedChange, ComposerImpl composer, int changed, int changed1, int defaults) {
         // dirty holds the slots of the first ten parameters, screenModel to onExcludeValueChange
         // (bits 1 to 30). dirty1 holds the last five, onClickHistory to onCheckedChange. defaults
         // uses bits 1 through 0x4000 for all fifteen.

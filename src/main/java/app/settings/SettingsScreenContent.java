@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import k5.u0_2;
 
 import model.GeneratedNumber;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -61,7 +62,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
         j0_2 innerPadding = (j0_2) innerPaddingArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerPadding is checked for null before anything is emitted.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -9,6 +9,7 @@ import U.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import ui.ScreenLambdas;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -54,7 +55,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                U.o_2 composer = (U.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped when the flags masked by 3 equal 2 and composer.x() holds.
                 if ((changed & 3) == 2 && composer.x()) {
@@ -69,7 +70,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                U.o_2 composer2 = (U.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();

@@ -4,6 +4,7 @@ import R.Q0_2;
 import R.Y_2;
 
 import ui.ScreenLambdas;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to Q0_2.a,
@@ -48,7 +49,7 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {

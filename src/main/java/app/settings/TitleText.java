@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** A text field's label slot. */
 public final class TitleText implements kotlin.jvm.functions.Function2 {
     final String title;
@@ -10,7 +12,7 @@ public final class TitleText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        labels.Labels.label(title, (U.o_2) composer, 0, 0);
+        labels.Labels.label(title, (ComposerImpl) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
       // any other id an InfoEntry.
       switch(this.contentId) {
       case 0: {
-         U.o_2 composer = (U.o_2)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          // The body runs unless the low two bits of changed equal 2 and x() holds; for example,
          // changed 6 gives 6 & 3 = 2.
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
@@ -154,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
          return unit;
       }
       case 1: {
-         U.o_2 composer = (U.o_2)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((3 & ((Number)changed).intValue()) == 2 && composer.x()) {
             composer.N();
          } else {
@@ -275,7 +276,7 @@ public final class ComposeContentLambda implements Function2 {
          return unit;
       }
       case 2: {
-         U.o_2 composer = (U.o_2)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
          } else {
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
          return unit;
       }
       default: {
-         U.o_2 composer = (U.o_2)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
          } else {

@@ -4,6 +4,7 @@ import a.a_2;
 import app.main.DispatchLambda;
 import app.ui.MainActionHandler;
 import k5.u0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The start destination: the generator screen, the remove-ads buttons, then the app's links
@@ -32,7 +33,7 @@ public final class StartDestination implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        U.o_2 c = (U.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         screen.invoke(c, 0);
         buttons.invoke(c, 0);
         a_2.b(share, u0_2.H(app.R.string.share, c), null, c, 0, 4);

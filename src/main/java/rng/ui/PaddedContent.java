@@ -8,14 +8,13 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.Surface;
 
-import runtime.Composer;
 
 import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
 import com.beltalin.rng.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.EmptyContentState;
 
@@ -57,7 +56,7 @@ public final class PaddedContent implements Function3 {
             case 0:
                 {
                     PaddingValues innerPadding = (PaddingValues) paddingVal;
-                    Composer composer = (Composer) composerVal;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1 and 2 are both clear, the padding is compared: 4 is added if it
@@ -78,7 +77,7 @@ public final class PaddedContent implements Function3 {
             case 1:
                 {
                     FlowRowScope flowRow = (FlowRowScope) paddingVal;
-                    Composer composer = (Composer) composerVal;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Only bits 0 and 4 are tested and the scope is never compared, so 16 may skip
@@ -116,7 +115,7 @@ public final class PaddedContent implements Function3 {
             case 2:
                 {
                     PaddingValues innerPadding = (PaddingValues) paddingVal;
-                    Composer composer = (Composer) composerVal;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -139,7 +138,7 @@ public final class PaddedContent implements Function3 {
             default:
                 {
                     PaddingValues innerPadding = (PaddingValues) paddingVal;
-                    Composer composer = (Composer) composerVal;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {

@@ -1,7 +1,6 @@
 package rng.ui;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 import androidx.lifecycle.w_2;
 
@@ -15,7 +14,7 @@ import scaffold.ScaffoldState;
 
 import idset.IdSetState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentState;
 
@@ -54,7 +53,7 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -3,14 +3,14 @@ package util.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One-element lookahead over a source iterator. state is -1 before the next element is fetched, 1
  * while current holds it, and 0 once exhausted. Kind 0 keeps the elements its predicate rejects;
  * kind 1 stops at the first element its predicate rejects.
  */
-public final class FilterIterator implements Iterator, ReadOnlyMarker {
+public final class FilterIterator implements Iterator, KMappedMarker {
     public Object current;
     public final int kind;
     public final Sequence source;

@@ -20,7 +20,7 @@ import com.beltalin.rng.data.db.AppDatabase_Impl;
 import navigation.NavEntryImpl;
 import navigation.StringValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drivers.DatabaseHolder;
 

@@ -2,7 +2,7 @@ package util.sequences;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

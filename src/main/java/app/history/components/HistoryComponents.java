@@ -7,10 +7,11 @@ import app.history.ui.ListItemLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
-    public static void EntryCard(HistoryEntry entry, Function1 onDelete, g0.r_2 modifier, Function1 onOpen, U.o_2 c,
+    public static void EntryCard(HistoryEntry entry, Function1 onDelete, g0.r_2 modifier, Function1 onOpen, ComposerImpl c,
             int changed, int defaults) {
         List numbers = entry.numbers;
         long widest = 0;
@@ -29,7 +30,7 @@ public final class HistoryComponents {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (scope, k, f) -> {
-            U.o_2 kc = (U.o_2) k;
+            ComposerImpl kc = (ComposerImpl) k;
             B.c_2.a(null, null, false, new ListItemLambda(numbers, measured, viewAll, 0), kc, 3072);
             kc.S(-1);
             if ((Boolean) all.getValue()) {
@@ -43,7 +44,7 @@ public final class HistoryComponents {
         material.Components.Card(modifier, content, c);
     }
 
-    public static void InfoChip(g0.r_2 modifier, String text, boolean enabled, Function0 onClick, U.o_2 c, int changed,
+    public static void InfoChip(g0.r_2 modifier, String text, boolean enabled, Function0 onClick, ComposerImpl c, int changed,
             int defaults) {
         if (enabled) {
             a.a_2.b(onClick, text, modifier, c, 0, 4);

@@ -8,7 +8,7 @@ import R.G_2;
 import R.N1;
 import R.O1_2;
 
-import U.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ActionLabelLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // This two-argument form tests the low two bits (mask & 3 == 2) where the scoped labels
         // test against 17.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BindingLambda implements Function2 {
   public final int $$default;
@@ -28,7 +29,7 @@ public final class BindingLambda implements Function2 {
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p0, Object p1) {
     // The incoming int is only unboxed and never used.
-    U.o_2 composer = (U.o_2)p0;
+    ComposerImpl composer = (ComposerImpl)p0;
     ((Number)p1).intValue();
     // This re-invokes EntryCard with the captured arguments. The low bit is forced into the change
     // flags and the default mask is passed through unchanged.

@@ -10,7 +10,7 @@ import R.G_2;
 import R.N1;
 import R.O1_2;
 
-import U.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda implements Function3 {
     switch (this.kind) {
       case 0:
         r0_2 buttonScope = (r0_2) obj;
-        o_2 composer = (o_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped through N() only when the low bit of the mask is clear, bit 16 is set
@@ -50,7 +50,7 @@ public final class ButtonLabelLambda implements Function3 {
         return unit;
       default:
         r0_2 buttonScope2 = (r0_2) obj;
-        o_2 composer2 = (o_2) obj2;
+        ComposerImpl composer2 = (ComposerImpl) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
         if ((intValue2 & 17) == 16 && composer2.x()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ChipRowLambda implements Function3 {
   public final float chipSpacing;
@@ -41,9 +42,9 @@ public final class ChipRowLambda implements Function3 {
 
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    U.o_2 composer;
+    ComposerImpl composer;
     U_2 FlowRow = (U_2) obj;
-    composer = (U.o_2) obj2;
+    composer = (ComposerImpl) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
     if ((intValue & 17) == 16 && composer.x()) {

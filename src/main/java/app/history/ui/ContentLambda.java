@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -48,7 +49,7 @@ public final class ContentLambda implements Function2 {
         // Kinds 1 and 3 wrap kinds 0 and 2 in the bar's icon slot; the default kind draws the bordered card.
         switch (kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Only when the low two bits of the flags equal 2 and composer.x() is true does
                 // N() run in place of the content. The same test opens every branch.
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
@@ -59,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                U.o_2 composer = (U.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -70,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                U.o_2 composer = (U.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                U.o_2 composer = (U.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -89,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                U.o_2 composer = (U.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {

@@ -6,7 +6,7 @@ import B.u_2;
 import Q0.K_2;
 
 import U.T_2;
-import U.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.history.components.HistoryComponents;
 import app.history.grid.ChipsLambda;
@@ -46,7 +46,7 @@ public final class DateItemLambda implements Function3 {
     switch (this.kind) {
       case 0:
         U_2 flowRowScope = (U_2) obj;
-        o_2 composer = (o_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.x()) {
@@ -94,7 +94,7 @@ public final class DateItemLambda implements Function3 {
         return unit;
       default: {
         u_2 boxWithConstraintsScope = (u_2) obj;
-        o_2 composer2 = (o_2) obj2;
+        ComposerImpl composer2 = (ComposerImpl) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the scope's change state is still unknown it is compared now: 4 means changed and 2

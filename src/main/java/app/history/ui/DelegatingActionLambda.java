@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DelegatingActionLambda implements Function2 {
   public final int $$invalidate;
@@ -25,7 +26,7 @@ public final class DelegatingActionLambda implements Function2 {
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p0, Object p1) {
     int i = this.kind;
-    U.o_2 composer = (U.o_2)p0;
+    ComposerImpl composer = (ComposerImpl)p0;
     ((Number)p1).intValue();
 
     // Kind 0 re-invokes primary and any other kind re-invokes secondary. Both receive the two

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class HistoryScreenUiState {
     public final boolean isLoading;
-    public final H7.i pager;
+    public final kotlinx.coroutines.flow.Flow pager;
     public final boolean showDeleteDialog;
     public final GeneratedNumbers itemToDelete;
 
-    public HistoryScreenUiState(boolean isLoading, H7.i pager, boolean showDeleteDialog, GeneratedNumbers itemToDelete) {
+    public HistoryScreenUiState(boolean isLoading, kotlinx.coroutines.flow.Flow pager, boolean showDeleteDialog, GeneratedNumbers itemToDelete) {
         // pager must be non-null. itemToDelete may be null.
         Intrinsics.checkNotNullParameter(pager, "pager");
         this.isLoading = isLoading;
@@ -19,18 +19,18 @@ public class HistoryScreenUiState {
         this.itemToDelete = itemToDelete;
     }
 
-    // When bit 2 of mask is set, the default pager H7.h_2.z replaces the given one.
-    public HistoryScreenUiState(H7.i pager, int mask) {
+    // When bit 2 of mask is set, the default pager kotlinx.coroutines.flow.FlowKt.emptyFlow() replaces the given one.
+    public HistoryScreenUiState(kotlinx.coroutines.flow.Flow pager, int mask) {
         // This constructor always starts with isLoading false, no dialog and no item. With mask 13
         // (binary 1101) the 2 bit is clear, so the passed pager is kept.
-        this(false, (mask & 2) != 0 ? H7.h_2.z : pager, false, null);
+        this(false, (mask & 2) != 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : pager, false, null);
     }
 
     // Copies the state, replacing the dialog flag and the item to delete.
     public static HistoryScreenUiState copy(HistoryScreenUiState state, boolean showDeleteDialog, GeneratedNumbers itemToDelete) {
         // Only the dialog flag and the item change; isLoading and the pager carry over.
         boolean isLoading = state.isLoading;
-        H7.i pager = state.pager;
+        kotlinx.coroutines.flow.Flow pager = state.pager;
         Intrinsics.checkNotNullParameter(pager, "pager");
         return new HistoryUiState(isLoading, pager, showDeleteDialog, itemToDelete);
     }

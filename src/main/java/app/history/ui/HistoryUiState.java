@@ -10,12 +10,12 @@ import app.history.HistoryItem;
 public final class HistoryUiState extends HistoryScreenUiState {
     public final HistoryItem focusedItem;
 
-    public HistoryUiState(boolean isLoading, H7.i pager, boolean showDeleteDialog, GeneratedNumbers itemToDelete) {
+    public HistoryUiState(boolean isLoading, kotlinx.coroutines.flow.Flow pager, boolean showDeleteDialog, GeneratedNumbers itemToDelete) {
         super(isLoading, pager, showDeleteDialog, itemToDelete);
         this.focusedItem = (HistoryItem) itemToDelete;
     }
 
-    public HistoryUiState(H7.i pager, int mask) {
+    public HistoryUiState(kotlinx.coroutines.flow.Flow pager, int mask) {
         super(pager, mask);
         this.focusedItem = null;
     }

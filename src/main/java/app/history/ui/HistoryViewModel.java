@@ -29,9 +29,9 @@ public final class HistoryViewModel extends a0_2 {
         // The paging source is built from dao through PagingSourceLambda with kind 6.
         PagingSourceLambda sourceLambda = new PagingSourceLambda(6, dao);
         k0_2 sourceFactory = new k0_2(sourceLambda, null, 0);
-        H7.i pager = new G_2(sourceFactory, null, pagingConfig).f;
+        kotlinx.coroutines.flow.Flow pager = new G_2(sourceFactory, null, pagingConfig).f;
         Intrinsics.checkNotNullParameter(pager, "pager");
-        // Mask 13 leaves the 2 bit clear, so the pager built here is kept rather than H7.h_2.z.
+        // Mask 13 leaves the 2 bit clear, so the pager built here is kept rather than kotlinx.coroutines.flow.FlowKt.emptyFlow().
         this.pager = this.state = Y_2.c(new HistoryUiState(pager, 13));
         // uiState is built from the same state instance, not a copy of its value.
         this.uiState = new T_2(this.state);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -60,7 +61,7 @@ public final class ListItemLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 u_2 box = (u_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
@@ -110,7 +111,7 @@ public final class ListItemLambda implements Function3 {
             }
             case 1: {
                 j0_2 padding = (j0_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // This is the same skip test as in the other branches, with the change state
@@ -147,7 +148,7 @@ public final class ListItemLambda implements Function3 {
             }
             default: {
                 u_2 box = (u_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (!composer.g(box) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {

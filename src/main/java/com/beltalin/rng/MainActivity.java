@@ -135,12 +135,12 @@ import remembering.SaveableRemember;
 
 import billing.BillingRepository;
 
-import results.Done;
+import kotlin.Unit;
 
 import runnables.RequestRunnable;
 
-import runtime.KClasses;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaverDefaults;
 
@@ -165,7 +165,7 @@ import restore.RestorePurchaseUseCase;
 
 import support.TaggedHandler;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import transitions.TransitionLambda;
 
@@ -264,21 +264,21 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     }
 
     /**
-     * Returns Done.VALUE when ads are off or show finishes without suspending. Returns the suspend
+     * Returns Unit.INSTANCE when ads are off or show finishes without suspending. Returns the suspend
      * marker when show suspends, so the caller suspends too. Throws when ads are on but
      * interstitialAdHelper was never injected.
      */
     public static final Object showInterstitialIfEnabled(MainActivity activity, kotlin.coroutines.Continuation continuation) {
         boolean adsEnabled = ((MainActivityUiState) ((MutableValue) activity.uiStateFlow.source).getValue()).canRequestAds;
-        Object result = Done.VALUE;
+        Object result = Unit.INSTANCE;
         if (adsEnabled) {
             InterstitialAdHelper adHelper = activity.interstitialAdHelper;
             if (adHelper == null) {
-                NullChecks.throwUninitialized("interstitialAdHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("interstitialAdHelper");
                 throw null;
             }
             Object shown = adHelper.show(activity, continuation);
-            if (shown == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result = shown;
             }
         }
@@ -479,7 +479,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
             RetainedModel chatbotComponent = (RetainedModel)
                     ComponentManager.providerFor(componentHolder.base, (HostActivity) componentHolder.delegate)
-                            .get(KClasses.of(RetainedModel.class));
+                            .get(Reflection.getOrCreateKotlinClass(RetainedModel.class));
 
             HandleHolder bridge = chatbotComponent.handleHolder;
             this.chatbotBridge = bridge;
@@ -504,9 +504,9 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
         int uiMode = EdgeDefaults.scrim;
         View documentView = getWindow().getDecorView();
-        NullChecks.checkExpression(documentView, "window.decorView");
-        NullChecks.checkExpression(documentView.getResources(), "view.resources");
-        NullChecks.checkExpression(documentView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(documentView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(documentView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(documentView.getResources(), "view.resources");
         SystemBarsSetup edgeToEdge;
         // Picks the setup for the highest API level at or below the device's level.
         if (sdkVersion >= 30)
@@ -520,14 +520,14 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         else
             edgeToEdge = new LegacyBarsSetup();
         Window window = getWindow();
-        NullChecks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
 
 
         edgeToEdge.setUp(lightStyle, darkStyle, window,
                 documentView, true, true);
 
         Window uiWindow = getWindow();
-        NullChecks.checkExpression(uiWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(uiWindow, "window");
 
         edgeToEdge.adjustLayout(uiWindow);
         super.onCreate(b);
@@ -577,7 +577,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         injectDependencies(savedInstanceState);
         UmpHelperImpl helper = this.umpHelper;
         if (helper == null) {
-            NullChecks.throwUninitialized("umpHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
             throw null;
         }
         ConsentFlowTask task = new ConsentFlowTask(this, 0);
@@ -621,7 +621,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
         IoPool appOpenDispatcher = this.dispatcher;
         if (appOpenDispatcher == null) {
-            NullChecks.throwUninitialized("dispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
         // Both steps launch on the injected dispatcher, each in its own scope.
@@ -629,7 +629,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 new AppOpenCountStep(this, null), 3);
         IoPool removeAdsDispatcher = this.dispatcher;
         if (removeAdsDispatcher == null) {
-            NullChecks.throwUninitialized("dispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
         CoroutineBuilders.launchTask(CoroutineBuilders.scopeOf(removeAdsDispatcher), null, 0,
@@ -654,7 +654,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
         TaskBase stateJob = this.job;
         if (stateJob == null) {
-            NullChecks.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         if (stateJob.isCancelled()) {
@@ -662,7 +662,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         } else {
             TaskBase currentJob = this.job;
             if (currentJob == null) {
-                NullChecks.throwUninitialized("job");
+                Intrinsics.throwUninitializedPropertyAccessException("job");
                 throw null;
             }
             if (currentJob.isFinished()) {
@@ -676,7 +676,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     public final void onPause() {
         TaskBase job = this.job;
         if (job == null) {
-            NullChecks.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         // Cancels only a running job that is not already cancelled. Throws if no job was ever
@@ -684,13 +684,13 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         if (job.isRunning() == true) {
             job = this.job;
             if (job == null) {
-                NullChecks.throwUninitialized("job");
+                Intrinsics.throwUninitializedPropertyAccessException("job");
                 throw null;
             }
             if (job.isCancelled() == false) {
                 job = this.job;
                 if (job == null) {
-                    NullChecks.throwUninitialized("job");
+                    Intrinsics.throwUninitializedPropertyAccessException("job");
                     throw null;
                 }
                 job.cancelWith(null);
@@ -705,7 +705,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      */
     public final void launchStartupJob() {
         y lifecycleOwner = lifecycleHolder;
-        NullChecks.checkParameter(lifecycleOwner, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
 
         // Gets the lifecycle's coroutine scope, creating and publishing it on first use
         r_2 scopeExisting;

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.Composer: a name of the one composer (see compose.ComposerCore).
-package runtime;
+package androidx.compose.runtime;
 
 public abstract class Composer extends compose.ComposerCore {}

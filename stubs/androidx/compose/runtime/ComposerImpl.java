@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one concrete composer (code in compose.ComposerCore).
-package U;
+package androidx.compose.runtime;
 
-public final class o_2 extends runtime.Composer {}
+public final class ComposerImpl extends Composer {}

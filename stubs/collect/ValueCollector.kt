@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (the real type).
-package collect
-
-typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.EmptyIterator: INSTANCE is the real one.
-package collections;
-
-public final class EmptyIterator {
-    public static final java.util.ListIterator INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
-}
