@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl<T> implements flow.MutableValue<T> {
+public final class StateFlowImpl<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public StateFlowImpl(T initial) { flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial); }

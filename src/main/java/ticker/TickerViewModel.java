@@ -5,5 +5,5 @@ package ticker;
  */
 public final class TickerViewModel extends androidx.lifecycle.a0_2 {
     public long tickCount;
-    public final H7.i0_2<TickerState> uiState = H7.Y_2.c(new TickerState(false));
+    public final kotlinx.coroutines.flow.MutableStateFlow<TickerState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TickerState(false));
 }

@@ -93,8 +93,7 @@ import settings.SettingsParser
 import sql.ArgWriter
 import sql.SqlQuery
 
-import state.SharedState
-import state.sharedStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import taskutil.TaskUtils
 
@@ -319,7 +318,7 @@ class TaggedHolder(
     }
 
     suspend fun runSuspend(request: FlowCollector<Any?>) {
-        (payload as SharedState).collect(request)
+        (payload as MutableStateFlow<Any?>).collect(request)
     }
 
     override fun logErrorEvent(
@@ -338,7 +337,7 @@ class TaggedHolder(
 
     fun incrementCounters(tableIds: Set<Int>) {
         if (tableIds.isEmpty()) return
-        val state = payload as SharedState
+        val state = payload as MutableStateFlow<Any?>
         // Retry until no other writer replaced the array between the read and the swap. A fresh
         // array is built each time, so the snapshot seen by other readers never changes. Ids
         // outside the array range are ignored.
@@ -614,7 +613,7 @@ class TaggedHolder(
 
     constructor(owner: CrashUploadStep, name: String) : this(0, owner)
 
-    constructor(size: Int) : this(23, sharedStateOf(IntArray(size)))
+    constructor(size: Int) : this(23, MutableStateFlow<Any?>(IntArray(size)))
 
     companion object {
         @JvmStatic

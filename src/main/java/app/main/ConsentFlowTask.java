@@ -11,7 +11,7 @@ import consent.UmpHelperImpl;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import flow.MutableStateImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class ConsentFlowTask implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    MutableStateImpl uiState = mainActivity.uiState;
+                    MutableStateFlow uiState = mainActivity.uiState;
                     // Mask 126 keeps every field except canRequestAds, which becomes true; the
                     // loop rereads state so a concurrent update is not overwritten.
                     Object value;
@@ -54,7 +54,7 @@ public final class ConsentFlowTask implements Function0 {
                     // Despite its name, isLoading receives whether the privacy options status
                     // equals 3. The compare-and-set retries until that value is written.
                     while (true) {
-                        MutableStateImpl isLoading = mainActivity.isLoading;
+                        MutableStateFlow isLoading = mainActivity.isLoading;
                         Object current = isLoading.getValue();
                         ((Boolean) current).booleanValue();
                         UmpHelperImpl umpHelper = mainActivity.umpHelper;
@@ -78,7 +78,7 @@ public final class ConsentFlowTask implements Function0 {
                 }
             case 1:
                 {
-                    MutableStateImpl uiState = mainActivity.uiState;
+                    MutableStateFlow uiState = mainActivity.uiState;
                     Object value;
                     MainActivityUiState state;
                     // Mask 111 replaces only actionClickCount, with the freshly read value plus
@@ -91,7 +91,7 @@ public final class ConsentFlowTask implements Function0 {
                 }
             case 2:
                 {
-                    MutableStateImpl uiState = mainActivity.uiState;
+                    MutableStateFlow uiState = mainActivity.uiState;
                     Object value;
                     // Mask 119 leaves only the isInternetError bit clear, so this clears
                     // isInternetError and keeps everything else.

@@ -7,12 +7,12 @@ import billing.PurchaseStatus;
 
 import com.beltalin.rng.MainActivity;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.FlowCollector;
-import flow.MutableStateImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class UiStateCollector implements FlowCollector {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 63 keeps every field except isRemoveAdsPurchased, which takes the emitted
                 // boolean; the loop retries until the swap succeeds.
-                MutableStateImpl uiState = mainActivity.uiState;
+                MutableStateFlow uiState = mainActivity.uiState;
                 Object value;
                 // retry until the update wins the compare-and-set
                 while (!uiState.compareAndSet(value = uiState.getValue(), MainActivityUiState.copy((MainActivityUiState) value, false, false, 0, false, booleanValue, 63))) {}

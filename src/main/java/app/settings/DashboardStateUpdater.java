@@ -1,6 +1,6 @@
 package app.settings;
 
-import H7.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector whose kind picks the state field an incoming value goes into.
@@ -19,13 +19,13 @@ public final class DashboardStateUpdater implements kotlinx.coroutines.flow.Flow
         switch (kind) {
             case 0: {
                 long total = ((Number) value).longValue();
-                i0_2 state = this.viewModel.uiState;
+                MutableStateFlow state = this.viewModel.uiState;
                 Object current;
                 // Retries from a freshly read value until state.i returns true. Mask 7167 replaces
                 // only totalGeneratedNumbers.
                 do {
                     current = state.getValue();
-                } while (!state.i(current, DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null,
+                } while (!state.compareAndSet(current, DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null,
                         null, null, null, false, null, null, false, false, total, false, false, 7167)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -33,14 +33,14 @@ public final class DashboardStateUpdater implements kotlinx.coroutines.flow.Flow
                 // One flag sets both noRepeatChecked and noRepeatOnAtStartup. Mask 4063 = 8191 -
                 // 0x20 - 0x1000 replaces just those two fields.
                 boolean noRepeat = (Boolean) value;
-                i0_2 state = this.viewModel.uiState;
+                MutableStateFlow state = this.viewModel.uiState;
                 Object current;
                 DashboardScreenUiState updated;
                 do {
                     current = state.getValue();
                     updated = DashboardScreenUiState.copy((DashboardScreenUiState) current, false, null, null, null,
                             null, noRepeat, null, null, false, false, 0L, false, noRepeat, 4063);
-                } while (!state.i(current, updated));
+                } while (!state.compareAndSet(current, updated));
                 return kotlin.Unit.INSTANCE;
             }
         }

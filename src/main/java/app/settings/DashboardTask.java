@@ -2,7 +2,7 @@ package app.settings;
 
 import E7.l0_2;
 
-import H7.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.a0_2;
 
@@ -43,7 +43,7 @@ public final class DashboardTask extends TimerTask {
                     timer.cancel();
                 }
                 String string = dashboardViewModel.context.getString(app.R.string.count_timeout,
-                        ((DashboardScreenUiState) ((i0_2) dashboardViewModel.uiStateFlow.z).getValue())
+                        ((DashboardScreenUiState) dashboardViewModel.uiStateFlow.source.getValue())
                                 .countTextFieldData.value);
                 dashboardViewModel.updateCountText(string);
                 return;
@@ -53,7 +53,7 @@ public final class DashboardTask extends TimerTask {
                 // Incremented once per run, outside the retry loop, so a retry never counts a tick
                 // twice.
                 tickerViewModel.tickCount += 1L;
-                i0_2 state;
+                MutableStateFlow state;
                 Object current;
                 boolean onInterval;
                 do {
@@ -61,7 +61,7 @@ public final class DashboardTask extends TimerTask {
                     current = state.getValue();
                     // True on every 90th tick, e.g. 90 and 180.
                     onInterval = tickerViewModel.tickCount % 90 == 0L;
-                } while (!state.i(current, new TickerState(onInterval)));
+                } while (!state.compareAndSet(current, new TickerState(onInterval)));
                 return;
             }
         }

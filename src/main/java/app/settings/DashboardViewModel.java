@@ -1,7 +1,7 @@
 package app.settings;
 
-import H7.Y_2;
-import H7.i0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -27,8 +27,8 @@ public final class DashboardViewModel extends a0_2 {
     public final Context context;
     public final ResultLogger resultLogger;
     public final ActionHandler resetHandler;
-    public final i0_2<DashboardScreenUiState> uiState;
-    public final H7.T_2 uiStateFlow;
+    public final MutableStateFlow<DashboardScreenUiState> uiState;
+    public final flow.ReadOnlyState uiStateFlow;
     public final app.common.ValueHolder preferences;
     public final NumberGenerator primaryGenerator;
     public final Y2.h_2 settingsStore;
@@ -51,8 +51,8 @@ public final class DashboardViewModel extends a0_2 {
         this.resetHandler = resetHandler;
         this.refreshHandler = refreshHandler;
         // Mask 8191 gives the defaults: min at its default style and no last number.
-        this.uiState = Y_2.c(new DashboardState(null, null, 8191));
-        this.uiStateFlow = new H7.T_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new DashboardState(null, null, 8191));
+        this.uiStateFlow = new flow.ReadOnlyState(this.uiState);
         // The jobs receive this, so the state fields are assigned before any job starts.
         E7.A_2.y(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
         E7.A_2.y(U_2.g(this), null, 0, new ObservePreferencesJob(this, null), 3);
@@ -63,12 +63,12 @@ public final class DashboardViewModel extends a0_2 {
      * Mask 8190 replaces only showRateUsDialog, always with false.
      */
     public final void dismissRateUsDialog() {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.uiState;
             value = flow.getValue();
-        } while (!flow.i(value, DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null,
                 null, false, null, null, false, false, 0L, false, false, 8190)));
     }
 
@@ -78,7 +78,7 @@ public final class DashboardViewModel extends a0_2 {
      * lastGeneratedNumber and isProgressing, setting isProgressing to false.
      */
     public final void updateCountText(String str) {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardScreenUiState state;
         SettingItemStyle countField;
@@ -99,7 +99,7 @@ public final class DashboardViewModel extends a0_2 {
             if (number == null) {
                 number = state.lastGeneratedNumber;
             }
-        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null, countField, null, false, null,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy(state, false, null, null, countField, null, false, null,
                 number, false, false, 0L, false, false, 7735)));
     }
 
@@ -107,14 +107,14 @@ public final class DashboardViewModel extends a0_2 {
      * Mask 8183 = 8191 - 0x8 replaces only countTextFieldData.
      */
     public final void setCountField(String str, String format, boolean invalid) {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardScreenUiState state;
         do {
             flow = this.uiState;
             value = flow.getValue();
             state = (DashboardScreenUiState) value;
-        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy(state, false, null, null,
                 SettingItemStyle.copy(state.countTextFieldData, str, format, invalid, null, 24), null, false, null,
                 null, false, false, 0L, false, false, 8183)));
     }
@@ -123,14 +123,14 @@ public final class DashboardViewModel extends a0_2 {
      * Mask 8175 = 8191 - 0x10 replaces only excludeTextFieldData.
      */
     public final void setExcludeField(String str, String format, boolean invalid) {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardScreenUiState state;
         do {
             flow = this.uiState;
             value = flow.getValue();
             state = (DashboardScreenUiState) value;
-        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null, null, null,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy(state, false, null, null, null,
                 SettingItemStyle.copy(state.excludeTextFieldData, str, format, invalid, null, 24), false, null, null,
                 false, false, 0L, false, false, 8175)));
     }
@@ -139,14 +139,14 @@ public final class DashboardViewModel extends a0_2 {
      * Mask 8187 = 8191 - 0x4 replaces only maxTextFieldData.
      */
     public final void setMaxField(String str, String format, boolean invalid) {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardScreenUiState state;
         do {
             flow = this.uiState;
             value = flow.getValue();
             state = (DashboardScreenUiState) value;
-        } while (!flow.i(value, DashboardScreenUiState.copy(state, false, null,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy(state, false, null,
                 SettingItemStyle.copy(state.maxTextFieldData, str, format, invalid, null, 24), null, null, false, null,
                 null, false, false, 0L, false, false, 8187)));
     }
@@ -155,14 +155,14 @@ public final class DashboardViewModel extends a0_2 {
      * Mask 8189 = 8191 - 0x2 replaces only minTextFieldData.
      */
     public final void setMinField(String str, String format, boolean invalid) {
-        i0_2 flow;
+        MutableStateFlow flow;
         Object value;
         DashboardScreenUiState state;
         do {
             flow = this.uiState;
             value = flow.getValue();
             state = (DashboardScreenUiState) value;
-        } while (!flow.i(value, DashboardScreenUiState.copy(state, false,
+        } while (!flow.compareAndSet(value, DashboardScreenUiState.copy(state, false,
                 SettingItemStyle.copy(state.minTextFieldData, str, format, invalid, null, 24), null, null, null, false,
                 null, null, false, false, 0L, false, false, 8189)));
     }
@@ -193,7 +193,7 @@ public final class DashboardViewModel extends a0_2 {
     private void run(int kind) { new app.dispatch.DispatchTask(0, this, DashboardViewModel.class, "", "", 0, kind).invoke(); }
 
     // The Kotlin names of this view model's members.
-    public final i0_2<DashboardScreenUiState> get_uiState() { return uiState; }
+    public final MutableStateFlow<DashboardScreenUiState> get_uiState() { return uiState; }
     public final app.common.ValueHolder getChecker() { return preferences; }
     public final app.numbers.SettingsInteractor getSummaryRepository() { return (app.numbers.SettingsInteractor) resetHandler; }
     public final app.numbers.SettingsInteractor getEnabledRepository() { return (app.numbers.SettingsInteractor) refreshHandler; }

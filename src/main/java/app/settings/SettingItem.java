@@ -373,7 +373,7 @@ public abstract class SettingItem {
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(Z1.g.a);
             androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            H7.T_2 flow = vm.uiStateFlow;
+            flow.ReadOnlyState flow = vm.uiStateFlow;
             Object initialValue = flow.getValue();
             androidx.lifecycle.y lifecycle = lifecycleOwner.g();
             Object[] collectWithLifecycleKeys = {flow, lifecycle, state, context};

@@ -10,7 +10,7 @@ import E7.CoroutineScope;
 import F0.h_2;
 import F0.i;
 
-import H7.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Q0.E_2;
 
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function2 {
             MainActivity activity = (MainActivity)target;
             activity.Content(weightElement, composer, 0);
             composer.S(180339302);
-            H7.T_2 uiStateFlow = activity.uiStateFlow;
+            flow.ReadOnlyState uiStateFlow = activity.uiStateFlow;
             MainActivityUiState uiState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
             Object remembered = composer.H();
             if (remembered == empty) {
@@ -243,14 +243,14 @@ public final class ComposeContentLambda implements Function2 {
             composer.p(false);
             composer.S(-939218891);
             if (latestState.isInternetError) {
-               i0_2 mutableState;
+               MutableStateFlow mutableState;
                Object current;
                do {
                   // Retries with a fresh read whenever i() returns false; latestState was read
                   // earlier, so the dialog below still shows on this pass.
                   mutableState = activity.uiState;
                   current = mutableState.getValue();
-               } while(!mutableState.i(current, MainActivityUiState.copy((MainActivityUiState)current, false, false, 0, false, false, 123)));
+               } while(!mutableState.compareAndSet(current, MainActivityUiState.copy((MainActivityUiState)current, false, false, 0, false, false, 123)));
 
                composer.S(-939215801);
                boolean dismissChanged = composer.i(activity);

@@ -1,8 +1,8 @@
 package app.history.ui;
 
-import H7.T_2;
-import H7.Y_2;
-import H7.i0_2;
+import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.a0_2;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryViewModel extends a0_2 {
     public final Forwarder repository;
-    public final i0_2 state, pager;
-    public final T_2 uiState;
+    public final MutableStateFlow state, pager;
+    public final ReadOnlyState uiState;
 
     public HistoryViewModel(GeneratedNumbersDao dao, Forwarder repository) {
         this.repository = repository;
@@ -32,9 +32,9 @@ public final class HistoryViewModel extends a0_2 {
         kotlinx.coroutines.flow.Flow pager = new G_2(sourceFactory, null, pagingConfig).f;
         Intrinsics.checkNotNullParameter(pager, "pager");
         // Mask 13 leaves the 2 bit clear, so the pager built here is kept rather than kotlinx.coroutines.flow.FlowKt.emptyFlow().
-        this.pager = this.state = Y_2.c(new HistoryUiState(pager, 13));
+        this.pager = this.state = StateFlowKt.MutableStateFlow(new HistoryUiState(pager, 13));
         // uiState is built from the same state instance, not a copy of its value.
-        this.uiState = new T_2(this.state);
+        this.uiState = new ReadOnlyState(this.state);
     }
 
     // The UI's method references; each body is the matching kind of app.dispatch.ActionHandler

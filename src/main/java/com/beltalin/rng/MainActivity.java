@@ -63,9 +63,9 @@ import entrypoints.ActivityEntryPoint;
 
 import failures.FailureAction;
 
-import flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -196,7 +196,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     public HandleHolder chatbotBridge;
     public OpenWebPageUseCase termsAndConditionsUseCase;
     public OpenWebPageUseCase privacyPolicyUseCase;
-    public final MutableValue<MainActivityUiState> uiState;
+    public final MutableStateFlow<MainActivityUiState> uiState;
     public final ReadOnlyState uiStateFlow;
 
     /**
@@ -240,7 +240,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * Starts false. Content reads it as the banner flag and rebuilds the nav host setup when it
      * flips.
      */
-    public final MutableValue isLoading = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public boolean initialized = false;
 
@@ -258,7 +258,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         }
         ((CopyOnWriteArraySet) registeredCallbacks.listeners).add(bootstrap);
         // uiStateFlow below wraps this same value, so writes through uiState reach its readers.
-        this.uiState = StateFlows.create(new MainActivityUiState(
+        this.uiState = StateFlowKt.MutableStateFlow(new MainActivityUiState(
                 false, true, false, false, 0, false, false));
         this.uiStateFlow = new ReadOnlyState(uiState);
     }
@@ -269,7 +269,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * interstitialAdHelper was never injected.
      */
     public static final Object showInterstitialIfEnabled(MainActivity activity, kotlin.coroutines.Continuation continuation) {
-        boolean adsEnabled = ((MainActivityUiState) ((MutableValue) activity.uiStateFlow.source).getValue()).canRequestAds;
+        boolean adsEnabled = ((MainActivityUiState) activity.uiStateFlow.source.getValue()).canRequestAds;
         Object result = Unit.INSTANCE;
         if (adsEnabled) {
             InterstitialAdHelper adHelper = activity.interstitialAdHelper;
@@ -740,7 +740,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     }
 
     public final void setPrivacyFlag(boolean b) {
-        MutableValue stateFlow;
+        MutableStateFlow stateFlow;
         MainActivityUiState current;
         // Compare-and-set loop that retries with the fresh state if another writer changed it in
         // between, so no update is lost.
