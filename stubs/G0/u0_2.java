@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's composition locals: h is LocalDensity, n is LocalLayoutDirection.
 package G0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class u0_2 {
-  public static final U.V0_2 h = new U.V0_2(() -> new c1.c_2());
-  public static final U.V0_2 n = new U.V0_2(() -> c1.m_2.Ltr);
+  public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> new c1.c_2());
+  public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> c1.m_2.Ltr);
 }

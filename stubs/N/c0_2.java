@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LocalTextSelectionColors.
 package N;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class c0_2 {
-  public static final U.V0_2 a = new U.V0_2(() -> new b0_2());
+  public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new b0_2());
 }

@@ -3,9 +3,11 @@ package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DrawerState;
 
 public final class Q0_2 {
-  public static void a(Object drawerContent, g0.r_2 m, Y_2 state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
+  public static void a(Object drawerContent, Modifier m, DrawerState state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
     g0.a_2.slot(content, null, composer);
     compose.ComposerCore c = (compose.ComposerCore) composer;
     c.S(-1552402214);
@@ -18,12 +20,12 @@ public final class Q0_2 {
     c.p(false);
   }
 
-  public static Y_2 c(ComposerImpl composer) {
+  public static DrawerState c(ComposerImpl composer) {
     Object state = composer.H();
     if (state == U.k_2.a) {
-      state = new Y_2();
+      state = new DrawerState();
       composer.d0(state);
     }
-    return (Y_2) state;
+    return (DrawerState) state;
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalShapes.
 package R;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class h1_2 {
-  public static final U.V0_2 a = new U.V0_2(() -> new g1_2());
+  public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new g1_2());
 }

@@ -2,9 +2,10 @@
 package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class j_2 {
-  public static void b(Object title, g0.r_2 m, Object navigationIcon, Object actions, float height, Object insets, Object colors, Object composer, int changed) {
+  public static void b(Object title, Modifier m, Object navigationIcon, Object actions, float height, Object insets, Object colors, Object composer, int changed) {
     UiNode n = g0.a_2.open("TopAppBar", null);
     g0.a_2.slot(title, null, composer);
     g0.a_2.slot(navigationIcon, null, composer);

@@ -2,9 +2,10 @@
 package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class v0_2 {
-  public static void a(Function0 onClick, g0.r_2 m, Object shape, long container, long contentColor, Object elevation, Object interaction, Object content, Object composer, int changed) {
+  public static void a(Function0 onClick, Modifier m, Object shape, long container, long contentColor, Object elevation, Object interaction, Object content, Object composer, int changed) {
     UiNode n = g0.a_2.open("Fab", null);
     n.onClick = onClick;
     g0.a_2.slot(content, null, composer);

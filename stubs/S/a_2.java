@@ -2,7 +2,9 @@
 // runs a pending pause effect); kind 3 is navigation library code that only has to compile.
 package S;
 
-public final class a_2 implements U.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class a_2 implements DisposableEffectResult {
   final int kind;
   final Object a, b, c;
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
 
 object MainContext : CoroutineContext by Dispatchers.Main
 
@@ -29,7 +31,7 @@ class Q_2(context: CoroutineContext, private val task: Function2<Any?, Any?, Any
 }
 
 @Suppress("UNCHECKED_CAST")
-fun collector(flow: Any?, state: Y_2): Function2<Any?, Any?, Any?> {
+fun collector(flow: Any?, state: MutableState): Function2<Any?, Any?, Any?> {
     val block: suspend (Any?) -> Unit = { (flow as Flow<Any?>).collect { state.setValue(it) } }
     return block as Function2<Any?, Any?, Any?>
 }

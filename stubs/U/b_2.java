@@ -4,10 +4,13 @@ package U;
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
 public final class b_2 {
   /** CompositionLocalProvider(value, content). */
-  public static void a(n0_2 provided, Function2 content, ComposerCore c, int changed) {
+  public static void a(ProvidedValue provided, Function2 content, ComposerCore c, int changed) {
     java.util.HashMap<Object, Object> l = c.locals;
     boolean had = l.containsKey(provided.local);
     Object old = l.put(provided.local, provided.value);
@@ -25,25 +28,25 @@ public final class b_2 {
   /** DisposableEffect(key, effect). */
   public static void disposableEffect(ComposerCore c, Object key, Function1 effect) {
     boolean changed = c.g(key);
-    if (c.H() == k_2.a || changed) c.d0(new G_2(effect));
+    if (c.H() == k_2.a || changed) c.d0(new DisposableEffectScope(effect));
   }
 
   /** StateFlow.collectAsState(). */
-  public static Y_2 k(Object flow, ComposerCore c) {
+  public static MutableState k(Object flow, ComposerCore c) {
     Object s = c.H();
     if (s == k_2.a) {
-      s = new Y_2(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+      s = new MutableState(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
       c.d0(s);
     }
-    f(c, flow, EffectsKt.collector(flow, (Y_2) s));
-    return (Y_2) s;
+    f(c, flow, EffectsKt.collector(flow, (MutableState) s));
+    return (MutableState) s;
   }
 
   /** The scope behind rememberCoroutineScope (the caller remembers it). */
   public static Object l(ComposerCore c) { return new scope.ContextScope(kotlinx.coroutines.Dispatchers.getMain()); }
 
   /** mutableStateOf(value). */
-  public static Y_2 r(Object value) { return new Y_2(value); }
+  public static MutableState r(Object value) { return new MutableState(value); }
 
   /** Updater.set: the first set after W() (the measure policy) names the node. */
   public static void v(ComposerCore c, Object value, Object setter) { c.emitNode(value); }

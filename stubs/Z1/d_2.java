@@ -4,13 +4,14 @@ package Z1;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o_2;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
-  final f_2 scope;
+  final LifecycleResumePauseEffectScope scope;
   final kotlin.jvm.internal.Ref.ObjectRef ref;
   final kotlin.jvm.functions.Function1 effect;
 
-  public d_2(f_2 scope, kotlin.jvm.internal.Ref.ObjectRef ref, kotlin.jvm.functions.Function1 effect) {
+  public d_2(LifecycleResumePauseEffectScope scope, kotlin.jvm.internal.Ref.ObjectRef ref, kotlin.jvm.functions.Function1 effect) {
     this.scope = scope;
     this.ref = ref;
     this.effect = effect;

@@ -1,6 +1,8 @@
 // Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (a).
 package Z1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class g {
-  public static final U.V0_2 a = new U.V0_2(null);
+  public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 }

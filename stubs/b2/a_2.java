@@ -1,6 +1,8 @@
 // Stand-in for CreationExtras.Empty (b).
 package b2;
 
-public final class a_2 extends c_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 extends CreationExtras {
     public static final a_2 b = new a_2();
 }

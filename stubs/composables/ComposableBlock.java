@@ -1,6 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name (see c0.d_2).
+// Stand-in for Compose's ComposableLambdaImpl under a readable name (see ComposableLambdaImpl).
 package composables;
 
-public class ComposableBlock extends c0.d_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableBlock extends ComposableLambdaImpl {
   public ComposableBlock(Object lambda, boolean tracked, int key) { super(lambda, tracked, key); }
 }

@@ -2,13 +2,15 @@
 // concrete class) and Composer are its names; all members live here so every name has them all.
 package compose;
 
-import U.RememberObserver;
 import composeui.UiNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class ComposerCore {
   /** The composer composing now (main thread), so state reads know whom to recompose. */
@@ -55,11 +57,11 @@ public abstract class ComposerCore {
     } finally {
       current = prev;
     }
-    for (int i = forgotten.size() - 1; i >= 0; i--) ((RememberObserver) forgotten.get(i)).onForgotten();
+    for (int i = forgotten.size() - 1; i >= 0; i--) ((androidx.compose.runtime.RememberObserver) forgotten.get(i)).onForgotten();
     forgotten.clear();
     ArrayList<Object> r = new ArrayList<>(remembered);
     remembered.clear();
-    for (Object o : r) ((RememberObserver) o).onRemembered();
+    for (Object o : r) ((androidx.compose.runtime.RememberObserver) o).onRemembered();
     return root;
   }
 
@@ -87,7 +89,7 @@ public abstract class ComposerCore {
       Group g = (Group) o;
       for (Object s : g.slots) forget(s);
       for (Group k : g.kids) forget(k);
-    } else if (o instanceof RememberObserver) forgotten.add(o);
+    } else if (o instanceof androidx.compose.runtime.RememberObserver) forgotten.add(o);
   }
 
   public void p(boolean isNode) {
@@ -113,7 +115,7 @@ public abstract class ComposerCore {
     if (cur.scope == null) cur.scope = new RestartScope();
   }
   public void startRestart(int key) { U(key); }
-  public U.p0_2 r() { RestartScope s = cur.scope; p(false); return s; }
+  public RecomposeScopeImpl r() { RestartScope s = cur.scope; p(false); return s; }
   public RestartScope endRestart() { RestartScope s = cur.scope; p(false); return s; }
 
   /** Never skips: each pass recomposes the whole content, so the frame is always complete. */
@@ -139,7 +141,7 @@ public abstract class ComposerCore {
     Object old = cur.slots.set(cur.si - 1, v);
     if (old != v) {
       forget(old);
-      if (v instanceof RememberObserver) remembered.add(v);
+      if (v instanceof androidx.compose.runtime.RememberObserver) remembered.add(v);
     }
   }
   public void updateRememberedValue(Object v) { d0(v); }
@@ -162,9 +164,9 @@ public abstract class ComposerCore {
   public boolean d(float v) { return g(v); }
 
   // composition locals
-  public Object k(U.V0_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
-  public Object consume(U.V0_2 local) { return k(local); }
-  public U.j0_2 m() { return new U.j0_2(new HashMap<>(locals)); }
+  public Object k(ProvidableCompositionLocal local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
+  public Object consume(ProvidableCompositionLocal local) { return k(local); }
+  public PersistentCompositionLocalMap m() { return new PersistentCompositionLocalMap(new HashMap<>(locals)); }
 
   // nodes: W() opens a node group; its first Updater.set (the measure policy) names the node's kind
   public void W() { S(125); nodePending = true; }

@@ -7,11 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposeHostView extends FrameLayout {
   final ComposerImpl composer = new ComposerImpl();
   final Handler handler = new Handler(Looper.getMainLooper());
-  c0.d_2 content;
+  ComposableLambdaImpl content;
   UiNode frame;
   boolean pending;
 
@@ -34,7 +35,7 @@ public class ComposeHostView extends FrameLayout {
 
   public void setParentCompositionContext(Object parent) {}
 
-  public void setContent(c0.d_2 content) {
+  public void setContent(ComposableLambdaImpl content) {
     this.content = content;
     recompose();
   }

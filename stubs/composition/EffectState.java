@@ -1,4 +1,6 @@
-// Stand-in for Compose's MutableState under a readable name (U.Y_2 is it).
+// Stand-in for Compose's MutableState under a readable name (MutableState is it).
 package composition;
+
+import androidx.compose.runtime.MutableState;
 
 public interface EffectState {}

@@ -1,5 +1,7 @@
-// Stand-in for Compose's State under a readable name (U.Y_2 is it).
+// Stand-in for Compose's State under a readable name (MutableState is it).
 package composition;
+
+import androidx.compose.runtime.MutableState;
 
 public interface ObservableState {
   Object getValue();

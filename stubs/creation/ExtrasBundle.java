@@ -1,4 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package creation;
 
-public final class ExtrasBundle extends b2.c_2 {}
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ExtrasBundle extends CreationExtras {}

@@ -2,9 +2,10 @@
 package g0;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-  public static r_2 d(Object composer, r_2 modifier) { return modifier; }
+  public static Modifier d(Object composer, Modifier modifier) { return modifier; }
 
   public static UiNode open(String kind, String text) {
     UiNode n = UiNode.begin(kind);

@@ -18,6 +18,7 @@ import androidx.lifecycle.y;
 import contextaware.ContextHelper;
 
 import creation.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class HostActivity extends activity.HostActivity implements w_2, g0_2, k_2, state.StateHolder {
     public final ContextHelper contextHelper = new ContextHelper();
@@ -45,7 +46,7 @@ public abstract class HostActivity extends activity.HostActivity implements w_2,
     public d0_2 viewModelFactory() { return new d0_2(); }
 
     @Override
-    public b2.c_2 creationExtras() { return new ExtrasBundle(); }
+    public CreationExtras creationExtras() { return new ExtrasBundle(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

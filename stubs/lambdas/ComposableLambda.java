@@ -1,6 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name (see c0.d_2).
+// Stand-in for Compose's ComposableLambdaImpl under a readable name (see ComposableLambdaImpl).
 package lambdas;
 
-public class ComposableLambda extends c0.d_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
   public ComposableLambda(Object lambda, boolean tracked, int key) { super(lambda, tracked, key); }
 }

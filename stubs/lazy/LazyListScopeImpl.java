@@ -2,6 +2,7 @@
 package lazy;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public class LazyListScopeImpl {
   public final LazyListScopeImpl intervals = this;
@@ -9,9 +10,9 @@ public class LazyListScopeImpl {
 
   public void addInterval(int count, LazyListInterval interval) { list.add(new Object[] {count, interval}); }
 
-  public static void column(g0.r_2 m, Function1 content, Object composer) { show("LazyColumn", content, composer); }
+  public static void column(Modifier m, Function1 content, Object composer) { show("LazyColumn", content, composer); }
 
-  public static void grid(g0.r_2 m, Function1 content, Object composer) { show("LazyGrid", content, composer); }
+  public static void grid(Modifier m, Function1 content, Object composer) { show("LazyGrid", content, composer); }
 
   static void show(String kind, Function1 content, Object composer) {
     LazyListScopeImpl scope = new D.g();

@@ -2,9 +2,10 @@
 package material;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class Components {
-  public static void IconButton(Function0 onClick, g0.r_2 m, boolean enabled, Object content, Object composer) {
+  public static void IconButton(Function0 onClick, Modifier m, boolean enabled, Object content, Object composer) {
     UiNode n = g0.a_2.open("IconButton", null);
     n.onClick = onClick;
     n.enabled = enabled;
@@ -12,7 +13,7 @@ public final class Components {
     g0.a_2.close(n, true);
   }
 
-  public static void Icon(Object image, String contentDescription, g0.r_2 m, long tint, Object composer) {
+  public static void Icon(Object image, String contentDescription, Modifier m, long tint, Object composer) {
     UiNode.leaf("Icon", contentDescription);
   }
 
@@ -27,7 +28,7 @@ public final class Components {
     g0.a_2.node("Dialog", content, null, composer, false).onDismissRequest = onDismissRequest;
   }
 
-  public static void Card(g0.r_2 m, Object content, Object composer) {
+  public static void Card(Modifier m, Object content, Object composer) {
     g0.a_2.node("Card", content, new B.r0_2(), composer, false);
   }
 }

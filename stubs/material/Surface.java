@@ -2,9 +2,10 @@
 package material;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class Surface {
-  public static void show(g0.r_2 m, Object shape, long color, long contentColor, float tonal, float shadow, Object border, Object content, Object composer, int changed, int defaults) {
+  public static void show(Modifier m, Object shape, long color, long contentColor, float tonal, float shadow, Object border, Object content, Object composer, int changed, int defaults) {
     g0.a_2.node("Surface", content, null, composer, false);
   }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Compose UI's Modifier under the name MainActivity.Content takes.
 package modifiers;
 
-public interface UiModifier extends g0.r_2 {}
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {}

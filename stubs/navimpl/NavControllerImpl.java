@@ -13,16 +13,18 @@ import navigation.NavigationController;
 import navigation.NavigatorRegistry;
 
 import navlifecycle.LifecycleBridge;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavControllerImpl {
     public final NavigationController controller;
-    public final ArrayList<e2.i> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavigatorRegistry navigatorProvider = new NavigatorRegistry();
     public LifecycleOwner lifecycleOwner;
     public final LifecycleBridge lifecycleObserver = new LifecycleBridge(this);
     public Graph graph;
     /** Snapshot state holding the top entry: NavHost reads it, so a change recomposes. */
-    public final U.Y_2 top = (U.Y_2) U.b_2.r(null);
+    public final MutableState top = (MutableState) U.b_2.r(null);
 
     public NavControllerImpl(NavigationController controller) { this.controller = controller; }
 
@@ -41,19 +43,19 @@ public final class NavControllerImpl {
     public void setGraph(Graph g) {
         graph = g;
         if (backStack.isEmpty()) {
-            backStack.add(new e2.i(controller, g.start));
+            backStack.add(new NavBackStackEntry(controller, g.start));
             updateLifecycles();
         }
     }
 
     public void push(Object route) {
-        backStack.add(new e2.i(controller, route));
+        backStack.add(new NavBackStackEntry(controller, route));
         changed();
     }
 
     public boolean pop() {
         if (backStack.isEmpty()) return false;
-        e2.i entry = backStack.remove(backStack.size() - 1);
+        NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
         entry.lifecycle.setCurrentState(p_2.DESTROYED);
         entry.store.clear();
         changed();
@@ -69,7 +71,7 @@ public final class NavControllerImpl {
         p_2 host = lifecycleOwner != null ? lifecycleOwner.getLifecycle().d : p_2.RESUMED;
         int n = backStack.size();
         for (int k = 0; k < n; k++) {
-            e2.i entry = backStack.get(k);
+            NavBackStackEntry entry = backStack.get(k);
             p_2 max = k == n - 1 ? p_2.RESUMED : p_2.CREATED;
             entry.lifecycle.setCurrentState(host.compareTo(max) < 0 ? host : max);
             if (host == p_2.DESTROYED) entry.store.clear();

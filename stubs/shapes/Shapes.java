@@ -1,6 +1,8 @@
 // Stand-in for a default Shape constant.
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-  public static final graphics.Shape DEFAULT = new I.e_2();
+  public static final graphics.Shape DEFAULT = new RoundedCornerShape();
 }

@@ -15,6 +15,7 @@ import navigation.Graph;
 import navigation.HostNavController;
 
 import navimpl.NavControllerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavHosts {
     public static void host(HostNavController controller, Object startRoute, modifiers.UiModifier modifier,
@@ -26,7 +27,7 @@ public final class NavHosts {
         impl.setGraph(new Graph(startRoute, graphBuilder.nodes));
         impl.top.getValue();
         if (impl.backStack.isEmpty()) return;
-        e2.i entry = impl.backStack.get(impl.backStack.size() - 1);
+        NavBackStackEntry entry = impl.backStack.get(impl.backStack.size() - 1);
         Destination destination = impl.graph.find(entry.route);
         if (destination == null) return;
         Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);

@@ -10,13 +10,14 @@ import androidx.lifecycle.k_2;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProviderFactory {
     public final g0_2 owner;
     public final d0_2 factory;
-    public final b2.c_2 extras;
+    public final CreationExtras extras;
 
-    public ProviderFactory(g0_2 owner, d0_2 factory, b2.c_2 extras) {
+    public ProviderFactory(g0_2 owner, d0_2 factory, CreationExtras extras) {
         this.owner = owner;
         this.factory = factory;
         this.extras = extras;

@@ -3,10 +3,11 @@
 package x0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     /** composable<T>(content): content is called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
-    public static void v(e2.y builder, Object routeClass, c0.d_2 content) {
+    public static void v(e2.y builder, Object routeClass, ComposableLambdaImpl content) {
         builder.nodes.add(new navigation.Destination(viewmodel.ProviderFactory.javaClass(routeClass), content));
     }
 

@@ -4,9 +4,10 @@ package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class d0_2 {
-    public a0_2 create(Class modelClass, b2.c_2 extras) {
+    public a0_2 create(Class modelClass, CreationExtras extras) {
         try {
             return (a0_2) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -14,7 +15,7 @@ public class d0_2 {
         }
     }
 
-    public final a0_2 create(KClass modelClass, b2.c_2 extras) {
+    public final a0_2 create(KClass modelClass, CreationExtras extras) {
         return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory; e() is the default creation extras.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface k_2 {
     d0_2 viewModelFactory();
 
-    b2.c_2 creationExtras();
+    CreationExtras creationExtras();
 
-    default b2.c_2 e() { return creationExtras(); }
+    default CreationExtras e() { return creationExtras(); }
 }

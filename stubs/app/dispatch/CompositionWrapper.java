@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's WrappedComposition; library code the app's merged classes name but never reach (inert).
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CompositionWrapper implements androidx.lifecycle.LifecycleEventObserver {
-  public interface Composition { void setContent(composable.ContentLambda content); }
+  public interface Composition { void setContent(ComposableLambdaImpl content); }
   public boolean disposed;
-  public composable.ContentLambda lastContent;
+  public ComposableLambdaImpl lastContent;
   public androidx.lifecycle.y addedToLifecycle;
   public Composition original;
 }

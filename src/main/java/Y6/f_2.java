@@ -1,5 +1,7 @@
 package Y6;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /** The view-model factory of a screen: the one its owner (the activity behind a nav entry) hands out. */
 public final class f_2 extends androidx.lifecycle.d0_2 {
     final androidx.lifecycle.d0_2 factory;
@@ -9,7 +11,7 @@ public final class f_2 extends androidx.lifecycle.d0_2 {
     }
 
     @Override
-    public androidx.lifecycle.a0_2 create(Class type, b2.c_2 extras) {
+    public androidx.lifecycle.a0_2 create(Class type, CreationExtras extras) {
         return factory.create(type, extras);
     }
 }

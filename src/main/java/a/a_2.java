@@ -2,19 +2,22 @@ package a;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** The app's button (a label on a filled button) and the view-model factory lookup of its screens. */
 public final class a_2 {
-    public static void b(Function0 onClick, String label, g0.r_2 modifier, ComposerImpl c, int changed, int defaults) {
+    public static void b(Function0 onClick, String label, Modifier modifier, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function3 content = (scope, composer, flags) -> {
             labels.Labels.label(label, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         R.W0_2.a(onClick, modifier == null ? g0.o_2.a : modifier, false, null, null, null, null, null, null,
-                new c0.d_2(content, true, 0), c, 805306368, 508);
+                new ComposableLambdaImpl(content, true, 0), c, 805306368, 508);
     }
 
-    public static void a(Function0 onClick, String label, g0.r_2 modifier, boolean enabled, I.e_2 shape,
+    public static void a(Function0 onClick, String label, Modifier modifier, boolean enabled, RoundedCornerShape shape,
             R.k_2 colors, Object a6, Object a7, Object a8, Object a9, int a10, int a11, boolean a12, Object a13,
             ComposerImpl c, int changed, int changed1, int defaults) {
         b(onClick, label, modifier, c, 0, 0);

@@ -1,10 +1,12 @@
 package g3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Merged holder: the settings icon cache (a), the progress overlays (c: generating, d: loading an ad) and viewModel() (E). */
 public final class a_2 {
-    public static t0.f_2 a;
+    public static ImageVector a;
 
     public static void c(int changed, ComposerImpl c) {
         labels.Labels.label(k5.u0_2.H(app.R.string.loading, c), c, 0, 0);
@@ -14,7 +16,7 @@ public final class a_2 {
         c(changed, c);
     }
 
-    public static androidx.lifecycle.a0_2 E(Class type, androidx.lifecycle.g0_2 owner, Y6.f_2 factory, b2.c_2 extras,
+    public static androidx.lifecycle.a0_2 E(Class type, androidx.lifecycle.g0_2 owner, Y6.f_2 factory, CreationExtras extras,
             ComposerImpl c) {
         return (androidx.lifecycle.a0_2) new viewmodel.ProviderFactory(owner, factory, extras).get(type);
     }

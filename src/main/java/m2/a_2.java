@@ -1,8 +1,10 @@
 package m2;
 
+import androidx.compose.ui.Modifier;
+
 /** Outlined Modifier.weight(1f). */
 public final class a_2 {
-    public static g0.r_2 A() {
+    public static Modifier A() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }
 }

@@ -2,6 +2,7 @@ package render;
 
 import compose.ComposerCore;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Merged holder: a draw's details (taskDetails), one detail chip (detailText) and the nav controller factory. */
 public final class TaskComposables {
@@ -12,7 +13,7 @@ public final class TaskComposables {
 
     public static void detailText(Object modifier, String text, boolean enabled, Object onClick, ComposerCore c,
             int changed, int defaults) {
-        app.history.components.HistoryComponents.InfoChip((g0.r_2) modifier, text, enabled,
+        app.history.components.HistoryComponents.InfoChip((Modifier) modifier, text, enabled,
                 (kotlin.jvm.functions.Function0) onClick, (ComposerImpl) c, changed, defaults);
     }
 

@@ -3,10 +3,11 @@ package u6;
 import k5.u0_2;
 import labels.Labels;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** The rate-us dialog (c) and the purchase-in-progress overlay (b). */
 public final class f_2 {
-    public static void c(g0.r_2 modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRate, ComposerImpl c, int changed, int defaults) {
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRate, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function2 title = (k, f) -> text(app.R.string.rate_title, k);
         kotlin.jvm.functions.Function2 text = (k, f) -> text(app.R.string.rate_message, k);
         kotlin.jvm.functions.Function2 rate = (k, f) -> button(onRate, app.R.string.rate, k);
@@ -14,7 +15,7 @@ public final class f_2 {
         material.Components.AlertDialog(onCancel, rate, cancel, title, text, c);
     }
 
-    public static void b(g0.r_2 modifier, ComposerImpl c, int changed, int defaults) {
+    public static void b(Modifier modifier, ComposerImpl c, int changed, int defaults) {
         text(app.R.string.purchase_in_progress, c);
     }
 

@@ -10,6 +10,7 @@ import combinators.TaggedPair;
 import coroutines.KeyedBindings;
 
 import di.SingletonComponentImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * HiltViewModelFactory: builds the app's view models from the singleton component; other models
@@ -27,7 +28,7 @@ public final class FactoryWrapper extends d0_2 {
     }
 
     @Override
-    public a0_2 create(Class modelClass, b2.c_2 extras) {
+    public a0_2 create(Class modelClass, CreationExtras extras) {
         if (!keys.contains(modelClass)) {
             return delegate.create(modelClass, extras);
         }

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-  public static void a(boolean checked, Function1 onCheckedChange, g0.r_2 m, Object thumb, boolean enabled, Object colors, Object interaction, Object composer, int changed, int defaults) {
+  public static void a(boolean checked, Function1 onCheckedChange, Modifier m, Object thumb, boolean enabled, Object colors, Object interaction, Object composer, int changed, int defaults) {
     UiNode n = UiNode.leaf("Switch", null);
     n.checked = checked;
     n.onCheckedChange = onCheckedChange;

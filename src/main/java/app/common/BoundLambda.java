@@ -1,6 +1,7 @@
 package app.common;
 
 import com.beltalin.rng.MainActivity;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * A Function1 over one captured value, picked by kind: 2 opens a draw's details (captured: the
@@ -25,7 +26,7 @@ public class BoundLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((kotlin.jvm.functions.Function0) captured).invoke();
-                return ((Z1.f_2) arg).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
+                return ((LifecycleResumePauseEffectScope) arg).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
             case 16:
                 ((MainActivity) captured).rateAppUseCase.request((ads.ScreenSource) arg);
                 return kotlin.Unit.INSTANCE;

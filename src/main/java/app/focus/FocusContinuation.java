@@ -26,6 +26,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One single-argument callback whose behaviour is chosen by {@link #kind}; the two captured
@@ -80,7 +82,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 InsetsHolder holder = (InsetsHolder) this.first;
                 int count = holder.accessCount;
                 View view = (View) this.second;
@@ -135,7 +137,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return new lazylayout.SaveableStateHolder(registry, map, (saveable.ParentRegistry) this.second);
             }
             case 4: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 lazylayout.SaveableStateHolder holder = (lazylayout.SaveableStateHolder) this.first;
                 collection.ObjectSet composedKeys = holder.composedKeys;
                 Object key = this.second;
@@ -149,7 +151,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 app.dispatch.ConfigurationCallbacks callbacks = (app.dispatch.ConfigurationCallbacks) this.second;
@@ -159,7 +161,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return new DisposeAction(2, context, callbacks);
             }
             case 7: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 app.dispatch.ResourceCallbacks callbacks = (app.dispatch.ResourceCallbacks) this.second;
@@ -228,7 +230,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 // A disposed wrapper ignores new owners entirely.
                 if (!wrapper.disposed) {
                     androidx.lifecycle.y lifecycle = owners.lifecycleOwner.getLifecycle();
-                    composable.ContentLambda content = (composable.ContentLambda) this.second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     // lastContent is stored before either branch, so it is kept even when the
                     // lifecycle is not yet at CREATED.
                     wrapper.lastContent = content;
@@ -240,7 +242,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                         lifecycle.a(wrapper);
                     } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         ContentUpdate update = new ContentUpdate(wrapper, content, 1);
-                        composable.ContentLambda wrapped = new composable.ContentLambda(update, true, -2000640158);
+                        ComposableLambdaImpl wrapped = new ComposableLambdaImpl(update, true, -2000640158);
                         wrapper.original.setContent(wrapped);
                     }
                 }
@@ -306,7 +308,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return Boolean.valueOf(handled);
             }
             case 16: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 return new DisposeAction(4, (composition.EffectState) this.first, (interaction.InteractionSource) this.second);
             }
             case 17: {
@@ -425,7 +427,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return result;
             }
             case 20: {
-                composition.EffectScope scope = (composition.EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The ViewDisposer receives the view and the callback captured by the kind-20
                 // constructor.
                 return new lazylayout.EffectResult(5, new widgets.ViewDisposer((View) this.second, (kotlin.jvm.functions.Function0) this.first));

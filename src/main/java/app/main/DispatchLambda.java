@@ -65,7 +65,7 @@ import roomutil.StatementUtil;
 
 import rows.RowContent;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.StateCell;
 
 import sqlite.Connection;
@@ -236,10 +236,10 @@ public final class DispatchLambda implements Function1 {
                     }
                     return unit;
                 case 5:
-                    EffectScope $this$Layout = (EffectScope) obj;
+                    DisposableEffectScope $this$Layout = (DisposableEffectScope) obj;
                     return new TaggedDisposable(7, (StateCell) obj2, (EntryState) obj3);
                 case 6:
-                    EffectScope $this$Layout2 = (EffectScope) obj;
+                    DisposableEffectScope $this$Layout2 = (DisposableEffectScope) obj;
                     NavigationController navController = (NavigationController) obj2;
                     navController.getClass();
                     LifecycleOwner owner = (LifecycleOwner) obj3;

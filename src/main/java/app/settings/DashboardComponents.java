@@ -2,10 +2,11 @@ package app.settings;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** The names the restart lambdas call SettingItem's composables by. */
 public final class DashboardComponents {
-    public static void numberCard(N6.a_2 item, g0.r_2 m, ComposerImpl c, int ch, int df) {
+    public static void numberCard(N6.a_2 item, Modifier m, ComposerImpl c, int ch, int df) {
         SettingItem.showCountLabel(item, m, c, ch, df);
     }
 
@@ -13,7 +14,7 @@ public final class DashboardComponents {
         SettingItem.showActionButton(onClick, c, ch, df);
     }
 
-    public static void toggleRow(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, ComposerImpl c, int ch, int df) {
+    public static void toggleRow(Modifier m, kotlin.jvm.functions.Function1 a, boolean v, ComposerImpl c, int ch, int df) {
         SettingItem.showSwitchRow(m, a, v, c, ch, df);
     }
 
@@ -25,7 +26,7 @@ public final class DashboardComponents {
         SettingItem.showListSection(items, f, c, ch, df);
     }
 
-    public static void inputField(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, ComposerImpl c,
+    public static void inputField(Modifier m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, ComposerImpl c,
             int ch, int df) {
         SettingItem.showSettingsItem(m, a, b, t, d, s, c, ch, df);
     }

@@ -1,10 +1,12 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DashboardComposableSingleton {
-    public static final c0.d_2 settingsLambda;
+    public static final ComposableLambdaImpl settingsLambda;
 
     static {
         // Created once in the static initializer, so every use shares this single wrapper.
-        settingsLambda = new c0.d_2(DashboardSections.settings, false, -658945061);
+        settingsLambda = new ComposableLambdaImpl(DashboardSections.settings, false, -658945061);
     }
 }

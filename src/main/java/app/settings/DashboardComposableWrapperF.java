@@ -8,10 +8,11 @@ import history.HistoryComponents;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
- * g0.r_2, kind 1 a List and an kotlin.jvm.functions.Function0, and any other kind a HistoryGroup and an kotlin.jvm.functions.Function0. A mismatch
+ * Modifier, kind 1 a List and an kotlin.jvm.functions.Function0, and any other kind a HistoryGroup and an kotlin.jvm.functions.Function0. A mismatch
  * fails the cast.
  */
 public final class DashboardComposableWrapperF implements kotlin.jvm.functions.Function2 {
@@ -38,7 +39,7 @@ public final class DashboardComposableWrapperF implements kotlin.jvm.functions.F
                 // Every branch sets the low bit of changed before U.b_2.y and passes defaults
                 // through unchanged.
                 int updatedFlags = U.b_2.y(changed | 1);
-                DashboardComponents.numberCard((NumberCard) payload, (g0.r_2) modifierOrCallback, composerImpl,
+                DashboardComponents.numberCard((NumberCard) payload, (Modifier) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }

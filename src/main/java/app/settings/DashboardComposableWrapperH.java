@@ -1,19 +1,20 @@
 package app.settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
  * defaults. changed gets its low bit set through U.b_2.y.
  */
 public final class DashboardComposableWrapperH implements kotlin.jvm.functions.Function2 {
-    public final g0.r_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public DashboardComposableWrapperH(g0.r_2 modifier, kotlin.jvm.functions.Function1 onChange, boolean selected, int changed,
+    public DashboardComposableWrapperH(Modifier modifier, kotlin.jvm.functions.Function1 onChange, boolean selected, int changed,
             int defaults) {
         this.modifier = modifier;
         this.onChange = onChange;

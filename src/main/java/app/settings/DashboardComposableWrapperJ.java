@@ -4,10 +4,11 @@ import entries.HistoryEntry;
 
 import history.HistoryComponents;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The value fields are shared by two layouts, fixed by the constructor used. The HistoryEntry
- * constructor sets kind 1 and the g0.r_2 constructor sets kind 0. Each branch of g casts the
+ * constructor sets kind 1 and the Modifier constructor sets kind 0. Each branch of g casts the
  * fields as its own constructor stored them.
  */
 public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.Function2 {
@@ -35,7 +36,7 @@ public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.F
         this.defaults = defaults;
     }
 
-    public DashboardComposableWrapperJ(g0.r_2 modifier, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, String str,
+    public DashboardComposableWrapperJ(Modifier modifier, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, String str,
             String str2, SettingItemStyle settingItemStyle, int changed, int defaults) {
         // In this layout firstValue and secondValue hold the two strings and thirdValue the
         // SettingItemStyle. The strings follow the handlers in the parameter list.
@@ -56,7 +57,7 @@ public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.F
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int updatedFlags = U.b_2.y(changed | 1);
-                DashboardComponents.inputField((g0.r_2) subject, firstHandler, secondHandler, (String) firstValue,
+                DashboardComponents.inputField((Modifier) subject, firstHandler, secondHandler, (String) firstValue,
                         (String) secondValue, (SettingItemStyle) thirdValue, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }

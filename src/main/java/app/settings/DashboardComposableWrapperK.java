@@ -2,6 +2,9 @@ package app.settings;
 
 import com.google.android.gms.internal.measurement.u1_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -35,11 +38,11 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u1_2.b((androidx.lifecycle.w_2) firstArgument, (Z1.f_2) secondArgument, (kotlin.jvm.functions.Function1) function,
+                u1_2.b((androidx.lifecycle.w_2) firstArgument, (LifecycleResumePauseEffectScope) secondArgument, (kotlin.jvm.functions.Function1) function,
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                v7.a_2.I((e2.i) firstArgument, (d0.f_2) secondArgument, (c0.d_2) function, composerImpl,
+                v7.a_2.I((NavBackStackEntry) firstArgument, (d0.f_2) secondArgument, (ComposableLambdaImpl) function, composerImpl,
                         updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }

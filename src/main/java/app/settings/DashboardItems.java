@@ -1,11 +1,13 @@
 package app.settings;
 
 import R.G1;
-import R.N1;
+import androidx.compose.material3.Typography;
 import R.O1_2;
 
 import k5.u0_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
@@ -32,7 +34,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 } else {
                     G1.b(u0_2.H(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            Q0.O.a(((N1) composerImpl.k(O1_2.a)).j, ((R.E_2) composerImpl.k(R.G_2.a)).b, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.k(O1_2.a)).j, ((ColorScheme) composerImpl.k(R.G_2.a)).b, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
@@ -47,7 +49,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                     composerImpl.N();
                 } else {
                     G1.b("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Q0.O.a(((N1) composerImpl.k(O1_2.a)).h, ((R.E_2) composerImpl.k(R.G_2.a)).j, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.k(O1_2.a)).h, ((ColorScheme) composerImpl.k(R.G_2.a)).j, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }

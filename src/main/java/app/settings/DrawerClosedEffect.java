@@ -1,11 +1,13 @@
 package app.settings;
 
+import androidx.compose.material3.DrawerState;
+
 /** Reports the settings drawer closed once it has settled closed. */
 public final class DrawerClosedEffect implements kotlin.jvm.functions.Function2 {
-    final R.Y_2 drawer;
+    final DrawerState drawer;
     final kotlin.jvm.functions.Function0 onCloseDrawer;
 
-    public DrawerClosedEffect(R.Y_2 drawer, kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.coroutines.Continuation completion) {
+    public DrawerClosedEffect(DrawerState drawer, kotlin.jvm.functions.Function0 onCloseDrawer, kotlin.coroutines.Continuation completion) {
         this.drawer = drawer;
         this.onCloseDrawer = onCloseDrawer;
     }

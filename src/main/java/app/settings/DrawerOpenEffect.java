@@ -1,11 +1,13 @@
 package app.settings;
 
+import androidx.compose.material3.DrawerState;
+
 /** Opens the settings drawer while the screen state asks for it. */
 public final class DrawerOpenEffect implements kotlin.jvm.functions.Function2 {
     final DashboardState state;
-    final R.Y_2 drawer;
+    final DrawerState drawer;
 
-    public DrawerOpenEffect(DashboardState state, R.Y_2 drawer, kotlin.coroutines.Continuation completion) {
+    public DrawerOpenEffect(DashboardState state, DrawerState drawer, kotlin.coroutines.Continuation completion) {
         this.state = state;
         this.drawer = drawer;
     }

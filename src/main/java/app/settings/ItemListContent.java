@@ -2,12 +2,14 @@ package app.settings;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /** The numbers grid inside showItemList's BoxWithConstraints: one coloured label per number. */
 public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     final List items;
 
-    public ItemListContent(boolean enabled, E.C_2 state, List items, Q0.K_2 measured) {
+    public ItemListContent(boolean enabled, LazyGridState state, List items, TextLayoutResult measured) {
         this.items = items;
     }
 

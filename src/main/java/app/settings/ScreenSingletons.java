@@ -1,6 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The history button's content, under the name showActionButton reads. */
 public final class ScreenSingletons {
-    public static final c0.d_2 content = DashboardComposableCache.headerLambda;
+    public static final ComposableLambdaImpl content = DashboardComposableCache.headerLambda;
 }

@@ -9,7 +9,7 @@ import N.c0_2;
 
 import R.B1_2;
 import R.G1;
-import R.N1;
+import androidx.compose.material3.Typography;
 import R.O1_2;
 import R.Q0_2;
 import R.W0_2;
@@ -21,10 +21,10 @@ import R.v0_2;
 import R.w1;
 
 import U.O0_2;
-import U.V0_2;
-import U.Y_2;
-import U.j0_2;
-import U.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,6 +41,16 @@ import java.util.NoSuchElementException;
 
 import k5.u0_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -53,11 +63,11 @@ public abstract class SettingItem {
     public static final float spacing = defaultSpacing;
 
     // The names the other screens call these composables by.
-    public static void textFieldItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, ComposerImpl c, int ch, int df) {
+    public static void textFieldItem(Modifier m, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, String t, String d, SettingItemStyle s, ComposerImpl c, int ch, int df) {
         showSettingsItem(m, a, b, t, d, s, c, ch, df);
     }
 
-    public static void toggleItem(g0.r_2 m, kotlin.jvm.functions.Function1 a, boolean v, ComposerImpl c, int ch, int df) {
+    public static void toggleItem(Modifier m, kotlin.jvm.functions.Function1 a, boolean v, ComposerImpl c, int ch, int df) {
         showSwitchRow(m, a, v, c, ch, df);
     }
 
@@ -71,14 +81,14 @@ public abstract class SettingItem {
         showItemList(items, f, c, ch, df);
     }
 
-    public static void Chip(N6.a_2 item, g0.r_2 m, ComposerImpl c, int ch, int df) {
+    public static void Chip(N6.a_2 item, Modifier m, ComposerImpl c, int ch, int df) {
         showCountLabel(item, m, c, ch, df);
     }
 
     /**
      * Text field with a title, a description and error handling taken from the given style
      */
-    public static final void showSettingsItem(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
+    public static final void showSettingsItem(Modifier modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
             String description, SettingItemStyle style, ComposerImpl composer, int changed, int defaults) {
         // The group opened here is matched by the composer.r() call at the end. Every S(...)
         // inside is matched by a later p(false), so the calls between must stay balanced on every
@@ -88,7 +98,7 @@ public abstract class SettingItem {
         // 0x10 for description and 0x20 for style. Title has no default bit and is always taken as
         // passed.
         int modifierDefault = defaults & 1;
-        g0.r_2 modifier2;
+        Modifier modifier2;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted slot is forced to 6, which sets both of its bits. The skip test below
@@ -207,19 +217,19 @@ public abstract class SettingItem {
             // This copies b0_2.g field by field, changing only the third argument to 3 and passing
             // null for the last two.
             b0_2 keyboardOptions = new b0_2(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
-            I.e_2 shape = I.f_2.a;
+            RoundedCornerShape shape = I.f_2.a;
             w1 textFieldDefaults = w1.a;
             long borderColor = n0.p_2.h;
-            V0_2 colorSchemeLocal = R.G_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
             // Each color does its own composer.k(colorSchemeLocal) read. Text uses the scheme's j,
             // and all four container colors use its a.
-            long textColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
-            long containerColorG = ((R.E_2) composer.k(colorSchemeLocal)).a;
-            long containerColorE = ((R.E_2) composer.k(colorSchemeLocal)).a;
-            long containerColorF = ((R.E_2) composer.k(colorSchemeLocal)).a;
-            long containerColorH = ((R.E_2) composer.k(colorSchemeLocal)).a;
+            long textColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
+            long containerColorG = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            long containerColorE = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            long containerColorF = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            long containerColorH = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             long unsetColor = n0.p_2.i;
-            R.E_2 colorScheme = (R.E_2) composer.k(colorSchemeLocal);
+            ColorScheme colorScheme = (ColorScheme) composer.k(colorSchemeLocal);
             q1_2 colors = colorScheme.P;
             composer.S(27085453);
             // Builds and caches the scheme's default colors on first use
@@ -297,13 +307,13 @@ public abstract class SettingItem {
                     unsetColor != 16L ? unsetColor : colors.O,
                     unsetColor != 16L ? unsetColor : colors.P,
                     unsetColor != 16L ? unsetColor : colors.Q);
-            // The field's text style is N1.k from O1_2.a, recolored with the scheme's j.
-            Q0.O textStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L, null,
+            // The field's text style is Typography.k from O1_2.a, recolored with the scheme's j.
+            TextStyle textStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
-            c0.d_2 titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
-            c0.d_2 errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
-            c0.d_2 selectContent = c0.j_2.d(-13526203, new SignPrefix(1, style2, onSelect2), composer);
-            c0.d_2 descriptionContent = c0.j_2.d(1390342983, new DescriptionText(isError, style2, description2),
+            ComposableLambdaImpl titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
+            ComposableLambdaImpl errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
+            ComposableLambdaImpl selectContent = c0.j_2.d(-13526203, new SignPrefix(1, style2, onSelect2), composer);
+            ComposableLambdaImpl descriptionContent = c0.j_2.d(1390342983, new DescriptionText(isError, style2, description2),
                     composer);
             // dirty & 0x70 keeps the onCheckedChange slot in place for the second argument. dirty
             // << 6 & 0x380 moves the modifier slot from bits 1–3 into bits 7–9 for the third
@@ -316,7 +326,7 @@ public abstract class SettingItem {
         // r() may return null, and only a non-null result receives the restart lambda. The lambda
         // captures the values after defaults were applied, together with the original changed and
         // defaults.
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DashboardComposableWrapperJ(modifier2, onCheckedChange2, onSelect2, title, description2,
                     style2, changed, defaults);
@@ -361,7 +371,7 @@ public abstract class SettingItem {
             composer.T(1729797275);
             // Owners that implement androidx.lifecycle.k_2 supply their own extras through e();
             // all other owners use b2.a_2.b.
-            b2.c_2 creationExtras = localStoreOwner instanceof androidx.lifecycle.k_2
+            CreationExtras creationExtras = localStoreOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) localStoreOwner).e()
                     : b2.a_2.b;
             a0_2 viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
@@ -394,7 +404,7 @@ public abstract class SettingItem {
                 rememberedState = U.b_2.r(initialValue);
                 composer.d0(rememberedState);
             }
-            Y_2 stateFlowLifecycleAware = (Y_2) rememberedState;
+            MutableState stateFlowLifecycleAware = (MutableState) rememberedState;
             // The four keys are copied twice. The effect below is rebuilt when the collector
             // changes, and the launch is rebuilt when any key compares as changed with g(...).
             Object[] effectKeys = Arrays.copyOf(collectWithLifecycleKeys, 4);
@@ -564,7 +574,7 @@ public abstract class SettingItem {
                     (kotlin.jvm.functions.Function0) onClickSettingsRef, (kotlin.jvm.functions.Function0) onCloseDrawerRef, (kotlin.jvm.functions.Function2) onCheckedChangeRef, composer, 0,
                     dirty >> 3 & 0xe, 0);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed bits.
             endRestartGroup.d = new DashboardComposableWrapperK(onClickRate, onClickHistory, onClickGenerate, changed, 0);
@@ -604,13 +614,13 @@ public abstract class SettingItem {
                 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
             }
-            I.e_2 shape = I.f_2.a;
-            long containerColor = ((R.E_2) composer.k(R.G_2.a)).n;
-            c0.d_2 content = ScreenSingletons.content;
+            RoundedCornerShape shape = I.f_2.a;
+            long containerColor = ((ColorScheme) composer.k(R.G_2.a)).n;
+            ComposableLambdaImpl content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
             v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved onClick2 together with the original
             // defaults.
@@ -651,9 +661,9 @@ public abstract class SettingItem {
             g0.o_2 emptyModifier = g0.o_2.a;
             B.x_2 columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.P;
-            j0_2 currentCompositeLocalMap = composer.m();
-            g0.r_2 columnModifier = g0.a_2.d(composer, emptyModifier);
-            F0.k_2.a.getClass();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
+            Modifier columnModifier = g0.a_2.d(composer, emptyModifier);
+            ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             // A node is emitted as follows. W() comes first, then l(constructor) or g0() depending
             // on composer.O. Next, the measure policy, local map, key hash and modifier are
@@ -682,13 +692,13 @@ public abstract class SettingItem {
             // The message box is drawn only when isPermissionRequired is false.
             if (!isPermissionRequired) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                V0_2 colorSchemeLocal = R.G_2.a;
-                g0.r_2 boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
-                        ((R.E_2) composer.k(colorSchemeLocal)).a, ((g1_2) composer.k(h1_2.a)).d);
+                ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+                Modifier boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
+                        ((ColorScheme) composer.k(colorSchemeLocal)).a, ((g1_2) composer.k(h1_2.a)).d);
                 D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
                 int boxKeyHash = composer.P;
-                j0_2 boxLocalMap = composer.m();
-                g0.r_2 boxModifier2 = g0.a_2.d(composer, boxModifier);
+                PersistentCompositionLocalMap boxLocalMap = composer.m();
+                Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
@@ -702,7 +712,7 @@ public abstract class SettingItem {
                 }
                 U.b_2.v(composer, boxModifier2, setModifier);
                 String message = u0_2.H(app.R.string.generated_numbers, composer);
-                Q0.O messageStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L,
+                TextStyle messageStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
@@ -716,7 +726,7 @@ public abstract class SettingItem {
             showItemList(items, true, composer, dirty & 0xe | 0x30, 0);
             composer.p(true);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DashboardComposableWrapperI(items, isPermissionRequired, changed, defaults, 1);
         }
@@ -725,7 +735,7 @@ public abstract class SettingItem {
     /**
      * Row with a label and a switch
      */
-    public static final void showSwitchRow(g0.r_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked,
+    public static final void showSwitchRow(Modifier modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked,
             ComposerImpl composer, int changed, int defaults) {
         // modifier has no default bit. Defaults bit 2 gives onCheckedChange a remembered
         // A7.k_2(6), and bit 4 sets checked to false.
@@ -771,18 +781,18 @@ public abstract class SettingItem {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            g0.r_2 clippedModifier = u0_2.o(modifier, I.f_2.a);
-            V0_2 colorSchemeLocal = R.G_2.a;
-            g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
+            Modifier clippedModifier = u0_2.o(modifier, I.f_2.a);
+            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
-                            ((R.E_2) composer.k(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
+                            ((ColorScheme) composer.k(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
             q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            j0_2 currentCompositeLocalMap = composer.m();
-            g0.r_2 rowModifier2 = g0.a_2.d(composer, rowModifier);
-            F0.k_2.a.getClass();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
+            Modifier rowModifier2 = g0.a_2.d(composer, rowModifier);
+            ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -798,7 +808,7 @@ public abstract class SettingItem {
             }
             U.b_2.v(composer, rowModifier2, F0.j_2.d);
             String label = u0_2.H(app.R.string.no_repeat, composer);
-            Q0.O labelStyle = Q0.O.a(((N1) composer.k(O1_2.a)).k, ((R.E_2) composer.k(colorSchemeLocal)).j, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -806,16 +816,16 @@ public abstract class SettingItem {
             G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
             long color = app.theme.ThemeColors.switchColor;
-            long uncheckedColor = ((R.E_2) composer.k(colorSchemeLocal)).j;
+            long uncheckedColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
             // dirty >> 6 & 0xe moves the checked slot (bits 7–9) to slot 0 for the first argument.
             // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for
             // switchModifier. For example, a checked slot of 256 becomes 256 >> 6 = 4.
             androidx.compose.material3.a_2.a(checked, onCheckedChange2, switchModifier, null, false,
-                    W0_2.d(color, ((R.E_2) composer.k(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
+                    W0_2.d(color, ((ColorScheme) composer.k(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
                     composer, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 88);
             composer.p(true);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The lambda captures the resolved checked and onCheckedChange2, but the modifier as
             // it was passed.
@@ -826,7 +836,7 @@ public abstract class SettingItem {
     /**
      * Shows the value of a count item on a box filled with its color
      */
-    public static final void showCountLabel(N6.a_2 countItem, g0.r_2 modifier, ComposerImpl composer, int changed,
+    public static final void showCountLabel(N6.a_2 countItem, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.U(-315744970);
         N6.a_2 countItem2;
@@ -867,13 +877,13 @@ public abstract class SettingItem {
             }
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
-            g0.r_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
                     ((g1_2) composer.k(h1_2.a)).c);
             D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
             int compositeKeyHash = composer.P;
-            j0_2 currentCompositeLocalMap = composer.m();
-            g0.r_2 boxModifier2 = g0.a_2.d(composer, boxModifier);
-            F0.k_2.a.getClass();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
+            Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
+            ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -890,12 +900,12 @@ public abstract class SettingItem {
             U.b_2.v(composer, boxModifier2, F0.j_2.d);
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
             G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, Q0.O.a(((N1) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
+                    null, TextStyle.a(((Typography) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
                             16744442),
                     composer, 0, 3072, 57342);
             composer.p(true);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DashboardComposableWrapperF(countItem2, modifier, changed, defaults, 0);
         }
@@ -926,9 +936,9 @@ public abstract class SettingItem {
             if (interactionDefault != 0) {
                 isInteractionEnabled = false;
             }
-            // items is the only key handed to l0, together with the saver E.C_2.w.
+            // items is the only key handed to l0, together with the saver LazyGridState.w.
             Object[] listStateKeys = {items};
-            T1.a_2 saver = E.C_2.w;
+            T1.a_2 saver = LazyGridState.w;
             composer.S(-1440348342);
             Object rememberedInit = composer.H();
             U.T_2 empty = U.k_2.a;
@@ -938,9 +948,9 @@ public abstract class SettingItem {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.p(false);
-            E.C_2 listState = (E.C_2) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
+            LazyGridState listState = (LazyGridState) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
             Q0.M_2 textMeasurer = f4.a_2.J(composer);
-            Q0.O textStyle = Q0.O.a(((N1) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
                     null, 16744442);
             composer.S(-1440338321);
             // The largest value is measured again only when items compares as changed. Otherwise
@@ -976,14 +986,14 @@ public abstract class SettingItem {
                 rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((N6.a_2) largest).a), textStyle);
                 composer.d0(rememberedLayout);
             }
-            Q0.K_2 measuredLayout = (Q0.K_2) rememberedLayout;
+            TextLayoutResult measuredLayout = (TextLayoutResult) rememberedLayout;
             composer.p(false);
             B.c_2.a(null, null, false,
                     c0.j_2.d(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
                             composer),
                     composer, 3072);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DashboardComposableWrapperI(items, isInteractionEnabled, changed, defaults, 0);
         }
@@ -1266,7 +1276,7 @@ public abstract class SettingItem {
             }
             composer.q();
             // drawerState is part of the key for both drawer effects.
-            R.Y_2 drawerState = Q0_2.c(composer);
+            DrawerState drawerState = Q0_2.c(composer);
             Boolean openDrawer = screenModel.openDrawer;
             composer.S(-569933174);
             // The open effect is rebuilt when screenModel or drawerState compares as changed. It
@@ -1321,7 +1331,7 @@ public abstract class SettingItem {
             composer.p(false);
             u1_2.a(null, onResumeEvent, composer, 6);
         }
-        p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The lambda captures the resolved values, including the sample model when screenModel
             // was defaulted.

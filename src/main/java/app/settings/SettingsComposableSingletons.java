@@ -1,6 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The Generate button's content, under the name SettingsScreenContent reads. */
 public final class SettingsComposableSingletons {
-    public static final c0.d_2 buttonContent = DashboardComposableCache.buttonLambda;
+    public static final ComposableLambdaImpl buttonContent = DashboardComposableCache.buttonLambda;
 }

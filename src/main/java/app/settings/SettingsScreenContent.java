@@ -12,7 +12,7 @@ import B.x_2;
 
 import R.W0_2;
 
-import U.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -22,6 +22,13 @@ import k5.u0_2;
 
 import model.GeneratedNumber;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -81,11 +88,11 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             g0.o_2 modifierCompanion = g0.o_2.a;
             D0.H_2 boxPolicy = o_2.d(g0.c_2.z, false);
             int boxKey = composer.P;
-            U.j0_2 boxLocals = composer.m();
-            g0.r_2 boxModifier = g0.a_2.d(composer, modifierCompanion);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            Modifier boxModifier = g0.a_2.d(composer, modifierCompanion);
             // The constructor and the four setters fetched here are reused by the column and both
             // rows below, so they must stay visible at method scope.
-            F0.k_2.a.getClass();
+            ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             // Every W() in this method is matched by a later p(true). Each row closes right after
             // its fields, and the two p(true) calls at the end close the column and then this box.
@@ -110,7 +117,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
             // g3.a_2.a is a shared static cache, so the icon is built on the first pass only and
             // reused afterwards.
-            t0.f_2 settingsIcon = g3.a_2.a;
+            ImageVector settingsIcon = g3.a_2.a;
             // Builds the filled settings icon once and caches it.
             if (settingsIcon == null) {
                 // All path coordinates fall inside the 24 by 24 size passed here.
@@ -174,26 +181,26 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t0.e_2.a(iconBuilder, nodes, fill);
                 settingsIcon = g3.a_2.a = iconBuilder.b();
             }
-            g0.r_2 alignedModifier = layoutScope.a(g0.c_2.B);
+            Modifier alignedModifier = layoutScope.a(g0.c_2.B);
             // spacing (16) is reused for the icon padding, the column padding and the gaps in the
             // column and both rows.
             float spacing = 16;
-            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
-            V0_2 colorSchemeLocal = R.G_2.a;
-            long backgroundColor = ((R.E_2) composer.k(colorSchemeLocal)).a;
-            I.e_2 shape = I.f_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
+            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+            long backgroundColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            RoundedCornerShape shape = I.f_2.a;
             // The same shape is reused by the save button modifier below.
-            g0.r_2 iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
+            Modifier iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
             v7.a_2.E(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The column starts from fillElement rather than the icon modifier, so the icon's
             // alignment, padding and background do not carry over.
-            g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
             b_2 arrangement = j_2.a;
             x_2 columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
             int columnKey = composer.P;
-            U.j0_2 columnLocals = composer.m();
-            g0.r_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -208,8 +215,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             U.b_2.v(composer, columnMaterialized, setModifier);
             q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
             int firstRowKey = composer.P;
-            U.j0_2 firstRowLocals = composer.m();
-            g0.r_2 firstRowModifier = g0.a_2.d(composer, modifierCompanion);
+            PersistentCompositionLocalMap firstRowLocals = composer.m();
+            Modifier firstRowModifier = g0.a_2.d(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -223,7 +230,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             }
             U.b_2.v(composer, firstRowModifier, setModifier);
             String minLabel = u0_2.H(app.R.string.min, composer);
-            g0.r_2 minModifier = m2.a_2.A();
+            Modifier minModifier = m2.a_2.A();
             SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
             kotlin.jvm.functions.Function1 onTogglePlus = this.$onTogglePlus;
             kotlin.jvm.functions.Function1 onToggleCheck = this.$onToggleCheck;
@@ -231,14 +238,14 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // but share onToggleCheck as the second.
             SettingItem.textFieldItem(minModifier, onTogglePlus, onToggleCheck, minLabel, null, minTextFieldData, composer, 0, 16);
             String maxLabel = u0_2.H(app.R.string.max, composer);
-            g0.r_2 maxModifier = m2.a_2.A();
+            Modifier maxModifier = m2.a_2.A();
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
             composer.p(true);
             q0_2 secondRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
             int secondRowKey = composer.P;
-            U.j0_2 secondRowLocals = composer.m();
-            g0.r_2 secondRowModifier = g0.a_2.d(composer, modifierCompanion);
+            PersistentCompositionLocalMap secondRowLocals = composer.m();
+            Modifier secondRowModifier = g0.a_2.d(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -252,7 +259,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             }
             U.b_2.v(composer, secondRowModifier, setModifier);
             String countLabel = u0_2.H(app.R.string.count, composer);
-            g0.r_2 countModifier = m2.a_2.A();
+            Modifier countModifier = m2.a_2.A();
             SettingItemStyle countTextFieldData = this.$theme.countTextFieldData;
             // The count field passes null where the min and max fields pass onToggleCheck.
             SettingItem.textFieldItem(countModifier, this.$onSubtitleClick, null, countLabel, null, countTextFieldData, composer, 0, 20);
@@ -268,8 +275,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
             // This reads a second color from the same colorSchemeLocal used for the icon
             // background.
-            g0.r_2 buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((R.E_2) composer.k(colorSchemeLocal)).A, shape);
-            c0.d_2 buttonContent = SettingsComposableSingletons.buttonContent;
+            Modifier buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.k(colorSchemeLocal)).A, shape);
+            ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own S/p(false) pair, so either one can be null without
             // affecting the other.

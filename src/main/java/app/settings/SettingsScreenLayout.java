@@ -4,12 +4,13 @@ import G0.u0_2;
 
 import R.d1_2;
 
-import U.n0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -64,8 +65,8 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // onSubtitleLongClick goes only to the floating button; SettingsScreenContent
                     // never receives it.
-                    c0.d_2 floatingButton = c0.j_2.d(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
-                    c0.d_2 content = c0.j_2.d(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
+                    ComposableLambdaImpl floatingButton = c0.j_2.d(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
+                    ComposableLambdaImpl content = c0.j_2.d(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
                     d1_2.a(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    n0_2 ltrDirection = u0_2.n.a(c1.m_2.Ltr);
+                    ProvidedValue ltrDirection = u0_2.n.a(c1.m_2.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever
                     // the outer variant was.
                     U.b_2.a(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);

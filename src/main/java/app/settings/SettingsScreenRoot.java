@@ -1,10 +1,11 @@
 package app.settings;
 
 import R.Q0_2;
-import R.Y_2;
+import androidx.compose.material3.DrawerState;
 
 import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to Q0_2.a,
@@ -27,10 +28,10 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
      * Despite the names, $theme holds the drawer state, $viewModeratorState the UI state and
      * $state the drawer content.
      */
-    public final Y_2 $theme;
+    public final DrawerState $theme;
     public final DashboardScreenUiState $viewModeratorState;
 
-    public SettingsScreenRoot(Y_2 drawerState, DashboardScreenUiState uiState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function0 onSubtitleLongClick, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function0 bannerContent, kotlin.jvm.functions.Function0 excludeIcon, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTogglePlus, kotlin.jvm.functions.Function1 onToggleCheck, kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onToggleShortClick) {
+    public SettingsScreenRoot(DrawerState drawerState, DashboardScreenUiState uiState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function0 onSubtitleLongClick, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function0 bannerContent, kotlin.jvm.functions.Function0 excludeIcon, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTogglePlus, kotlin.jvm.functions.Function1 onToggleCheck, kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onToggleShortClick) {
         this.$theme = drawerState;
         this.$viewModeratorState = uiState;
         this.$state = drawerContent;
@@ -55,10 +56,10 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
         } else {
             DashboardScreenUiState uiState = this.$viewModeratorState;
             kotlin.jvm.functions.Function2 drawerContent = this.$state;
-            c0.d_2 drawerLambda = c0.j_2.d(1325537387, new ScreenLambdas(2, uiState, drawerContent), composer);
+            ComposableLambdaImpl drawerLambda = c0.j_2.d(1325537387, new ScreenLambdas(2, uiState, drawerContent), composer);
             // Variant 1 makes the layout apply left-to-right direction before building the
             // scaffold.
-            c0.d_2 screenLambda = c0.j_2.d(-160445690, new SettingsScreenLayout(uiState, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 1), composer);
+            ComposableLambdaImpl screenLambda = c0.j_2.d(-160445690, new SettingsScreenLayout(uiState, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 1), composer);
             // The drawer state goes to Q0_2.a only, not to the screen lambda.
             Q0_2.a(drawerLambda, null, this.$theme, false, 0L, screenLambda, composer, 196614, 26);
         }

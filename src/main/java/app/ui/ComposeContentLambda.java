@@ -19,7 +19,7 @@ import R.G_2;
 import R.W0_2;
 
 import U.T_2;
-import U.j0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import U.k_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,7 +37,7 @@ import com.beltalin.rng.MainActivity;
 import kotlin.Unit;
 
 import g0.o_2;
-import g0.r_2;
+import androidx.compose.ui.Modifier;
 
 import h4.f_2;
 
@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -96,9 +98,9 @@ public final class ComposeContentLambda implements Function2 {
                B.b_2 defaultArrangement = j_2.a;
                x_2 measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.P;
-               j0_2 localMap = composer.m();
-               r_2 materialized = g0.a_2.d(composer, modifier);
-               F0.k_2.a.getClass();
+               PersistentCompositionLocalMap localMap = composer.m();
+               Modifier materialized = g0.a_2.d(composer, modifier);
+               ComposeUiNode.a.getClass();
                i nodeFactory = F0.j_2.b;
                composer.W();
                if (composer.O) {
@@ -161,9 +163,9 @@ public final class ComposeContentLambda implements Function2 {
          } else {
             x_2 measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
             int keyHash = composer.P;
-            j0_2 localMap = composer.m();
-            r_2 materialized = g0.a_2.d(composer, modifier);
-            F0.k_2.a.getClass();
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = g0.a_2.d(composer, modifier);
+            ComposeUiNode.a.getClass();
             i nodeFactory = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -315,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             Q0.g annotatedText = textBuilder.c();
-            long textColor = ((R.E_2)composer.k(G_2.a)).j;
+            long textColor = ((ColorScheme)composer.k(G_2.a)).j;
             G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 

@@ -6,7 +6,7 @@ import app.history.ui.HistoryComposable;
 import app.main.DispatchLambda;
 import app.main.NavigationAction;
 
-import c0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.beltalin.rng.MainActivity;
 
@@ -54,18 +54,18 @@ public final class NavHostSetup implements Function1 {
       MainActionHandler termsAction = new MainActionHandler(activity, 0);
       MainActionHandler consentAction = new MainActionHandler(activity, 1);
       ComposeContentLambda buttonsContent = new ComposeContentLambda(0, activity);
-      d_2 buttons = new d_2(buttonsContent, true, -1053310088);
+      ComposableLambdaImpl buttons = new ComposableLambdaImpl(buttonsContent, true, -1053310088);
       A_2 navController = this.navController;
-      d_2 screenContent = new d_2(new StartScreenContent(activity, scope, navController, 1), true, -1436073238);
+      ComposableLambdaImpl screenContent = new ComposableLambdaImpl(new StartScreenContent(activity, scope, navController, 1), true, -1436073238);
       // Three destinations are passed to v, keyed by routes.StartRoute, routes.HistoryRoute and routes.DetailsRoute; only the first
       // gets debugMode, versionName and the actions.
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.StartRoute.class), new d_2(new StartDestination(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.StartRoute.class), new ComposableLambdaImpl(new StartDestination(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(scope, "coroutineScope");
       // History and the third destination share this navController through NavigationAction ids 0
       // and 1.
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.HistoryRoute.class), new d_2(new HistoryComposable(new NavigationAction(navController, 0), new app.common.BoundLambda(2, navController)), true, -459350958));
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.DetailsRoute.class), new d_2(new DetailsDestination(new NavigationAction(navController, 1)), true, -260314827));
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.HistoryRoute.class), new ComposableLambdaImpl(new HistoryComposable(new NavigationAction(navController, 0), new app.common.BoundLambda(2, navController)), true, -459350958));
+      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.DetailsRoute.class), new ComposableLambdaImpl(new DetailsDestination(new NavigationAction(navController, 1)), true, -260314827));
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.main.DispatchLambda;
 import app.ui.MainActionHandler;
 import k5.u0_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The start destination: the generator screen, the remove-ads buttons, then the app's links
@@ -15,11 +16,11 @@ public final class StartDestination implements kotlin.jvm.functions.Function4 {
     final String versionName;
     final MainActionHandler share, privacy, terms, consent;
     final DispatchLambda uiEvents;
-    final c0.d_2 buttons, screen;
+    final ComposableLambdaImpl buttons, screen;
 
     public StartDestination(boolean flag, boolean privacyRequired, String versionName, MainActionHandler share, app.common.BoundLambda activityAction,
             DispatchLambda uiEvents, MainActionHandler privacy, MainActionHandler terms, MainActionHandler consent,
-            c0.d_2 buttons, c0.d_2 screen) {
+            ComposableLambdaImpl buttons, ComposableLambdaImpl screen) {
         this.privacyRequired = privacyRequired;
         this.versionName = versionName;
         this.share = share;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's BoxScopeInstance; a(alignment) is Modifier.align.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
   public static final a_2 a = new a_2();
-  public g0.r_2 a(Object alignment) { return g0.o_2.a; }
+  public Modifier a(Object alignment) { return g0.o_2.a; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's AndroidView: the factory makes the view once (remembered) with the context; an AndroidView node is recorded.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-  public static void a(kotlin.jvm.functions.Function1 factory, g0.r_2 m, kotlin.jvm.functions.Function1 update, Object composer, int changed) {
+  public static void a(kotlin.jvm.functions.Function1 factory, Modifier m, kotlin.jvm.functions.Function1 update, Object composer, int changed) {
     compose.ComposerCore c = (compose.ComposerCore) composer;
     Object view = c.H();
     if (view == U.k_2.a) {

@@ -8,10 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
-    public static void EntryCard(HistoryEntry entry, Function1 onDelete, g0.r_2 modifier, Function1 onOpen, ComposerImpl c,
+    public static void EntryCard(HistoryEntry entry, Function1 onDelete, Modifier modifier, Function1 onOpen, ComposerImpl c,
             int changed, int defaults) {
         List numbers = entry.numbers;
         long widest = 0;
@@ -24,7 +26,7 @@ public final class HistoryComponents {
             showAll = U.b_2.r(false);
             c.d0(showAll);
         }
-        U.Y_2 all = (U.Y_2) showAll;
+        MutableState all = (MutableState) showAll;
         kotlin.jvm.functions.Function0 viewAll = () -> {
             all.setValue(true);
             return kotlin.Unit.INSTANCE;
@@ -44,7 +46,7 @@ public final class HistoryComponents {
         material.Components.Card(modifier, content, c);
     }
 
-    public static void InfoChip(g0.r_2 modifier, String text, boolean enabled, Function0 onClick, ComposerImpl c, int changed,
+    public static void InfoChip(Modifier modifier, String text, boolean enabled, Function0 onClick, ComposerImpl c, int changed,
             int defaults) {
         if (enabled) {
             a.a_2.b(onClick, text, modifier, c, 0, 4);

@@ -1,11 +1,10 @@
 package app.history.ui;
 
-import Q0.O;
+import androidx.compose.ui.text.TextStyle;
 
-import R.ColorScheme;
 import R.G1;
 import R.G_2;
-import R.N1;
+import androidx.compose.material3.Typography;
 import R.O1_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +32,7 @@ public final class ActionLabelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            G1.b(u0_2.H(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer.k(O1_2.a)).g, ((ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+            G1.b(u0_2.H(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(O1_2.a)).g, ((androidx.compose.material3.ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BindingLambda implements Function2 {
   public final int $$default;
@@ -15,9 +16,9 @@ public final class BindingLambda implements Function2 {
   public final HistoryEntry binding;
   public final Function1 onChange;
   public final Function1 onDismiss;
-  public final g0.r_2 state;
+  public final Modifier state;
 
-  public BindingLambda(HistoryEntry entry, Function1 function1, g0.r_2 modifier, Function1 function12, int i, int i2) {
+  public BindingLambda(HistoryEntry entry, Function1 function1, Modifier modifier, Function1 function12, int i, int i2) {
     this.binding = entry;
     this.onChange = function1;
     this.state = modifier;

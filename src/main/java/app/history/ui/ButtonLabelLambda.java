@@ -2,12 +2,11 @@ package app.history.ui;
 
 import B.r0_2;
 
-import Q0.O;
+import androidx.compose.ui.text.TextStyle;
 
-import R.ColorScheme;
 import R.G1;
 import R.G_2;
-import R.N1;
+import androidx.compose.material3.Typography;
 import R.O1_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +57,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, O.a(((N1) composer2.k(O1_2.a)).j, ((ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.k(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return unit;
     }

@@ -1,8 +1,10 @@
 package app.history.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ButtonStyles {
     /**
      * This wraps the primary label lambda and is shared by every button that uses this style.
      */
-    public static final c0.d_2 defaultButtonStyle = new c0.d_2(ButtonLabelLambda.Primary, false, 38306135);
+    public static final ComposableLambdaImpl defaultButtonStyle = new ComposableLambdaImpl(ButtonLabelLambda.Primary, false, 38306135);
 }

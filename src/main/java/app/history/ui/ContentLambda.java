@@ -4,17 +4,17 @@ import B.k0_2;
 import B.v_2;
 import B.x_2;
 
-import Q0.O;
+import androidx.compose.ui.text.TextStyle;
 
-import R.E_2;
+import androidx.compose.material3.ColorScheme;
 import R.G1;
 import R.G_2;
-import R.N1;
+import androidx.compose.material3.Typography;
 import R.O1_2;
 import R.W0_2;
 
-import U.V0_2;
-import U.j0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -98,20 +100,20 @@ public final class ContentLambda implements Function2 {
                     // as the text insets and as the last two button corners. Changing it moves all
                     // of them together.
                     float padding = 16;
-                    g0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(padding),
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(padding),
                             ThemeColors.dialogBackground, I.f_2.a(padding));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    g0.r_2 filled = background.h(fillWidth);
+                    Modifier filled = background.h(fillWidth);
                     float thickness = 1;
-                    V0_2 colorLocal = G_2.a;
+                    ProvidableCompositionLocal colorLocal = G_2.a;
                     // The border thickness of 1 and the divider below use the same value and the
                     // same colour from the G_2.a local.
-                    g0.r_2 cardModifier = u0_2.o(u0_2.j(filled, thickness, ((E_2) composer.k(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
+                    Modifier cardModifier = u0_2.o(u0_2.j(filled, thickness, ((ColorScheme) composer.k(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
                     x_2 measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    g0.r_2 materialized = g0.a_2.d(composer, cardModifier);
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    Modifier materialized = g0.a_2.d(composer, cardModifier);
                     F0.i nodeFactory = F0.j_2.b;
                     // W() is paired with p(true) at the end of this branch. The title, divider,
                     // body and button emitted between them belong to this column.
@@ -133,14 +135,14 @@ public final class ContentLambda implements Function2 {
                     }
                     U.b_2.v(composer, materialized, F0.j_2.d);
                     String titleText = u0_2.H(app.R.string.no_internet_title, composer);
-                    V0_2 typographyLocal = O1_2.a;
-                    O titleStyle = ((N1) composer.k(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = O1_2.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
                     long textColor = n0.p_2.c;
                     G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
-                    W0_2.b(null, thickness, ((E_2) composer.k(colorLocal)).a, composer, 48, 1);
+                    W0_2.b(null, thickness, ((ColorScheme) composer.k(colorLocal)).a, composer, 48, 1);
                     String bodyText = u0_2.H(app.R.string.no_internet_message, composer);
-                    O bodyStyle = ((N1) composer.k(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
                     G1.b(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
@@ -149,12 +151,12 @@ public final class ContentLambda implements Function2 {
                     String okLabel = u0_2.H(17039370, composer);
                     // This is the full width with a height of 50, then 8 as the only padding value
                     // given. The 13 marks the other three as defaults.
-                    g0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
                     k0_2 buttonDefaults = R.l_2.a;
                     R.k_2 buttonColors = R.l_2.a(n0.p_2.e, textColor, composer);
                     // The first two corner values are 0 and the last two are padding.
-                    I.e_2 buttonShape = I.f_2.b(0.0F, 0.0F, padding, padding, 3);
+                    RoundedCornerShape buttonShape = I.f_2.b(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.
                     a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
                     composer.p(true);

@@ -3,7 +3,7 @@ package app.history.ui;
 import B.U_2;
 import B.u_2;
 
-import Q0.K_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import U.T_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -119,7 +120,7 @@ public final class DateItemLambda implements Function3 {
           float maxWidth = boxWithConstraintsScope.a() - (2 * f3);
           c1.c_2 density = (c1.c_2) composer2.k(G0.u0_2.h);
           // The upper 32 bits of c are taken as a pixel value and converted with the density.
-          float textWidth = density.f0((int) (((K_2) this.onSelect).c >> 32));
+          float textWidth = density.f0((int) (((TextLayoutResult) this.onSelect).c >> 32));
 
           // Use the narrowest column width that still fits the measured text.
           if (Float.compare(textWidth, maxWidth3) < 0) {
@@ -136,7 +137,7 @@ public final class DateItemLambda implements Function3 {
             columns = 2;
           }
 
-          g0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(16);
+          Modifier modifier = androidx.compose.foundation.layout.b_2.h(16);
           B.b_2 arrangement = B.j_2.a;
           B.g gVar2 = new B.g(f3);
           B.g gVar3 = new B.g(f3);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -34,7 +36,7 @@ public final class HistoryComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 scope = (t.h_2) obj;
-        e2.i it = (e2.i) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -50,7 +52,7 @@ public final class HistoryComposable implements Function4 {
         composer.T(1729797275);
         // Extras come from e() only when the owner is an androidx.lifecycle.k_2; otherwise
         // b2.a_2.b is used.
-        b2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
+        CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
         a0_2 viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two p(false) calls pair with the two T calls above, closing the inner group first.
         composer.p(false);

@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Draws one history row for a lazy-list index.
  */
 public final class ItemsLambda implements Function4 {
-    public final k2.c_2 state;
+    public final LazyPagingItems state;
     public final Function1 leading;
     public final Function1 trailing;
 
-    public ItemsLambda(k2.c_2 state, Function1 leading, Function1 trailing) {
+    public ItemsLambda(LazyPagingItems state, Function1 leading, Function1 trailing) {
         this.state = state;
         this.leading = leading;
         this.trailing = trailing;

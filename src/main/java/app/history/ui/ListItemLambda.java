@@ -5,9 +5,8 @@ import B.u_2;
 
 import D0.H_2;
 
-import Q0.K_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import R.ColorScheme;
 import R.G_2;
 
 import U.T_2;
@@ -29,6 +28,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -39,7 +42,7 @@ public final class ListItemLambda implements Function3 {
     /**
      * This constructor always selects the default branch.
      */
-    public ListItemLambda(g0.r_2 items, List list, Function2 content) {
+    public ListItemLambda(Modifier items, List list, Function2 content) {
         this.kind = 2;
         this.iterator = items;
         this.onDelete = list;
@@ -77,7 +80,7 @@ public final class ListItemLambda implements Function3 {
                     float maxWidth3 = (box.a() - 4 * spacing) / 3;
                     float maxWidth2 = (box.a() - 3 * spacing) / 2;
                     float maxWidth = box.a() - 2 * spacing;
-                    float textWidth = ((c1.c_2) composer.k(G0.u0_2.h)).f0((int) (((K_2) obj4).c >> 32));
+                    float textWidth = ((c1.c_2) composer.k(G0.u0_2.h)).f0((int) (((TextLayoutResult) obj4).c >> 32));
 
                     // Use the narrowest column width that still fits the measured text.
                     if (Float.compare(textWidth, maxWidth3) < 0) {
@@ -102,7 +105,7 @@ public final class ListItemLambda implements Function3 {
                     // items gives 4, which also keeps ChipRowLambda's indexing in range.
                     chipCount.element = count <= list.size() ? chipCount.element : list.size();
 
-                    g0.r_2 modifier4 = androidx.compose.foundation.layout.b_2.h(16);
+                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.h(16);
                     B.b_2 arrangement = B.j_2.a;
                     B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
                             c0.j_2.d(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
@@ -123,11 +126,11 @@ public final class ListItemLambda implements Function3 {
                     float f = 16;
                     // The top inset is the scaffold padding plus 16. For example, 64 + 16 = 80,
                     // while the bottom inset is 8.
-                    g0.r_2 modifier3 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f, top + f, f, 8);
+                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f, top + f, f, 8);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
                     composer.S(105658247);
-                    k2.c_2 pagedItems = (k2.c_2) obj5;
+                    LazyPagingItems pagedItems = (LazyPagingItems) obj5;
                     boolean changed = composer.i(pagedItems);
                     Function1 itemAction = (Function1) obj4;
                     boolean changed2 = changed | composer.g(itemAction);
@@ -156,14 +159,14 @@ public final class ListItemLambda implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                     // The height is set to 0.8 of box.a(). For example, 400 gives 320.
-                    g0.r_2 sized = androidx.compose.foundation.layout.c_2.k(((g0.r_2) obj4).h(fillWidth), box.a() * 0.8F);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.k(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
                     float f = 16;
-                    I.e_2 shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
-                    g0.r_2 background = androidx.compose.foundation.a_2.a(sized, ((ColorScheme) composer.k(G_2.a)).n, shape);
+                    RoundedCornerShape shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
+                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.k(G_2.a)).n, shape);
                     H_2 measurePolicy = B.o_2.d(g0.c_2.z, false);
                     int compoundKeyHash = composer.P;
-                    U.j0_2 localMap = composer.m();
-                    g0.r_2 materialized = g0.a_2.d(composer, background);
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    Modifier materialized = g0.a_2.d(composer, background);
                     F0.i nodeFactory = F0.j_2.b;
                     // A layout node is emitted by hand. O selects whether a new node is created or
                     // the existing one is reused.
@@ -182,7 +185,7 @@ public final class ListItemLambda implements Function3 {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.b_2.v(composer, materialized, F0.j_2.d);
-                    g0.r_2 listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
                     composer.S(-630367746);

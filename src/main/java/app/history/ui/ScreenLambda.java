@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import U.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.lifecycle.w_2;
 
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * There are three behaviours. Kind 0 fills a LazyColumn, kind 1 registers a lifecycle observer,
@@ -22,7 +26,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final Object factory;
     public final Object block;
 
-    public ScreenLambda(w_2 lifecycleOwner, Z1.f_2 factory, Function1 block) {
+    public ScreenLambda(w_2 lifecycleOwner, LifecycleResumePauseEffectScope factory, Function1 block) {
         this.kind = 1;
         this.owner = lifecycleOwner;
         this.factory = factory;
@@ -35,30 +39,30 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 D.g lazyColumn = (D.g) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                k2.c_2 state = (k2.c_2) this.owner;
+                LazyPagingItems state = (LazyPagingItems) this.owner;
                 // The item count is read from the current value of state.c each time this runs.
                 int itemCount = ((j2.p_2) state.c.getValue()).d();
                 BoundLambda key = new BoundLambda(10, state);
                 ItemsLambda itemContent = new ItemsLambda(state, (Function1) this.block, (Function1) this.factory);
-                c0.d_2 contentWithManagedLifecycle = new c0.d_2(itemContent, true, -224456441);
+                ComposableLambdaImpl contentWithManagedLifecycle = new ComposableLambdaImpl(itemContent, true, -224456441);
                 D.o_2 contentType = D.o_2.C;
                 D.f_2 contentBlock = new D.f_2(key, contentType, contentWithManagedLifecycle);
                 lazyColumn.c.a(itemCount, contentBlock);
                 return Unit.INSTANCE;
             }
             case 1: {
-                G_2 effectScope = (G_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The one observerRef is shared by the observer and by the returned object.
                 ObjectRef observerRef = new ObjectRef();
-                Z1.d_2 lifecycleObserver = new Z1.d_2((Z1.f_2) this.factory, observerRef, (Function1) this.block);
+                Z1.d_2 lifecycleObserver = new Z1.d_2((LifecycleResumePauseEffectScope) this.factory, observerRef, (Function1) this.block);
                 w_2 lifecycleOwner = (w_2) this.owner;
                 // Registers the observer on the owner's lifecycle.
                 lifecycleOwner.g().a(lifecycleObserver);
                 return new S.a_2(lifecycleOwner, lifecycleObserver, observerRef);
             }
             default: {
-                G_2 effectScope = (G_2) obj;
-                e2.i backStackEntry = (e2.i) this.block;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.block;
                 e0.p_2 entries = (e0.p_2) this.owner;
                 // The entry is added to entries before the returned S.a_2 is given that same list.
                 entries.add(backStackEntry);

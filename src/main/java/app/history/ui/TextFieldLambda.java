@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldLambda implements Function2 {
   public final int $$default;
   public final int $$invalidate;
   public final boolean enabled;
   public final Function0 onValueChange;
-  public final g0.r_2 state;
+  public final Modifier state;
   public final String text;
 
-  public TextFieldLambda(g0.r_2 modifier, String str, boolean z, Function0 function0, int i, int i2) {
+  public TextFieldLambda(Modifier modifier, String str, boolean z, Function0 function0, int i, int i2) {
     this.state = modifier;
     this.text = str;
     this.enabled = z;

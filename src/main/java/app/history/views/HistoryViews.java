@@ -6,13 +6,15 @@ import app.history.ui.ListItemLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 
 /** The history screen (a top bar with back, the paged list of draws, the delete dialog) and one list item. */
 public final class HistoryViews {
     public static void HistoryScreen(HistoryScreenUiState state, Function1 onDelete, app.main.NavigationAction onBack,
             app.common.BoundLambda onOpen, Function0 onCancelDialog, Function0 onDeleteDialog, ComposerImpl c, int changed,
             int defaults) {
-        k2.c_2 items = k2.c_2.a(state.pager, c);
+        LazyPagingItems items = LazyPagingItems.a(state.pager, c);
         R.d1_2.a(androidx.compose.foundation.layout.c_2.c, new ContentLambda(1, onBack), null, null, null, 0, 0L, 0L,
                 null, new ListItemLambda(items, onDelete, onOpen, 1), c, 0, 0);
         c.S(-1);
@@ -22,7 +24,7 @@ public final class HistoryViews {
         c.p(false);
     }
 
-    public static void HistoryItem(app.data.db.entity.GeneratedNumbers item, Function1 onDelete, g0.r_2 modifier,
+    public static void HistoryItem(app.data.db.entity.GeneratedNumbers item, Function1 onDelete, Modifier modifier,
             Function1 onOpen, ComposerImpl c, int changed, int defaults) {
         app.history.components.HistoryComponents.EntryCard((app.history.model.HistoryEntry) item, onDelete, modifier,
                 onOpen, c, 0, 0);

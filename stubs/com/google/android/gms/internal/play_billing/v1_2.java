@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's default Modifier.then, merged under a Play Billing name: modifiers are inert, as g0.r_2.h.
+// Stand-in for Compose UI's default Modifier.then, merged under a Play Billing name: modifiers are inert, as androidx.compose.ui.Modifier.h.
 package com.google.android.gms.internal.play_billing;
 
 import modifier.Modifier;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 import androidx.lifecycle.w_2;
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * Merged holder: the activity component lookup (q), the app's scaffold (e), LifecycleResumeEffect (a)
@@ -22,13 +23,13 @@ public final class u1_2 {
         w_2 o = owner != null ? owner : (w_2) c.k(Z1.g.a);
         Object scope = c.H();
         if (scope == U.k_2.a) {
-            scope = new Z1.f_2(o);
+            scope = new LifecycleResumePauseEffectScope(o);
             c.d0(scope);
         }
-        b(o, (Z1.f_2) scope, effects, c, 0);
+        b(o, (LifecycleResumePauseEffectScope) scope, effects, c, 0);
     }
 
-    public static void b(w_2 owner, Z1.f_2 scope, Function1 effects, ComposerCore c, int changed) {
+    public static void b(w_2 owner, LifecycleResumePauseEffectScope scope, Function1 effects, ComposerCore c, int changed) {
         U.b_2.disposableEffect(c, owner, new app.history.ui.ScreenLambda(owner, scope, effects));
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a route with its own lifecycle and
 // ViewModelStore; its models are created through the host activity's view-model factory.
-package e2;
+package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
@@ -10,8 +10,9 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.y;
 
 import navigation.NavigationController;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class i implements w_2, g0_2, k_2 {
+public final class NavBackStackEntry implements w_2, g0_2, k_2 {
     static int lastId;
     public final int id = ++lastId;
     public final NavigationController controller;
@@ -19,7 +20,7 @@ public final class i implements w_2, g0_2, k_2 {
     public final y lifecycle = new y(this);
     public final ViewModelStore store = new ViewModelStore();
 
-    public i(NavigationController controller, Object route) {
+    public NavBackStackEntry(NavigationController controller, Object route) {
         this.controller = controller;
         this.route = route;
     }
@@ -36,7 +37,7 @@ public final class i implements w_2, g0_2, k_2 {
     }
 
     @Override
-    public b2.c_2 creationExtras() {
+    public CreationExtras creationExtras() {
         return controller.context instanceof k_2 ? ((k_2) controller.context).creationExtras() : b2.a_2.b;
     }
 }

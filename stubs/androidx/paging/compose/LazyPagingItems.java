@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems: the items of a pager flow as Compose state (c).
-package k2;
+package androidx.paging.compose;
 
 import java.util.List;
 
@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
-public final class c_2 {
+public final class LazyPagingItems {
     private final StateFlow<Object> items;
-    public U.Y_2 c;
+    public MutableState c;
 
     // The pager runs while the composition collects it.
-    private c_2(Flow<Object> pager) {
+    private LazyPagingItems(Flow<Object> pager) {
         items = FlowKt.stateIn(pager, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new p_2(List.of()));
     }
@@ -27,13 +28,13 @@ public final class c_2 {
     }
 
     // collectAsLazyPagingItems(pager): remembered at the call site.
-    public static c_2 a(Object pager, ComposerCore composer) {
+    public static LazyPagingItems a(Object pager, ComposerCore composer) {
         Object remembered = composer.H();
         if (remembered == U.k_2.a) {
-            remembered = new c_2((Flow<Object>) pager);
+            remembered = new LazyPagingItems((Flow<Object>) pager);
             composer.d0(remembered);
         }
-        c_2 lazyItems = (c_2) remembered;
+        LazyPagingItems lazyItems = (LazyPagingItems) remembered;
         lazyItems.c = U.b_2.k(lazyItems.items, composer);
         return lazyItems;
     }

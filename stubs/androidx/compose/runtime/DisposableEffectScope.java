@@ -1,12 +1,12 @@
 // Stand-in for Compose's DisposableEffect (DisposableEffectImpl and its DisposableEffectScope): runs the effect
 // when it enters composition and disposes its result when it leaves.
-package U;
+package androidx.compose.runtime;
 
-public final class G_2 implements RememberObserver, composition.EffectScope, runtime.EffectScope {
+public final class DisposableEffectScope implements RememberObserver {
   final kotlin.jvm.functions.Function1 effect;
   Object result;
 
-  public G_2(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
+  public DisposableEffectScope(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
 
   public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 block) { return block::invoke; }
 

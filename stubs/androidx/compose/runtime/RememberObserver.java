@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters or leaves composition.
-package U;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
   void onRemembered();

@@ -1,17 +1,17 @@
 // Stand-in for Compose's snapshot MutableState (mutableStateOf): a write to a value read during composition
 // schedules a recomposition of the composers that read it.
-package U;
+package androidx.compose.runtime;
 
 import compose.ComposerCore;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class Y_2 implements runtime.StateCell, composition.ObservableState, composition.EffectState {
+public class MutableState implements runtime.StateCell, composition.ObservableState, composition.EffectState {
   private volatile Object value;
   private final Set<ComposerCore> readers = new CopyOnWriteArraySet<>();
 
-  public Y_2(Object value) { this.value = value; }
+  public MutableState(Object value) { this.value = value; }
 
   public Object getValue() {
     ComposerCore c = ComposerCore.current;

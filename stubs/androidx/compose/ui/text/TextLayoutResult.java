@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextLayoutResult; c is the packed size (width << 32 | height) in px.
-package Q0;
+package androidx.compose.ui.text;
 
-public final class K_2 {
+public final class TextLayoutResult {
   public final long c;
-  public K_2(long size) { c = size; }
+  public TextLayoutResult(long size) { c = size; }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.(Providable)CompositionLocal: a(value) is `provides`; the default comes
 // from the factory (once) when nothing is provided.
-package U;
+package androidx.compose.runtime;
 
-public class V0_2 {
+public class ProvidableCompositionLocal {
   final kotlin.jvm.functions.Function0 factory;
   Object value;
   boolean made;
 
-  public V0_2(kotlin.jvm.functions.Function0 factory) { this.factory = factory; }
+  public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 factory) { this.factory = factory; }
 
   public synchronized Object defaultValue() {
     if (!made && factory != null) value = factory.invoke();
@@ -15,5 +15,5 @@ public class V0_2 {
     return value;
   }
 
-  public n0_2 a(Object value) { return new n0_2(this, value); }
+  public ProvidedValue a(Object value) { return new ProvidedValue(this, value); }
 }

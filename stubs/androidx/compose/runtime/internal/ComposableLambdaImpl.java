@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own group, with any arity.
-package c0;
+package androidx.compose.runtime.internal;
 
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Function2, Function3, Function4, Function5, lambdas.ContentSlot {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, lambdas.ContentSlot {
   public Object lambda;
   public final boolean tracked;
   public final int key;
 
-  public d_2(Object lambda, boolean tracked, int key) {
+  public ComposableLambdaImpl(Object lambda, boolean tracked, int key) {
     this.lambda = lambda;
     this.tracked = tracked;
     this.key = key;

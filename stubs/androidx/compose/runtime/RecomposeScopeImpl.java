@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl: d is the block given by updateScope.
-package U;
+package androidx.compose.runtime;
 
-public class p0_2 {
+public class RecomposeScopeImpl {
   public kotlin.jvm.functions.Function2 d;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect's block returns.
-package U;
+package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
   void dispose();

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ProvidedValue {
+  public final ProvidableCompositionLocal local;
+  public final Object value;
+
+  public ProvidedValue(ProvidableCompositionLocal local, Object value) {
+    this.local = local;
+    this.value = value;
+  }
+}
