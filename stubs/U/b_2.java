@@ -43,7 +43,7 @@ public final class b_2 {
   }
 
   /** The scope behind rememberCoroutineScope (the caller remembers it). */
-  public static Object l(ComposerCore c) { return new scope.ContextScope(kotlinx.coroutines.Dispatchers.getMain()); }
+  public static Object l(ComposerCore c) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()); }
 
   /** mutableStateOf(value). */
   public static MutableState r(Object value) { return new MutableState(value); }

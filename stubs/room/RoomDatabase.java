@@ -13,11 +13,10 @@ import dbdriver.DbConnection;
 import delegate.OpenDelegate;
 import kotlin.jvm.functions.Function1;
 import opener.DatabaseHelper;
-import scope.ContextScope;
 import sqlite.Connection;
 
 public abstract class RoomDatabase {
-    public ContextScope coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
     private final ObserverRegistry tracker = new ObserverRegistry();
     private SQLiteOpenHelper helper;

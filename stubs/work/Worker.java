@@ -2,5 +2,5 @@
 package work;
 
 public class Worker {
-    public coroutines.Job job;
+    public kotlinx.coroutines.Job job;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
-public final class r_2 implements jobs.TaskScope, LifecycleEventObserver {
+public final class r_2 implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final y lifecycle;
     public final CoroutineContext context;
 

@@ -1,7 +1,7 @@
 package dispatching
 
 import app.connection.BillingConnection
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** The billing connection as Hilt builds it. */
-class DispatcherTask(@JvmField val dispatcher: IoScheduler) : BillingConnection()
+class DispatcherTask(@JvmField val dispatcher: CoroutineDispatcher) : BillingConnection()

@@ -2,13 +2,13 @@ package restore
 
 import app.purchase.PurchaseManager
 import dispatching.DispatcherTask
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import support.TaggedHandler
 import tasks.ActivityTask
 
 /** The restore-purchase use case (its query is app.billing.QueryPurchasesCoroutine). */
 class RestorePurchaseUseCase(
-    dispatcher: IoScheduler,
+    dispatcher: CoroutineDispatcher,
     clientProvider: ActivityTask,
     connection: DispatcherTask,
     settings: TaggedHandler,

@@ -2,7 +2,7 @@ package tasks
 
 import app.client.BillingClientProvider
 import com.beltalin.rng.MainActivity
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** The billing client provider of the activity. */
-class ActivityTask(dispatcher: IoScheduler, activity: MainActivity) : BillingClientProvider(activity, dispatcher)
+class ActivityTask(dispatcher: CoroutineDispatcher, activity: MainActivity) : BillingClientProvider(activity, dispatcher)

@@ -5,7 +5,7 @@ import com.beltalin.rng.MainActivity
 import dispatching.DispatcherTask
 import factories.TaggedFactory
 import menus.MenuHelper
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import support.TaggedHandler
 import tasks.ActivityTask
 import workers.CompositeTask
@@ -13,7 +13,7 @@ import workers.CompositeTask
 /** The start-purchase use case: remove-ads is bought in this activity. */
 class PurchaseFlow(
     activity: MainActivity,
-    dispatcher: IoScheduler,
+    dispatcher: CoroutineDispatcher,
     factory: TaggedFactory,
     connection: DispatcherTask,
     clientProvider: ActivityTask,

@@ -2,9 +2,9 @@ package workers
 
 import app.purchase.PurchaseManager
 import dispatching.DispatcherTask
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import tasks.ActivityTask
 
 /** The purchase query's parts as Hilt builds them. */
-class CompositeTask(dispatcher: IoScheduler, clientProvider: ActivityTask, connection: DispatcherTask) :
+class CompositeTask(dispatcher: CoroutineDispatcher, clientProvider: ActivityTask, connection: DispatcherTask) :
     PurchaseManager(clientProvider, dispatcher)

@@ -23,7 +23,7 @@ import connection.ConnectionManager;
 import contentcapture.ContentCaptureSessionWrapper;
 import contentcapture.ContentCaptureShims;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.Builders;
+import coroutines.BuildersKt;
 import focus.FocusEventNode;
 import focus.FocusInvalidationManager;
 import focus.FocusOwner;
@@ -44,7 +44,6 @@ import room.ObserverWrapper;
 import room.RoomDatabase;
 import room.SyncTask;
 import room.TableTracker;
-import scope.ContextScope;
 import service.InvalidationServiceConnection;
 import sqlite.BlockingTask;
 import sqlite.ConnectionPool;
@@ -82,14 +81,14 @@ public final class DispatchTask extends BoundReference implements Function0<Obje
         case 4: { MutableStateFlow uiState = ((DashboardViewModel) receiver).uiState; Object value; while (!uiState.compareAndSet(value = uiState.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null, null, false, null, null, false, false, 0L, false, false, 6143))) {} return Unit.INSTANCE; }
         // getClass() only forces a NullPointerException on a null receiver. Polling runs in the
         // view model's scope, and this returns without waiting for it.
-        case 5: { DashboardViewModel viewModel = (DashboardViewModel) receiver; viewModel.getClass(); Builders.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new PollingCoroutine(viewModel, null), 3); return Unit.INSTANCE; }
+        case 5: { DashboardViewModel viewModel = (DashboardViewModel) receiver; viewModel.getClass(); BuildersKt.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new PollingCoroutine(viewModel, null), 3); return Unit.INSTANCE; }
         // Same retry loop as kind 4, but writes true. Mask 6143 leaves only bit 11 clear, so only
         // the twelfth field takes the passed value and every other field keeps its current one.
         case 6: { MutableStateFlow uiState = ((DashboardViewModel) receiver).uiState; Object value; while (!uiState.compareAndSet(value = uiState.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null, null, false, null, null, false, false, 0L, true, false, 6143))) {} return Unit.INSTANCE; }
         // Retry loop that writes false and a null item, undoing what ActionHandler kind 9 stores.
         case 7: { MutableStateFlow pager = ((HistoryViewModel) receiver).pager; Object value; while (!pager.compareAndSet(value = pager.getValue(), HistoryUiState.copy((HistoryUiState) value, false, null))) {} return Unit.INSTANCE; }
         // Reads the focused item once; when there is none, nothing is launched.
-        case 8: { HistoryViewModel viewModel = (HistoryViewModel) receiver; HistoryItem item = ((HistoryUiState) viewModel.pager.getValue()).focusedItem; if (item != null) Builders.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new ConfirmItemCoroutine(viewModel, item, null), 3); return Unit.INSTANCE; }
+        case 8: { HistoryViewModel viewModel = (HistoryViewModel) receiver; HistoryItem item = ((HistoryUiState) viewModel.pager.getValue()).focusedItem; if (item != null) BuildersKt.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new ConfirmItemCoroutine(viewModel, item, null), 3); return Unit.INSTANCE; }
         case 9: { ((BackDispatcher) receiver).onBackPressed(); return Unit.INSTANCE; }
         case 10: { ((BackDispatcher) receiver).onBackPressed(); return Unit.INSTANCE; }
         case 11: { DirtyTracker tracker = (DirtyTracker) receiver; Boolean valueOf = Boolean.TRUE; tracker.dirtyState.setValue(valueOf); return Unit.INSTANCE; }
@@ -108,7 +107,7 @@ public final class DispatchTask extends BoundReference implements Function0<Obje
         // observed table states. Thread.interrupted() clears any pending interrupt before the
         // blocking sync. A RemoteException from unregistering is only logged, so unbinding and
         // closing the pool still happen.
-        default: { RoomDatabase database = (RoomDatabase) receiver; ContextScope coroutineScope = database.coroutineScope; if (coroutineScope == null) { Intrinsics.throwUninitializedPropertyAccessException("coroutineScope"); throw null; } Builders.cancel(coroutineScope, null); MultiInstanceClient client = database.getInvalidationTracker().multiInstanceClient; if (client != null && client.stopped.compareAndSet(false, true)) { ObserverRegistry registry = client.tracker; ObserverReference observer = client.observer; Intrinsics.checkNotNullParameter(observer, "observer"); ReentrantLock lock = registry.lock; lock.lock(); ObserverWrapper removed; try { removed = (ObserverWrapper) registry.observers.remove(observer); } finally { lock.unlock(); } if (removed != null) { TableTracker tableTracker = registry.tableTracker; tableTracker.getClass(); int[] tableIds = removed.tableIds; Intrinsics.checkNotNullParameter(tableIds, "tableIds"); if (tableTracker.observedTableStates.onObserverRemoved(tableIds)) { SyncTask syncTask = new SyncTask(registry, null); Thread.interrupted(); BlockingTask blockingTask = new BlockingTask(syncTask, null); Builders.runBlocking(EmptyCoroutineContext.INSTANCE, blockingTask); } } try { InvalidationService invalidationService = client.service; if (invalidationService != null) { invalidationService.unregisterCallback(client.callback, client.clientId); } } catch (RemoteException e) { Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e); } InvalidationServiceConnection serviceConnection = client.serviceConnection; client.context.unbindService(serviceConnection); } ConnectionManager connectionManager = database.connectionManager; if (connectionManager == null) { Intrinsics.throwUninitializedPropertyAccessException("connectionManager"); throw null; } ((ConnectionPool) connectionManager.pool).close(); return Unit.INSTANCE; }
+        default: { RoomDatabase database = (RoomDatabase) receiver; kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope; if (coroutineScope == null) { Intrinsics.throwUninitializedPropertyAccessException("coroutineScope"); throw null; } kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null); MultiInstanceClient client = database.getInvalidationTracker().multiInstanceClient; if (client != null && client.stopped.compareAndSet(false, true)) { ObserverRegistry registry = client.tracker; ObserverReference observer = client.observer; Intrinsics.checkNotNullParameter(observer, "observer"); ReentrantLock lock = registry.lock; lock.lock(); ObserverWrapper removed; try { removed = (ObserverWrapper) registry.observers.remove(observer); } finally { lock.unlock(); } if (removed != null) { TableTracker tableTracker = registry.tableTracker; tableTracker.getClass(); int[] tableIds = removed.tableIds; Intrinsics.checkNotNullParameter(tableIds, "tableIds"); if (tableTracker.observedTableStates.onObserverRemoved(tableIds)) { SyncTask syncTask = new SyncTask(registry, null); Thread.interrupted(); BlockingTask blockingTask = new BlockingTask(syncTask, null); BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, blockingTask); } } try { InvalidationService invalidationService = client.service; if (invalidationService != null) { invalidationService.unregisterCallback(client.callback, client.clientId); } } catch (RemoteException e) { Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e); } InvalidationServiceConnection serviceConnection = client.serviceConnection; client.context.unbindService(serviceConnection); } ConnectionManager connectionManager = database.connectionManager; if (connectionManager == null) { Intrinsics.throwUninitializedPropertyAccessException("connectionManager"); throw null; } ((ConnectionPool) connectionManager.pool).close(); return Unit.INSTANCE; }
     } } catch (Throwable t) { throw rethrow(t); } }
     // rethrows any throwable unchanged, checked ones included
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T { throw (T) e; }

@@ -171,7 +171,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 return new DisposeAction(3, context, callbacks);
             }
             case 8: {
-                coroutines.Scope scope = (coroutines.Scope) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 app.dispatch.TextInputHost host = (app.dispatch.TextInputHost) this.second;
                 layout.NodeCallback callback = new layout.NodeCallback(5, host);
                 editing.SessionFactory factory = (editing.SessionFactory) this.first;
@@ -403,7 +403,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 19: {
                 Throwable cause = (Throwable) argument;
-                ((jobs.CompletionHandle) this.first).completeExceptionally(cause);
+                ((kotlinx.coroutines.CompletableJob) this.first).completeExceptionally(cause);
                 cd channelOwner = (cd) this.second;
                 ((app.channel.Channel) channelOwner.C).close(cause, false);
                 kotlin.Unit result;

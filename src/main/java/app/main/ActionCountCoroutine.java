@@ -5,7 +5,7 @@ import com.beltalin.rng.MainActivity;
 import app.coroutines2.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

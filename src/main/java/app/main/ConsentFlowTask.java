@@ -9,7 +9,7 @@ import com.beltalin.rng.MainActivity;
 import consent.UmpHelperImpl;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,9 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import mainthread.MainDispatcherLoader;
 
-import scheduling.DefaultScheduler;
 
 import usecase.RateAppUseCase;
 
@@ -70,10 +68,9 @@ public final class ConsentFlowTask implements Function0 {
                             break;
                         }
                     }
-                    DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
                     // The retry step runs on the main dispatcher in a new scope, after both state
                     // updates above.
-                    BuildersKt.launch(BuildersKt.createScope(MainDispatcherLoader.dispatcher), null, 0, new AdsBootstrapRetryStep(mainActivity, null), 3);
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new AdsBootstrapRetryStep(mainActivity, null), 3);
                     break;
                 }
             case 1:

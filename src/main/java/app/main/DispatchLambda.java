@@ -13,7 +13,7 @@ import com.beltalin.rng.MainActivity;
 import converters.NumbersConverter;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.TaggedDisposable;
 

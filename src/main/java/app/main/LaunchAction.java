@@ -6,7 +6,7 @@ import analytics.AnalyticsHelper;
 import com.beltalin.rng.MainActivity;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

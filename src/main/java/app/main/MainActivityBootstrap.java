@@ -22,7 +22,7 @@ import consent.UmpHelperImpl;
 
 import contextaware.OnContextReadyListener;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import datastore.Preferences;
 
@@ -51,7 +51,7 @@ import repository.DataStoreRepository;
 
 import restore.RestorePurchaseUseCase;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sources.ConfigLoader;
 
@@ -125,7 +125,7 @@ public final class MainActivityBootstrap implements OnContextReadyListener {
         mainActivity.versionName = "1.1.0";
         // This one io dispatcher is shared by every helper and task built below. The repeated null
         // checks that follow re-check the same value.
-        IoScheduler dispatcher = Dispatchers.ioDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ProvisionChecks.checkNotNull(dispatcher);
         mainActivity.dispatcher = dispatcher;
         DataStoreRepository repo = singleton.dataStoreRepository();

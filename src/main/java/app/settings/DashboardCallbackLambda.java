@@ -25,7 +25,7 @@ public final class DashboardCallbackLambda implements kotlin.jvm.functions.Funct
             default:
                 // Launches SuccessCallbackJob and returns at once, without waiting for it to
                 // finish.
-                E7.A_2.y(U_2.g(this.viewModel), null, 0, new SuccessCallbackJob(this.viewModel, this.callback, null),
+                coroutines.BuildersKt.launch(U_2.g(this.viewModel), null, 0, new SuccessCallbackJob(this.viewModel, this.callback, null),
                         3);
                 return kotlin.Unit.INSTANCE;
         }

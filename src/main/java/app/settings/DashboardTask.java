@@ -1,6 +1,6 @@
 package app.settings;
 
-import E7.l0_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

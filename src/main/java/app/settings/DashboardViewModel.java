@@ -54,9 +54,9 @@ public final class DashboardViewModel extends a0_2 {
         this.uiState = StateFlowKt.MutableStateFlow(new DashboardState(null, null, 8191));
         this.uiStateFlow = new flow.ReadOnlyState(this.uiState);
         // The jobs receive this, so the state fields are assigned before any job starts.
-        E7.A_2.y(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
-        E7.A_2.y(U_2.g(this), null, 0, new ObservePreferencesJob(this, null), 3);
-        E7.A_2.y(U_2.g(this), null, 0, new ObserveStartupJob(this, null), 3);
+        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
+        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObservePreferencesJob(this, null), 3);
+        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObserveStartupJob(this, null), 3);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class DashboardViewModel extends a0_2 {
 
     /** Stores the drawer's "no repeat at startup" switch. */
     public final void onCheckedChange(boolean checked, Object item) {
-        E7.A_2.y(U_2.g(this), null, 0, new SetEnabledCoroutine(this, checked, null), 3);
+        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new SetEnabledCoroutine(this, checked, null), 3);
     }
 
     /** The rate-us cancel: closes the dialog. */

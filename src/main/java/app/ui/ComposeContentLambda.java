@@ -5,7 +5,7 @@ import B.j_2;
 import B.v_2;
 import B.x_2;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import F0.h_2;
 import F0.i;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.history.ui.HistoryComposable;
 import app.main.DispatchLambda;

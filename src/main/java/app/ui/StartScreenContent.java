@@ -10,7 +10,7 @@ public final class StartScreenContent implements kotlin.jvm.functions.Function2 
     final MainActivity activity;
     final e2.A_2 navController;
 
-    public StartScreenContent(MainActivity activity, E7.CoroutineScope scope, e2.A_2 navController, int kind) {
+    public StartScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, e2.A_2 navController, int kind) {
         this.activity = activity;
         this.navController = navController;
     }

@@ -1,6 +1,6 @@
 package util.sequences;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import elements.ComponentEntry;
 import elements.FlowUtils;

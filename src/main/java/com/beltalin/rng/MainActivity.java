@@ -93,12 +93,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import jobcontext.JobContext;
 
-import jobs.CoroutineBuilders;
-import jobs.DispatcherSet;
-import jobs.SupervisorTask;
-import jobs.Task;
-import jobs.TaskBase;
-import jobs.TaskScope;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.LambdaFunction;
 
@@ -111,7 +110,6 @@ import app.main.MainActivityUiState;
 import app.main.NativeAdRefreshLoop;
 import app.main.RemoveAdsCheckStep;
 
-import mainloop.MainLoader;
 
 import menus.MenuHelper;
 
@@ -146,8 +144,7 @@ import saveable.SaverDefaults;
 
 import savedstate.HandleHolder;
 
-import scheduling.DefaultPool;
-import scheduling.IoPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import screens.StartScreen;
 
@@ -232,9 +229,9 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
     public BillingRepository remoteConfigHelper;
 
-    public IoPool dispatcher;
+    public CoroutineDispatcher dispatcher;
 
-    public Task job;
+    public Job job;
 
     /**
      * Starts false. Content reads it as the banner flag and rebuilds the nav host setup when it
@@ -369,7 +366,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 parent.updateRememberedValue(depCache);
             }
 
-            TaskScope coroutineScope = (TaskScope) depCache;
+            CoroutineScope coroutineScope = (CoroutineScope) depCache;
 
             boolean isBannerVisible = (Boolean) ComposeHelpers.stateOf(isLoading, parent).getValue();
             parent.startGroup(-888862397);
@@ -619,20 +616,20 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             }
         }
 
-        IoPool appOpenDispatcher = this.dispatcher;
+        CoroutineDispatcher appOpenDispatcher = this.dispatcher;
         if (appOpenDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
         // Both steps launch on the injected dispatcher, each in its own scope.
-        CoroutineBuilders.launchTask(CoroutineBuilders.scopeOf(appOpenDispatcher), null, 0,
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(appOpenDispatcher), null, 0,
                 new AppOpenCountStep(this, null), 3);
-        IoPool removeAdsDispatcher = this.dispatcher;
+        CoroutineDispatcher removeAdsDispatcher = this.dispatcher;
         if (removeAdsDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
-        CoroutineBuilders.launchTask(CoroutineBuilders.scopeOf(removeAdsDispatcher), null, 0,
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(removeAdsDispatcher), null, 0,
                 new RemoveAdsCheckStep(this, null), 3);
     }
 
@@ -652,7 +649,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         // Replaces this.job with a new refresh job on every resume.
         launchStartupJob();
 
-        TaskBase stateJob = this.job;
+        Job stateJob = this.job;
         if (stateJob == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
@@ -660,12 +657,12 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         if (stateJob.isCancelled()) {
             launchStartupJob();
         } else {
-            TaskBase currentJob = this.job;
+            Job currentJob = this.job;
             if (currentJob == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("job");
                 throw null;
             }
-            if (currentJob.isFinished()) {
+            if (currentJob.isCompleted()) {
                 launchStartupJob();
             }
         }
@@ -674,14 +671,14 @@ public final class MainActivity extends HostActivity implements ComponentSource 
 
     @Override
     public final void onPause() {
-        TaskBase job = this.job;
+        Job job = this.job;
         if (job == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         // Cancels only a running job that is not already cancelled. Throws if no job was ever
         // launched.
-        if (job.isRunning() == true) {
+        if (job.isActive() == true) {
             job = this.job;
             if (job == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("job");
@@ -693,7 +690,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                     Intrinsics.throwUninitializedPropertyAccessException("job");
                     throw null;
                 }
-                job.cancelWith(null);
+                job.cancel(null);
             }
         }
         super.onPause();
@@ -718,9 +715,8 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             if (scopeExisting != null) {
                 break;
             }
-            SupervisorTask supervisorJob = CoroutineBuilders.supervisor();
-            DefaultPool dispatcherMain = DispatcherSet.defaultDispatcher;
-            JobContext context = C1_2.b0(supervisorJob, MainLoader.dispatcher.immediate);
+            Job supervisorJob = SupervisorKt.SupervisorJob(null);
+            JobContext context = C1_2.b0(supervisorJob, Dispatchers.getMain().getImmediate());
             scopeExisting = new r_2(lifecycleOwner, context);
             AtomicReference ref = (AtomicReference) viewModelStore.a;
             // Retries while the slot is still empty; a non-null slot means another thread won.
@@ -728,14 +724,13 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 // Only the thread whose compareAndSet succeeds launches the setup task of the
                 // scope, so it starts once per owner.
                 if (ref.compareAndSet(null, scopeExisting)) {
-                    DefaultPool dispatcherMain2 = DispatcherSet.defaultDispatcher;
-                    CoroutineBuilders.launchTask(scopeExisting, MainLoader.dispatcher.immediate, 0, new q_2(scopeExisting, null), 2);
+                    BuildersKt.launch(scopeExisting, Dispatchers.getMain().getImmediate(), 0, new q_2(scopeExisting, null), 2);
                     break lookup;
                 }
             } while (ref.get() == null);
         }
         // The refresh loop runs in the lifecycle scope on the IO dispatcher.
-        this.job = CoroutineBuilders.launchTask(scopeExisting, DispatcherSet.ioDispatcher, 0,
+        this.job = BuildersKt.launch(scopeExisting, Dispatchers.getIO(), 0,
                 new NativeAdRefreshLoop(this, null), 2);
     }
 

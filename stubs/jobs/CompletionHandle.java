@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CompletableJob.
-package jobs;
-
-public interface CompletionHandle extends kotlinx.coroutines.CompletableJob {}

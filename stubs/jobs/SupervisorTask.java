@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CompletableJob made by SupervisorJob().
-package jobs;
-
-public interface SupervisorTask extends kotlinx.coroutines.Job {}
