@@ -10,21 +10,21 @@ public final class Q0_2 {
   public static void a(Object drawerContent, Modifier m, DrawerState state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
     g0.a_2.slot(content, null, composer);
     compose.ComposerCore c = (compose.ComposerCore) composer;
-    c.S(-1552402214);
+    c.startReplaceGroup(-1552402214);
     if (state.isOpen()) {
       UiNode n = g0.a_2.open("Drawer", null);
       n.onDismissRequest = g0.a_2.call(state::close);
       g0.a_2.slot(drawerContent, null, composer);
       g0.a_2.close(n, false);
     }
-    c.p(false);
+    c.end(false);
   }
 
   public static DrawerState c(ComposerImpl composer) {
-    Object state = composer.H();
+    Object state = composer.rememberedValue();
     if (state == U.k_2.a) {
       state = new DrawerState();
-      composer.d0(state);
+      composer.updateRememberedValue(state);
     }
     return (DrawerState) state;
   }

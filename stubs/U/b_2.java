@@ -21,22 +21,22 @@ public final class b_2 {
 
   /** LaunchedEffect(key, block): a coroutine on the main dispatcher, restarted when key changes. */
   public static void f(ComposerCore c, Object key, Function2 block) {
-    boolean changed = c.g(key);
-    if (c.H() == k_2.a || changed) c.d0(new Q_2(c.b.h(), block));
+    boolean changed = c.changed(key);
+    if (c.rememberedValue() == k_2.a || changed) c.updateRememberedValue(new Q_2(c.b.h(), block));
   }
 
   /** DisposableEffect(key, effect). */
   public static void disposableEffect(ComposerCore c, Object key, Function1 effect) {
-    boolean changed = c.g(key);
-    if (c.H() == k_2.a || changed) c.d0(new DisposableEffectScope(effect));
+    boolean changed = c.changed(key);
+    if (c.rememberedValue() == k_2.a || changed) c.updateRememberedValue(new DisposableEffectScope(effect));
   }
 
   /** StateFlow.collectAsState(). */
   public static MutableState k(Object flow, ComposerCore c) {
-    Object s = c.H();
+    Object s = c.rememberedValue();
     if (s == k_2.a) {
       s = new MutableState(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
-      c.d0(s);
+      c.updateRememberedValue(s);
     }
     f(c, flow, EffectsKt.collector(flow, (MutableState) s));
     return (MutableState) s;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j_2 {
   public static ComposableLambdaImpl d(int key, Object lambda, compose.ComposerCore c) {
-    Object v = c.H();
+    Object v = c.rememberedValue();
     if (v == U.k_2.a) {
       v = new ComposableLambdaImpl(lambda, true, key);
-      c.d0(v);
+      c.updateRememberedValue(v);
     }
     ((ComposableLambdaImpl) v).lambda = lambda;
     return (ComposableLambdaImpl) v;

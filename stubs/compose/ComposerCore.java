@@ -16,9 +16,9 @@ public abstract class ComposerCore {
   /** The composer composing now (main thread), so state reads know whom to recompose. */
   public static ComposerCore current;
   /** inserting: always false; every pass re-emits every node. */
-  public boolean O;
+  public boolean inserting;
   /** compound key hash (kept constant). */
-  public int P;
+  public int compoundKeyHash;
   /** parent composition context: b.h() is the effects' coroutine context. */
   public final Context b = new Context();
   /** Set by the host: schedules a recomposition. */
@@ -38,7 +38,7 @@ public abstract class ComposerCore {
     final ArrayList<Object> slots = new ArrayList<>();
     final ArrayList<Group> kids = new ArrayList<>();
     int si, ki;
-    RestartScope scope;
+    RecomposeScopeImpl scope;
     Group(int key) { this.key = key; }
   }
 
@@ -68,7 +68,7 @@ public abstract class ComposerCore {
   public void invalidate() { if (invalidator != null) invalidator.run(); }
 
   // groups
-  public void S(int key) {
+  public void startReplaceGroup(int key) {
     Group p = cur, g = null;
     for (int i = p.ki; i < p.kids.size(); i++) if (p.kids.get(i).key == key) { g = p.kids.remove(i); break; }
     if (g == null) g = new Group(key);
@@ -92,7 +92,7 @@ public abstract class ComposerCore {
     } else if (o instanceof androidx.compose.runtime.RememberObserver) forgotten.add(o);
   }
 
-  public void p(boolean isNode) {
+  public void end(boolean isNode) {
     if (isNode) {
       if (nodePending) emitNode(null);
       UiNode.end();
@@ -101,75 +101,62 @@ public abstract class ComposerCore {
     cur = stack.remove(stack.size() - 1);
   }
 
-  public void T(int key) { S(key); }
-  public void startGroup(int key) { S(key); }
-  public void startReplaceGroup(int key) { S(key); }
-  public void endGroup(boolean isNode) { p(isNode); }
-  public void end(boolean isNode) { p(isNode); }
-  public void P() { S(-127); }
-  public void q() { p(false); }
+  public void startGroup(int key) { startReplaceGroup(key); }
+  public void endGroup(boolean isNode) { end(isNode); }
+  public void P() { startReplaceGroup(-127); }
+  public void q() { end(false); }
   public boolean w() { return true; }
 
-  public void U(int key) {
-    S(key);
-    if (cur.scope == null) cur.scope = new RestartScope();
+  public void startRestartGroup(int key) {
+    startReplaceGroup(key);
+    if (cur.scope == null) cur.scope = new RecomposeScopeImpl();
   }
-  public void startRestart(int key) { U(key); }
-  public RecomposeScopeImpl r() { RestartScope s = cur.scope; p(false); return s; }
-  public RestartScope endRestart() { RestartScope s = cur.scope; p(false); return s; }
+  public RecomposeScopeImpl endRestartGroup() { RecomposeScopeImpl s = cur.scope; end(false); return s; }
 
   /** Never skips: each pass recomposes the whole content, so the frame is always complete. */
-  public boolean x() { return false; }
-  public boolean isSkipping() { return false; }
   public boolean getSkipping() { return false; }
+  public boolean isSkipping() { return false; }
   /** Keeps the current group's slots and children as they are. */
-  public void N() { cur.si = cur.slots.size(); cur.ki = cur.kids.size(); }
-  public void skipToEnd() { N(); }
-  public void skipToGroupEnd() { N(); }
+  public void skipToGroupEnd() { cur.si = cur.slots.size(); cur.ki = cur.kids.size(); }
+  public void skipToEnd() { skipToGroupEnd(); }
 
   // slots
-  public Object H() {
+  public Object rememberedValue() {
     Group g = cur;
     if (g.si < g.slots.size()) return g.slots.get(g.si++);
     g.slots.add(U.k_2.a);
     g.si++;
     return U.k_2.a;
   }
-  public Object rememberedValue() { return H(); }
 
-  public void d0(Object v) {
+  public void updateRememberedValue(Object v) {
     Object old = cur.slots.set(cur.si - 1, v);
     if (old != v) {
       forget(old);
       if (v instanceof androidx.compose.runtime.RememberObserver) remembered.add(v);
     }
   }
-  public void updateRememberedValue(Object v) { d0(v); }
 
-  public boolean g(Object v) {
-    if (Objects.equals(H(), v)) return false;
-    d0(v);
+  public boolean changed(Object v) {
+    if (Objects.equals(rememberedValue(), v)) return false;
+    updateRememberedValue(v);
     return true;
   }
-  public boolean changed(Object v) { return g(v); }
-  public boolean i(Object v) {
-    if (H() == v) return false;
-    d0(v);
+  public boolean changedInstance(Object v) {
+    if (rememberedValue() == v) return false;
+    updateRememberedValue(v);
     return true;
   }
-  public boolean changedInstance(Object v) { return i(v); }
-  public boolean h(boolean v) { return g(v); }
-  public boolean changedBoolean(boolean v) { return g(v); }
-  public boolean e(int v) { return g(v); }
-  public boolean d(float v) { return g(v); }
+  public boolean changed(boolean v) { return changed((Object) v); }
+  public boolean changed(int v) { return changed((Object) v); }
+  public boolean changed(float v) { return changed((Object) v); }
 
   // composition locals
-  public Object k(ProvidableCompositionLocal local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
-  public Object consume(ProvidableCompositionLocal local) { return k(local); }
+  public Object consume(ProvidableCompositionLocal local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
   public PersistentCompositionLocalMap m() { return new PersistentCompositionLocalMap(new HashMap<>(locals)); }
 
   // nodes: W() opens a node group; its first Updater.set (the measure policy) names the node's kind
-  public void W() { S(125); nodePending = true; }
+  public void W() { startReplaceGroup(125); nodePending = true; }
   public void l(Object factory) {}
   public void g0() {}
   public void emitNode(Object policy) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class u0_2 {
   public static String H(int id, compose.ComposerCore c) {
-    return ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    return ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
   }
 
   public static Modifier o(Modifier modifier, Object shape) { return modifier; }

@@ -22,11 +22,11 @@ public class LazyListScopeImpl {
     for (Object[] e : scope.list) {
       LazyListInterval iv = (LazyListInterval) e[1];
       for (int i = 0; i < (Integer) e[0]; i++) {
-        c.S(i);
+        c.startReplaceGroup(i);
         UiNode item = g0.a_2.open("Item", null);
         ((Function4) iv.item).invoke(new D.c_2(), i, composer, 0);
         g0.a_2.close(item, false);
-        c.p(false);
+        c.end(false);
       }
     }
     g0.a_2.close(n, false);

@@ -4,10 +4,10 @@ package remembering;
 public final class SaveableRemember {
   public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
       compose.ComposerCore c, int changed, int defaults) {
-    Object v = c.H();
+    Object v = c.rememberedValue();
     if (v == U.k_2.a) {
       v = init.invoke();
-      c.d0(v);
+      c.updateRememberedValue(v);
     }
     return v;
   }

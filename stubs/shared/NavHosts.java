@@ -31,11 +31,11 @@ public final class NavHosts {
         Destination destination = impl.graph.find(entry.route);
         if (destination == null) return;
         Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);
-        composer.S(entry.id);
+        composer.startReplaceGroup(entry.id);
         U.b_2.a(c2.a_2.b.a(entry), (c, ch) -> {
             U.b_2.a(Z1.g.a.a(entry), content, (ComposerCore) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public final class a_2 {
-  public static void i(int hash, compose.ComposerCore c, int value, Object setter) { c.d0(hash); }
+  public static void i(int hash, compose.ComposerCore c, int value, Object setter) { c.updateRememberedValue(hash); }
 }

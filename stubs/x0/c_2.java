@@ -12,10 +12,10 @@ public final class c_2 {
     }
 
     public static Object l0(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed, int defaults) {
-        Object value = composer.H();
+        Object value = composer.rememberedValue();
         if (value == U.k_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImpl: d is the block given by updateScope.
+// Stand-in for Compose's RecomposeScopeImpl: block is the block given by updateScope.
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl {
-  public kotlin.jvm.functions.Function2 d;
+  public kotlin.jvm.functions.Function2 block;
 }

@@ -29,10 +29,10 @@ public final class LazyPagingItems {
 
     // collectAsLazyPagingItems(pager): remembered at the call site.
     public static LazyPagingItems a(Object pager, ComposerCore composer) {
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == U.k_2.a) {
             remembered = new LazyPagingItems((Flow<Object>) pager);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         LazyPagingItems lazyItems = (LazyPagingItems) remembered;
         lazyItems.c = U.b_2.k(lazyItems.items, composer);

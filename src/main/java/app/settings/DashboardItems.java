@@ -29,12 +29,12 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int intValue = ((Number) flags).intValue();
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.N();
+                if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     G1.b(u0_2.H(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.k(O1_2.a)).j, ((ColorScheme) composerImpl.k(R.G_2.a)).b, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).j, ((ColorScheme) composerImpl.consume(R.G_2.a)).b, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
@@ -45,11 +45,11 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) flags).intValue();
                 // Same skip test as above: flags 16 skips when composerImpl.x() is true, while 0,
                 // 1 or 17 always take the else branch.
-                if ((intValue & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.N();
+                if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     G1.b("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.k(O1_2.a)).h, ((ColorScheme) composerImpl.k(R.G_2.a)).j, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).h, ((ColorScheme) composerImpl.consume(R.G_2.a)).j, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }

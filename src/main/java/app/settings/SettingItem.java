@@ -93,7 +93,7 @@ public abstract class SettingItem {
         // The group opened here is matched by the composer.r() call at the end. Every S(...)
         // inside is matched by a later p(false), so the calls between must stay balanced on every
         // path.
-        composer.U(-1834851760);
+        composer.startRestartGroup(-1834851760);
         // Bits of defaults used here are 1 for modifier, 2 for onCheckedChange, 4 for onSelect,
         // 0x10 for description and 0x20 for style. Title has no default bit and is always taken as
         // passed.
@@ -109,7 +109,7 @@ public abstract class SettingItem {
             modifier2 = modifier;
             // The comparison is made only when the caller left this slot at zero. The value 4
             // records that g(...) returned true, and 2 records that it returned false.
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -121,7 +121,7 @@ public abstract class SettingItem {
             onCheckedChange2 = onCheckedChange;
         } else if ((changed & 0x30) == 0) {
             onCheckedChange2 = onCheckedChange;
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         } else {
             onCheckedChange2 = onCheckedChange;
         }
@@ -132,12 +132,12 @@ public abstract class SettingItem {
             onSelect2 = onSelect;
         } else if ((changed & 0x180) == 0) {
             onSelect2 = onSelect;
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         } else {
             onSelect2 = onSelect;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         int descriptionDefault = defaults & 0x10;
         String description2;
@@ -146,7 +146,7 @@ public abstract class SettingItem {
             description2 = description;
         } else if ((changed & 0x6000) == 0) {
             description2 = description;
-            dirty |= composer.g(description) ? 16384 : 8192;
+            dirty |= composer.changed(description) ? 16384 : 8192;
         } else {
             description2 = description;
         }
@@ -155,7 +155,7 @@ public abstract class SettingItem {
             style2 = style;
             // When style is defaulted, no comparison is made and the slot gets 65536, the same
             // value an unchanged style would give.
-            dirty |= (defaults & 0x20) == 0 && composer.g(style) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(style) ? 131072 : 65536;
         } else {
             style2 = style;
         }
@@ -163,14 +163,14 @@ public abstract class SettingItem {
         // equals 0x12492 only when bit 0 is clear and every slot holds 2 or 6. For example, if
         // only the title comparison returned true, its slot holds 2048, bit 0x400 is clear, and
         // the body runs.
-        if ((dirty & 0x12493) == 74898 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.P();
             // When bit 0 of changed is set and w() is false, no defaults are recomputed and the
             // passed values are kept. The style slot is still cleared if style is defaulted.
             if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+                composer.skipToGroupEnd();
                 // ~0x70000 clears all three bits of the style slot (bits 16 to 18).
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
@@ -182,24 +182,24 @@ public abstract class SettingItem {
                 // instead of creating a new one.
                 U.T_2 empty = U.k_2.a;
                 if (checkedChangeDefault != 0) {
-                    composer.S(-27607656);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-27607656);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new A7.k_2(9);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (selectDefault != 0) {
-                    composer.S(-27605992);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(-27605992);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new A7.k_2(10);
-                        composer.d0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     onSelect2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (descriptionDefault != 0) {
                     description2 = "";
@@ -223,22 +223,22 @@ public abstract class SettingItem {
             ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
             // Each color does its own composer.k(colorSchemeLocal) read. Text uses the scheme's j,
             // and all four container colors use its a.
-            long textColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
-            long containerColorG = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            long containerColorE = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            long containerColorF = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            long containerColorH = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).j;
+            long containerColorG = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            long containerColorE = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            long containerColorF = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            long containerColorH = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             long unsetColor = n0.p_2.i;
-            ColorScheme colorScheme = (ColorScheme) composer.k(colorSchemeLocal);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
             q1_2 colors = colorScheme.P;
-            composer.S(27085453);
+            composer.startReplaceGroup(27085453);
             // Builds and caches the scheme's default colors on first use
             if (colors == null) {
                 colors = new q1_2(R.G_2.b(colorScheme, 18), R.G_2.b(colorScheme, 18),
                         n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 18),
                         R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39),
                         R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 2),
-                        (N.b0_2) composer.k(c0_2.a), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
+                        (N.b0_2) composer.consume(c0_2.a), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
                         n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
                         R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
                         n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 19),
@@ -261,7 +261,7 @@ public abstract class SettingItem {
             // Override positions are fixed. Fields e to h take the scheme's a, i takes its j, and
             // l, m and o take n0.p_2.h. Field k always comes from the defaults, and every other
             // field takes unsetColor.
-            composer.p(false);
+            composer.end(false);
             // 16L marks an unspecified color, which falls back to the default
             q1_2 resolvedColors = new q1_2(
                     unsetColor != 16L ? unsetColor : colors.a,
@@ -308,7 +308,7 @@ public abstract class SettingItem {
                     unsetColor != 16L ? unsetColor : colors.P,
                     unsetColor != 16L ? unsetColor : colors.Q);
             // The field's text style is Typography.k from O1_2.a, recolored with the scheme's j.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             ComposableLambdaImpl titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
             ComposableLambdaImpl errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
@@ -326,9 +326,9 @@ public abstract class SettingItem {
         // r() may return null, and only a non-null result receives the restart lambda. The lambda
         // captures the values after defaults were applied, together with the original changed and
         // defaults.
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardComposableWrapperJ(modifier2, onCheckedChange2, onSelect2, title, description2,
+            endRestartGroup.block = new DashboardComposableWrapperJ(modifier2, onCheckedChange2, onSelect2, title, description2,
                     style2, changed, defaults);
         }
     }
@@ -342,25 +342,25 @@ public abstract class SettingItem {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRate, "onClickRate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickHistory, "onClickHistory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickGenerate, "onClickGenerate");
-        composer.U(2079867776);
+        composer.startRestartGroup(2079867776);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClickRate) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClickRate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClickHistory) ? 32 : 16;
+            dirty |= composer.changedInstance(onClickHistory) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClickGenerate) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickGenerate) ? 256 : 128;
         }
         // 0x93 tests bit 0 and the lower bits of the three slots. The body is bypassed only when
         // no callback comparison returned true.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1890788296);
+            composer.startGroup(1890788296);
             g0_2 localStoreOwner = c2.a_2.a(composer);
             if (localStoreOwner == null) {
                 // Without a store owner, no view model can be obtained, so composition stops here
@@ -368,7 +368,7 @@ public abstract class SettingItem {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Y6.f_2 localViewModelFactory = a.a_2.i(localStoreOwner, composer);
-            composer.T(1729797275);
+            composer.startGroup(1729797275);
             // Owners that implement androidx.lifecycle.k_2 supply their own extras through e();
             // all other owners use b2.a_2.b.
             CreationExtras creationExtras = localStoreOwner instanceof androidx.lifecycle.k_2
@@ -377,10 +377,10 @@ public abstract class SettingItem {
             a0_2 viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);
             // These two p(false) calls close the T(...) groups opened above, in reverse order.
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             DashboardViewModel vm = (DashboardViewModel) viewModel;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(Z1.g.a);
+            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(Z1.g.a);
             androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             flow.ReadOnlyState flow = vm.uiStateFlow;
@@ -389,182 +389,182 @@ public abstract class SettingItem {
             Object[] collectWithLifecycleKeys = {flow, lifecycle, state, context};
             // The collector is rebuilt when lifecycle, context or flow compares as changed, or
             // when e(3) returns true. Otherwise the remembered collector is reused.
-            boolean collectorInvalid = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(flow);
-            Object rememberedCollector = composer.H();
+            boolean collectorInvalid = composer.changedInstance(lifecycle) | composer.changed(3) | composer.changedInstance(context) | composer.changedInstance(flow);
+            Object rememberedCollector = composer.rememberedValue();
             U.T_2 empty = U.k_2.a;
             if (collectorInvalid || rememberedCollector == empty) {
                 rememberedCollector = new Z1.c_2(lifecycle, state, context, flow, null);
-                composer.d0(rememberedCollector);
+                composer.updateRememberedValue(rememberedCollector);
             }
             kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) rememberedCollector;
-            Object rememberedState = composer.H();
+            Object rememberedState = composer.rememberedValue();
             // The state holder is created only once, seeded with flow.getValue() at that moment.
             // It is not keyed on flow.
             if (rememberedState == empty) {
                 rememberedState = U.b_2.r(initialValue);
-                composer.d0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState stateFlowLifecycleAware = (MutableState) rememberedState;
             // The four keys are copied twice. The effect below is rebuilt when the collector
             // changes, and the launch is rebuilt when any key compares as changed with g(...).
             Object[] effectKeys = Arrays.copyOf(collectWithLifecycleKeys, 4);
-            boolean effectInvalid = composer.i(collector);
-            Object rememberedEffect = composer.H();
+            boolean effectInvalid = composer.changedInstance(collector);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new O0_2(collector, stateFlowLifecycleAware, null);
-                composer.d0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 lifecycleAwareEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             kotlin.coroutines.CoroutineContext compositionContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean allKeysInvalid = false;
             for (Object launchKey : launchKeys) {
-                allKeysInvalid |= composer.g(launchKey);
+                allKeysInvalid |= composer.changed(launchKey);
             }
-            Object rememberedLaunch = composer.H();
+            Object rememberedLaunch = composer.rememberedValue();
             if (allKeysInvalid || rememberedLaunch == empty) {
-                composer.d0(new U.Q_2(compositionContext, lifecycleAwareEffect));
+                composer.updateRememberedValue(new U.Q_2(compositionContext, lifecycleAwareEffect));
             }
             // uiState is read from the remembered holder, not from flow directly.
             DashboardState uiState = (DashboardState) stateFlowLifecycleAware.getValue();
-            composer.S(-355234412);
+            composer.startReplaceGroup(-355234412);
             // Each method reference below is rebuilt only when vm compares as changed. This keeps
             // the callbacks passed down identical across calls with the same view model.
-            boolean cancelRateUsInvalid = composer.i(vm);
-            Object cancelRateUsValue = composer.H();
+            boolean cancelRateUsInvalid = composer.changedInstance(vm);
+            Object cancelRateUsValue = composer.rememberedValue();
             if (cancelRateUsInvalid || cancelRateUsValue == empty) {
                 cancelRateUsValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onClickCancelRateUs",
                         "onClickCancelRateUs()V", 0, 3);
-                composer.d0(cancelRateUsValue);
+                composer.updateRememberedValue(cancelRateUsValue);
             }
             t7.i onClickCancelRateUsRef = (t7.i) cancelRateUsValue;
-            composer.p(false);
-            composer.S(-355232527);
-            boolean minValueInvalid = composer.i(vm);
-            Object minValueValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355232527);
+            boolean minValueInvalid = composer.changedInstance(vm);
+            Object minValueValue = composer.rememberedValue();
             if (minValueInvalid || minValueValue == empty) {
                 minValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onMinValueChange",
                         "onMinValueChange(Ljava/lang/String;)V", 0, 3);
-                composer.d0(minValueValue);
+                composer.updateRememberedValue(minValueValue);
             }
             t7.i onMinValueChangeRef = (t7.i) minValueValue;
-            composer.p(false);
-            composer.S(-355230735);
-            boolean maxValueInvalid = composer.i(vm);
-            Object maxValueValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355230735);
+            boolean maxValueInvalid = composer.changedInstance(vm);
+            Object maxValueValue = composer.rememberedValue();
             if (maxValueInvalid || maxValueValue == empty) {
                 maxValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onMaxValueChange",
                         "onMaxValueChange(Ljava/lang/String;)V", 0, 4);
-                composer.d0(maxValueValue);
+                composer.updateRememberedValue(maxValueValue);
             }
             t7.i onMaxValueChangeRef = (t7.i) maxValueValue;
-            composer.p(false);
-            composer.S(-355228877);
-            boolean countValueInvalid = composer.i(vm);
-            Object countValueValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355228877);
+            boolean countValueInvalid = composer.changedInstance(vm);
+            Object countValueValue = composer.rememberedValue();
             if (countValueInvalid || countValueValue == empty) {
                 countValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onCountValueChange",
                         "onCountValueChange(Ljava/lang/String;)V", 0, 5);
-                composer.d0(countValueValue);
+                composer.updateRememberedValue(countValueValue);
             }
             t7.i onCountValueChangeRef = (t7.i) countValueValue;
-            composer.p(false);
-            composer.S(-355226792);
-            boolean noRepeatInvalid = composer.i(vm);
-            Object noRepeatValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355226792);
+            boolean noRepeatInvalid = composer.changedInstance(vm);
+            Object noRepeatValue = composer.rememberedValue();
             if (noRepeatInvalid || noRepeatValue == empty) {
                 noRepeatValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onNoRepeatCheckedChange",
                         "onNoRepeatCheckedChange(Z)V", 0, 6);
-                composer.d0(noRepeatValue);
+                composer.updateRememberedValue(noRepeatValue);
             }
             t7.i onNoRepeatCheckedChangeRef = (t7.i) noRepeatValue;
-            composer.p(false);
-            composer.S(-355224783);
-            boolean plusMinusInvalid = composer.i(vm);
-            Object plusMinusValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355224783);
+            boolean plusMinusInvalid = composer.changedInstance(vm);
+            Object plusMinusValue = composer.rememberedValue();
             if (plusMinusInvalid || plusMinusValue == empty) {
                 plusMinusValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onClickPlusMinus",
                         "onClickPlusMinus(Lcom/beltalin/rng/ui/screen/dashboard/TextFieldData;)V", 0, 7);
-                composer.d0(plusMinusValue);
+                composer.updateRememberedValue(plusMinusValue);
             }
             t7.i onClickPlusMinusRef = (t7.i) plusMinusValue;
-            composer.p(false);
-            composer.S(-355219435);
-            boolean excludeValueInvalid = composer.i(vm);
-            Object excludeValueValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355219435);
+            boolean excludeValueInvalid = composer.changedInstance(vm);
+            Object excludeValueValue = composer.rememberedValue();
             if (excludeValueInvalid || excludeValueValue == empty) {
                 excludeValueValue = new app.dispatch.ActionHandler(1, vm, DashboardViewModel.class, "onExcludeValueChange",
                         "onExcludeValueChange(Ljava/lang/String;)V", 0, 8);
-                composer.d0(excludeValueValue);
+                composer.updateRememberedValue(excludeValueValue);
             }
             t7.i onExcludeValueChangeRef = (t7.i) excludeValueValue;
-            composer.p(false);
-            composer.S(-355216439);
-            boolean resumeInvalid = composer.i(vm);
-            Object resumeValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355216439);
+            boolean resumeInvalid = composer.changedInstance(vm);
+            Object resumeValue = composer.rememberedValue();
             if (resumeInvalid || resumeValue == empty) {
                 resumeValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onResume", "onResume()V", 0, 5);
-                composer.d0(resumeValue);
+                composer.updateRememberedValue(resumeValue);
             }
             t7.i onResumeRef = (t7.i) resumeValue;
-            composer.p(false);
-            composer.S(-355214928);
-            boolean settingsInvalid = composer.i(vm);
-            Object settingsValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355214928);
+            boolean settingsInvalid = composer.changedInstance(vm);
+            Object settingsValue = composer.rememberedValue();
             if (settingsInvalid || settingsValue == empty) {
                 settingsValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onClickSettings", "onClickSettings()V",
                         0, 6);
-                composer.d0(settingsValue);
+                composer.updateRememberedValue(settingsValue);
             }
             t7.i onClickSettingsRef = (t7.i) settingsValue;
-            composer.p(false);
-            composer.S(-355213266);
-            boolean closeDrawerInvalid = composer.i(vm);
-            Object closeDrawerValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355213266);
+            boolean closeDrawerInvalid = composer.changedInstance(vm);
+            Object closeDrawerValue = composer.rememberedValue();
             if (closeDrawerInvalid || closeDrawerValue == empty) {
                 closeDrawerValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onCloseDrawer", "onCloseDrawer()V", 0,
                         4);
-                composer.d0(closeDrawerValue);
+                composer.updateRememberedValue(closeDrawerValue);
             }
             t7.i onCloseDrawerRef = (t7.i) closeDrawerValue;
-            composer.p(false);
-            composer.S(-355211600);
-            boolean checkedChangeInvalid = composer.i(vm);
-            Object checkedChangeValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-355211600);
+            boolean checkedChangeInvalid = composer.changedInstance(vm);
+            Object checkedChangeValue = composer.rememberedValue();
             if (checkedChangeInvalid || checkedChangeValue == empty) {
                 checkedChangeValue = new CheckedChangeReference(2, vm, DashboardViewModel.class, "onCheckedChange",
                         "onCheckedChange(ZLcom/beltalin/rng/ui/screen/settings/SettingsItem;)V", 0, 1);
-                composer.d0(checkedChangeValue);
+                composer.updateRememberedValue(checkedChangeValue);
             }
             t7.i onCheckedChangeRef = (t7.i) checkedChangeValue;
-            composer.p(false);
+            composer.end(false);
             kotlin.jvm.functions.Function0 onClickCancelRate = (kotlin.jvm.functions.Function0) onClickCancelRateUsRef;
-            composer.S(-355237785);
+            composer.startReplaceGroup(-355237785);
             // (dirty & 0xe) == 4 means the onClickRate comparison returned true. The wrapper is
             // therefore rebuilt when either vm or onClickRate changed.
-            boolean rateInvalid = composer.i(vm) | (dirty & 0xe) == 4;
-            Object rateValue = composer.H();
+            boolean rateInvalid = composer.changedInstance(vm) | (dirty & 0xe) == 4;
+            Object rateValue = composer.rememberedValue();
             if (rateInvalid || rateValue == empty) {
                 rateValue = new ViewModelCallback(vm, onClickRate, 0);
-                composer.d0(rateValue);
+                composer.updateRememberedValue(rateValue);
             }
             kotlin.jvm.functions.Function0 onClickRateUs = (kotlin.jvm.functions.Function0) rateValue;
-            composer.p(false);
+            composer.end(false);
             kotlin.jvm.functions.Function1 onMinValueChange = (kotlin.jvm.functions.Function1) onMinValueChangeRef;
             kotlin.jvm.functions.Function1 onMaxValueChange = (kotlin.jvm.functions.Function1) onMaxValueChangeRef;
             kotlin.jvm.functions.Function1 onCountValueChange = (kotlin.jvm.functions.Function1) onCountValueChangeRef;
             kotlin.jvm.functions.Function1 onNoRepeatCheckedChange = (kotlin.jvm.functions.Function1) onNoRepeatCheckedChangeRef;
             kotlin.jvm.functions.Function1 onClickPlusMinus = (kotlin.jvm.functions.Function1) onClickPlusMinusRef;
-            composer.S(-355222971);
+            composer.startReplaceGroup(-355222971);
             // (dirty & 0x380) == 256 means the onClickGenerate comparison returned true.
-            boolean generateInvalid = composer.i(vm) | (dirty & 0x380) == 256;
-            Object generateValue = composer.H();
+            boolean generateInvalid = composer.changedInstance(vm) | (dirty & 0x380) == 256;
+            Object generateValue = composer.rememberedValue();
             if (generateInvalid || generateValue == empty) {
                 generateValue = new ViewModelCallback(vm, onClickGenerate, 1);
-                composer.d0(generateValue);
+                composer.updateRememberedValue(generateValue);
             }
             kotlin.jvm.functions.Function0 onClickGenerateCallback = (kotlin.jvm.functions.Function0) generateValue;
-            composer.p(false);
+            composer.end(false);
             // Only the onClickHistory slot is forwarded. dirty >> 3 & 0xe moves bits 4–6 into bits
             // 1–3, which is slot 0 of changed1, where onClickHistory is the first parameter. For
             // example, 32 >> 3 = 4. The first flag set is 0, and no defaults are used.
@@ -574,10 +574,10 @@ public abstract class SettingItem {
                     (kotlin.jvm.functions.Function0) onClickSettingsRef, (kotlin.jvm.functions.Function0) onCloseDrawerRef, (kotlin.jvm.functions.Function2) onCheckedChangeRef, composer, 0,
                     dirty >> 3 & 0xe, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed bits.
-            endRestartGroup.d = new DashboardComposableWrapperK(onClickRate, onClickHistory, onClickGenerate, changed, 0);
+            endRestartGroup.block = new DashboardComposableWrapperK(onClickRate, onClickHistory, onClickGenerate, changed, 0);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class SettingItem {
      * Action button drawn with the scheme's color
      */
     public static final void showActionButton(kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
-        composer.U(1391702802);
+        composer.startRestartGroup(1391702802);
         // The only default bit here is 1. A missing onClick is replaced by a remembered E2.a_2(5).
         int onClickDefault = defaults & 1;
         int dirty;
@@ -595,36 +595,36 @@ public abstract class SettingItem {
             onClick2 = onClick;
         } else if ((changed & 6) == 0) {
             onClick2 = onClick;
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             onClick2 = onClick;
             dirty = changed;
         }
         // This requires bit 0 clear and the lower bit of the onClick slot set.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                composer.S(-942718914);
-                Object rememberedValue = composer.H();
+                composer.startReplaceGroup(-942718914);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == U.k_2.a) {
                     rememberedValue = new E2.a_2(5);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
             }
             RoundedCornerShape shape = I.f_2.a;
-            long containerColor = ((ColorScheme) composer.k(R.G_2.a)).n;
+            long containerColor = ((ColorScheme) composer.consume(R.G_2.a)).n;
             ComposableLambdaImpl content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
             v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved onClick2 together with the original
             // defaults.
-            endRestartGroup.d = new DashboardComposableWrapperG(onClick2, changed, defaults, 0);
+            endRestartGroup.block = new DashboardComposableWrapperG(onClick2, changed, defaults, 0);
         }
     }
 
@@ -633,10 +633,10 @@ public abstract class SettingItem {
      */
     public static final void showListSection(List items, boolean isPermissionRequired, ComposerImpl composer, int changed,
             int defaults) {
-        composer.U(2042224776);
+        composer.startRestartGroup(2042224776);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(items) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -645,10 +645,10 @@ public abstract class SettingItem {
         if (permissionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isPermissionRequired) ? 32 : 16;
+            dirty |= composer.changed(isPermissionRequired) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (permissionDefault != 0) {
                 isPermissionRequired = false;
@@ -660,7 +660,7 @@ public abstract class SettingItem {
             B.g verticalArrangement = new B.g(spacing);
             g0.o_2 emptyModifier = g0.o_2.a;
             B.x_2 columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier columnModifier = g0.a_2.d(composer, emptyModifier);
             ComposeUiNode.a.getClass();
@@ -669,7 +669,7 @@ public abstract class SettingItem {
             // on composer.O. Next, the measure policy, local map, key hash and modifier are
             // written. The node is closed by p(true) after its children.
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -681,54 +681,54 @@ public abstract class SettingItem {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the value from H() differs
             // from compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.b_2.v(composer, columnModifier, setModifier);
             // This S group wraps the optional box and is closed by p(false) whether or not the box
             // was drawn, so both branches leave the same group count.
-            composer.S(745188885);
+            composer.startReplaceGroup(745188885);
             // The message box is drawn only when isPermissionRequired is false.
             if (!isPermissionRequired) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
                 Modifier boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
-                        ((ColorScheme) composer.k(colorSchemeLocal)).a, ((g1_2) composer.k(h1_2.a)).d);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).a, ((g1_2) composer.consume(h1_2.a)).d);
                 D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
-                int boxKeyHash = composer.P;
+                int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
                 Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
                 composer.W();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
                 }
                 U.b_2.v(composer, boxPolicy, setMeasurePolicy);
                 U.b_2.v(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 U.b_2.v(composer, boxModifier2, setModifier);
                 String message = u0_2.H(app.R.string.generated_numbers, composer);
-                TextStyle messageStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L,
+                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                 // This closes the box node. The column node is closed by the p(true) after
                 // showItemList.
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // showItemList always receives isInteractionEnabled true here. The flags carry the
             // items slot (dirty & 0xe) and set 0x30 for the second slot.
             showItemList(items, true, composer, dirty & 0xe | 0x30, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardComposableWrapperI(items, isPermissionRequired, changed, defaults, 1);
+            endRestartGroup.block = new DashboardComposableWrapperI(items, isPermissionRequired, changed, defaults, 1);
         }
     }
 
@@ -739,10 +739,10 @@ public abstract class SettingItem {
             ComposerImpl composer, int changed, int defaults) {
         // modifier has no default bit. Defaults bit 2 gives onCheckedChange a remembered
         // A7.k_2(6), and bit 4 sets checked to false.
-        composer.U(-6958448);
+        composer.startRestartGroup(-6958448);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -753,7 +753,7 @@ public abstract class SettingItem {
             onCheckedChange2 = onCheckedChange;
         } else if ((changed & 0x30) == 0) {
             onCheckedChange2 = onCheckedChange;
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         } else {
             onCheckedChange2 = onCheckedChange;
         }
@@ -761,22 +761,22 @@ public abstract class SettingItem {
         if (checkedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         // 0x93 tests bit 0 and the lower bits of the modifier, onCheckedChange and checked slots.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0.o_2 switchModifier = g0.o_2.a;
             if (checkedChangeDefault != 0) {
-                composer.S(-991413220);
-                Object rememberedValue = composer.H();
+                composer.startReplaceGroup(-991413220);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == U.k_2.a) {
                     rememberedValue = new A7.k_2(6);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.p(false);
+                composer.end(false);
             }
             if (checkedDefault != 0) {
                 checked = false;
@@ -785,17 +785,17 @@ public abstract class SettingItem {
             ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
-                            ((ColorScheme) composer.k(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
             q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier rowModifier2 = g0.a_2.d(composer, rowModifier);
             ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -803,12 +803,12 @@ public abstract class SettingItem {
             U.b_2.v(composer, rowPolicy, F0.j_2.f);
             U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
             F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.v(composer, rowModifier2, F0.j_2.d);
             String label = u0_2.H(app.R.string.no_repeat, composer);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).k, ((ColorScheme) composer.k(colorSchemeLocal)).j, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -816,20 +816,20 @@ public abstract class SettingItem {
             G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
             long color = app.theme.ThemeColors.switchColor;
-            long uncheckedColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
+            long uncheckedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).j;
             // dirty >> 6 & 0xe moves the checked slot (bits 7–9) to slot 0 for the first argument.
             // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for
             // switchModifier. For example, a checked slot of 256 becomes 256 >> 6 = 4.
             androidx.compose.material3.a_2.a(checked, onCheckedChange2, switchModifier, null, false,
-                    W0_2.d(color, ((ColorScheme) composer.k(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
+                    W0_2.d(color, ((ColorScheme) composer.consume(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
                     composer, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 88);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the resolved checked and onCheckedChange2, but the modifier as
             // it was passed.
-            endRestartGroup.d = new DashboardComposableWrapperH(modifier, onCheckedChange2, checked, changed, defaults);
+            endRestartGroup.block = new DashboardComposableWrapperH(modifier, onCheckedChange2, checked, changed, defaults);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class SettingItem {
      */
     public static final void showCountLabel(N6.a_2 countItem, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
-        composer.U(-315744970);
+        composer.startRestartGroup(-315744970);
         N6.a_2 countItem2;
         int dirty;
         // When countItem is defaulted, its slot is set to 2 without a comparison, so it never
@@ -847,7 +847,7 @@ public abstract class SettingItem {
             int itemBits;
             if ((defaults & 1) == 0) {
                 countItem2 = countItem;
-                if (composer.i(countItem)) {
+                if (composer.changedInstance(countItem)) {
                     itemBits = 4;
                 } else {
                     itemBits = 2;
@@ -863,13 +863,13 @@ public abstract class SettingItem {
         }
         // The modifier comparison is made only inside this test and is not kept in dirty. 0x13
         // tests bit 0 and the lower bits of both slots.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.P();
             if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+                composer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // The default item is constructed anew on every call that reaches this branch, and
                 // its label reads "-20".
@@ -878,15 +878,15 @@ public abstract class SettingItem {
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
             Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
-                    ((g1_2) composer.k(h1_2.a)).c);
+                    ((g1_2) composer.consume(h1_2.a)).c);
             D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
             ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -894,20 +894,20 @@ public abstract class SettingItem {
             U.b_2.v(composer, boxPolicy, F0.j_2.f);
             U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
             F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.v(composer, boxModifier2, F0.j_2.d);
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
             G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, TextStyle.a(((Typography) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
+                    null, TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
                             16744442),
                     composer, 0, 3072, 57342);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardComposableWrapperF(countItem2, modifier, changed, defaults, 0);
+            endRestartGroup.block = new DashboardComposableWrapperF(countItem2, modifier, changed, defaults, 0);
         }
     }
 
@@ -916,10 +916,10 @@ public abstract class SettingItem {
      */
     public static final void showItemList(List items, boolean isInteractionEnabled, ComposerImpl composer, int changed,
             int defaults) {
-        composer.U(1386179001);
+        composer.startRestartGroup(1386179001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(items) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -928,10 +928,10 @@ public abstract class SettingItem {
         if (interactionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isInteractionEnabled) ? 32 : 16;
+            dirty |= composer.changed(isInteractionEnabled) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (interactionDefault != 0) {
                 isInteractionEnabled = false;
@@ -939,24 +939,24 @@ public abstract class SettingItem {
             // items is the only key handed to l0, together with the saver LazyGridState.w.
             Object[] listStateKeys = {items};
             T1.a_2 saver = LazyGridState.w;
-            composer.S(-1440348342);
-            Object rememberedInit = composer.H();
+            composer.startReplaceGroup(-1440348342);
+            Object rememberedInit = composer.rememberedValue();
             U.T_2 empty = U.k_2.a;
             if (rememberedInit == empty) {
                 rememberedInit = new E2.a_2(4);
-                composer.d0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) rememberedInit;
-            composer.p(false);
+            composer.end(false);
             LazyGridState listState = (LazyGridState) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
             Q0.M_2 textMeasurer = f4.a_2.J(composer);
-            TextStyle textStyle = TextStyle.a(((Typography) composer.k(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
                     null, 16744442);
-            composer.S(-1440338321);
+            composer.startReplaceGroup(-1440338321);
             // The largest value is measured again only when items compares as changed. Otherwise
             // the remembered layout is reused.
-            boolean itemsInvalid = composer.g(items);
-            Object rememberedLayout = composer.H();
+            boolean itemsInvalid = composer.changed(items);
+            Object rememberedLayout = composer.rememberedValue();
             if (itemsInvalid || rememberedLayout == empty) {
                 // Finds the item with the largest value
                 Iterator iterator = items.iterator();
@@ -984,18 +984,18 @@ public abstract class SettingItem {
                 // The greatest value is measured, not the longest text. For -100 and 5, the text
                 // "5" is measured.
                 rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((N6.a_2) largest).a), textStyle);
-                composer.d0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             TextLayoutResult measuredLayout = (TextLayoutResult) rememberedLayout;
-            composer.p(false);
+            composer.end(false);
             B.c_2.a(null, null, false,
                     c0.j_2.d(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
                             composer),
                     composer, 3072);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardComposableWrapperI(items, isInteractionEnabled, changed, defaults, 0);
+            endRestartGroup.block = new DashboardComposableWrapperI(items, isInteractionEnabled, changed, defaults, 0);
         }
     }
 
@@ -1010,12 +1010,12 @@ public abstract class SettingItem {
         // dirty holds the slots of the first ten parameters, screenModel to onExcludeValueChange
         // (bits 1 to 30). dirty1 holds the last five, onClickHistory to onCheckedChange. defaults
         // uses bits 1 through 0x4000 for all fifteen.
-        composer.U(-477520860);
+        composer.startRestartGroup(-477520860);
         int dirty;
         if ((changed & 6) == 0) {
             // screenModel is compared only when it is not defaulted; a defaulted model gets slot
             // value 2.
-            dirty = ((defaults & 1) == 0 && composer.i(screenModel) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changedInstance(screenModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1023,62 +1023,62 @@ public abstract class SettingItem {
         if (cancelRateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClickCancelRate) ? 32 : 16;
+            dirty |= composer.changedInstance(onClickCancelRate) ? 32 : 16;
         }
         int rateUsDefault = defaults & 4;
         if (rateUsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClickRateUs) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickRateUs) ? 256 : 128;
         }
         int minValueDefault = defaults & 8;
         if (minValueDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onMinValueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMinValueChange) ? 2048 : 1024;
         }
         int maxValueDefault = defaults & 0x10;
         if (maxValueDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onMaxValueChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onMaxValueChange) ? 16384 : 8192;
         }
         int countValueDefault = defaults & 0x20;
         if (countValueDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onCountValueChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCountValueChange) ? 131072 : 65536;
         }
         int noRepeatDefault = defaults & 0x40;
         if (noRepeatDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onNoRepeatCheckedChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNoRepeatCheckedChange) ? 1048576 : 524288;
         }
         int plusMinusDefault = defaults & 0x80;
         if (plusMinusDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onClickPlusMinus) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClickPlusMinus) ? 8388608 : 4194304;
         }
         int generateDefault = defaults & 0x100;
         if (generateDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onClickGenerate) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClickGenerate) ? 67108864 : 33554432;
         }
         int excludeValueDefault = defaults & 0x200;
         if (excludeValueDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onExcludeValueChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onExcludeValueChange) ? 536870912 : 268435456;
         }
         int historyDefault = defaults & 0x400;
         int dirty1;
         if (historyDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onClickHistory) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onClickHistory) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1086,36 +1086,36 @@ public abstract class SettingItem {
         if (resumeDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onResume) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onResume) ? 32 : 16;
         }
         int settingsDefault = defaults & 0x1000;
         if (settingsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onClickSettings) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onClickSettings) ? 256 : 128;
         }
         int closeDrawerDefault = defaults & 0x2000;
         if (closeDrawerDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onCloseDrawer) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onCloseDrawer) ? 2048 : 1024;
         }
         int checkedChangeDefault = defaults & 0x4000;
         if (checkedChangeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onCheckedChange) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // Both masks must match. 0x12492493 covers bit 0 and the ten lower slot bits of dirty, and
         // 0x2493 covers bit 0 and the five of dirty1. The constants 306783378 and 9362 are those
         // masks with bit 0 cleared.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.P();
             U.T_2 empty = U.k_2.a;
             if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+                composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
                     // The sample model is constructed on every call that reaches this branch. Its
@@ -1134,174 +1134,174 @@ public abstract class SettingItem {
                 // Each defaulted callback is remembered inside its own S group, so its first
                 // instance is reused on later calls.
                 if (cancelRateDefault != 0) {
-                    composer.S(-569955355);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-569955355);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new E2.a_2(5);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     onClickCancelRate = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (rateUsDefault != 0) {
-                    composer.S(-569954267);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(-569954267);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new E2.a_2(5);
-                        composer.d0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     onClickRateUs = (kotlin.jvm.functions.Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (minValueDefault != 0) {
-                    composer.S(-569952827);
-                    Object rememberedValue3 = composer.H();
+                    composer.startReplaceGroup(-569952827);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new A7.k_2(11);
-                        composer.d0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     onMinValueChange = (kotlin.jvm.functions.Function1) rememberedValue3;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (maxValueDefault != 0) {
-                    composer.S(-569951387);
-                    Object rememberedValue4 = composer.H();
+                    composer.startReplaceGroup(-569951387);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new A7.k_2(12);
-                        composer.d0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     onMaxValueChange = (kotlin.jvm.functions.Function1) rememberedValue4;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (countValueDefault != 0) {
-                    composer.S(-569949883);
-                    Object rememberedValue5 = composer.H();
+                    composer.startReplaceGroup(-569949883);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new A7.k_2(13);
-                        composer.d0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     onCountValueChange = (kotlin.jvm.functions.Function1) rememberedValue5;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (noRepeatDefault != 0) {
-                    composer.S(-569948187);
-                    Object rememberedValue6 = composer.H();
+                    composer.startReplaceGroup(-569948187);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new A7.k_2(6);
-                        composer.d0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     onNoRepeatCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue6;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (plusMinusDefault != 0) {
-                    composer.S(-569946523);
-                    Object rememberedValue7 = composer.H();
+                    composer.startReplaceGroup(-569946523);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new A7.k_2(7);
-                        composer.d0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
                     onClickPlusMinus = (kotlin.jvm.functions.Function1) rememberedValue7;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (generateDefault != 0) {
-                    composer.S(-569945307);
-                    Object rememberedValue8 = composer.H();
+                    composer.startReplaceGroup(-569945307);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new E2.a_2(5);
-                        composer.d0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
                     onClickGenerate = (kotlin.jvm.functions.Function0) rememberedValue8;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (excludeValueDefault != 0) {
-                    composer.S(-569943739);
-                    Object rememberedValue9 = composer.H();
+                    composer.startReplaceGroup(-569943739);
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new A7.k_2(8);
-                        composer.d0(rememberedValue9);
+                        composer.updateRememberedValue(rememberedValue9);
                     }
                     onExcludeValueChange = (kotlin.jvm.functions.Function1) rememberedValue9;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (historyDefault != 0) {
-                    composer.S(-569942555);
-                    Object rememberedValue10 = composer.H();
+                    composer.startReplaceGroup(-569942555);
+                    Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new E2.a_2(5);
-                        composer.d0(rememberedValue10);
+                        composer.updateRememberedValue(rememberedValue10);
                     }
                     onClickHistory = (kotlin.jvm.functions.Function0) rememberedValue10;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (resumeDefault != 0) {
-                    composer.S(-569941531);
-                    Object rememberedValue11 = composer.H();
+                    composer.startReplaceGroup(-569941531);
+                    Object rememberedValue11 = composer.rememberedValue();
                     if (rememberedValue11 == empty) {
                         rememberedValue11 = new E2.a_2(5);
-                        composer.d0(rememberedValue11);
+                        composer.updateRememberedValue(rememberedValue11);
                     }
                     onResume = (kotlin.jvm.functions.Function0) rememberedValue11;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (settingsDefault != 0) {
-                    composer.S(-569940315);
-                    Object rememberedValue12 = composer.H();
+                    composer.startReplaceGroup(-569940315);
+                    Object rememberedValue12 = composer.rememberedValue();
                     if (rememberedValue12 == empty) {
                         rememberedValue12 = new E2.a_2(5);
-                        composer.d0(rememberedValue12);
+                        composer.updateRememberedValue(rememberedValue12);
                     }
                     onClickSettings = (kotlin.jvm.functions.Function0) rememberedValue12;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (closeDrawerDefault != 0) {
-                    composer.S(-569939163);
-                    Object rememberedValue13 = composer.H();
+                    composer.startReplaceGroup(-569939163);
+                    Object rememberedValue13 = composer.rememberedValue();
                     if (rememberedValue13 == empty) {
                         rememberedValue13 = new E2.a_2(5);
-                        composer.d0(rememberedValue13);
+                        composer.updateRememberedValue(rememberedValue13);
                     }
                     onCloseDrawer = (kotlin.jvm.functions.Function0) rememberedValue13;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (checkedChangeDefault != 0) {
-                    composer.S(-569937270);
-                    Object rememberedValue14 = composer.H();
+                    composer.startReplaceGroup(-569937270);
+                    Object rememberedValue14 = composer.rememberedValue();
                     if (rememberedValue14 == empty) {
                         rememberedValue14 = new O7.g(2);
-                        composer.d0(rememberedValue14);
+                        composer.updateRememberedValue(rememberedValue14);
                     }
                     onCheckedChange = (kotlin.jvm.functions.Function2) rememberedValue14;
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             composer.q();
             // drawerState is part of the key for both drawer effects.
             DrawerState drawerState = Q0_2.c(composer);
             Boolean openDrawer = screenModel.openDrawer;
-            composer.S(-569933174);
+            composer.startReplaceGroup(-569933174);
             // The open effect is rebuilt when screenModel or drawerState compares as changed. It
             // is then handed to U.b_2.f with openDrawer.
-            boolean openEffectInvalid = composer.i(screenModel) | composer.g(drawerState);
-            Object rememberedOpenEffect = composer.H();
+            boolean openEffectInvalid = composer.changedInstance(screenModel) | composer.changed(drawerState);
+            Object rememberedOpenEffect = composer.rememberedValue();
             if (openEffectInvalid || rememberedOpenEffect == empty) {
                 rememberedOpenEffect = new DrawerOpenEffect(screenModel, drawerState, null);
-                composer.d0(rememberedOpenEffect);
+                composer.updateRememberedValue(rememberedOpenEffect);
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) rememberedOpenEffect;
-            composer.p(false);
+            composer.end(false);
             U.b_2.f(composer, openDrawer, openEffect);
             // isClosed is true only while the drawer's current value is Z_2.Closed.
             Boolean isClosed = (Z_2) drawerState.a.f.getValue() == Z_2.Closed;
-            composer.S(-569927533);
+            composer.startReplaceGroup(-569927533);
             // (dirty1 & 0x1c00) == 2048 means the onCloseDrawer comparison returned true.
-            boolean closedEffectInvalid = (dirty1 & 0x1c00) == 2048 | composer.g(drawerState);
-            Object rememberedClosedEffect = composer.H();
+            boolean closedEffectInvalid = (dirty1 & 0x1c00) == 2048 | composer.changed(drawerState);
+            Object rememberedClosedEffect = composer.rememberedValue();
             if (closedEffectInvalid || rememberedClosedEffect == empty) {
                 rememberedClosedEffect = new DrawerClosedEffect(drawerState, onCloseDrawer, null);
-                composer.d0(rememberedClosedEffect);
+                composer.updateRememberedValue(rememberedClosedEffect);
             }
             kotlin.jvm.functions.Function2 closedEffect = (kotlin.jvm.functions.Function2) rememberedClosedEffect;
-            composer.p(false);
+            composer.end(false);
             U.b_2.f(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
             U.b_2.a(G0.u0_2.n.a(c1.m_2.Rtl),
@@ -1312,30 +1312,30 @@ public abstract class SettingItem {
                                     onCountValueChange, onNoRepeatCheckedChange),
                             composer),
                     composer, 56);
-            composer.S(-569720233);
+            composer.startReplaceGroup(-569720233);
             // g3.a_2.c runs only while isLoading is true, and after the screen body.
             if (screenModel.isLoading) {
                 g3.a_2.c(0, composer);
             }
-            composer.p(false);
-            composer.S(-569716345);
+            composer.end(false);
+            composer.startReplaceGroup(-569716345);
             // (dirty1 & 0x70) == 32 means the onResume comparison returned true. Only then, or on
             // first use, is the app.common.BoundLambda wrapper rebuilt.
             boolean resumeInvalid = (dirty1 & 0x70) == 32;
-            Object rememberedResume = composer.H();
+            Object rememberedResume = composer.rememberedValue();
             if (resumeInvalid || rememberedResume == empty) {
                 rememberedResume = new app.common.BoundLambda(6, onResume);
-                composer.d0(rememberedResume);
+                composer.updateRememberedValue(rememberedResume);
             }
             kotlin.jvm.functions.Function1 onResumeEvent = (kotlin.jvm.functions.Function1) rememberedResume;
-            composer.p(false);
+            composer.end(false);
             u1_2.a(null, onResumeEvent, composer, 6);
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the resolved values, including the sample model when screenModel
             // was defaulted.
-            endRestartGroup.d = new ScreenContentRecompose(screenModel, onClickCancelRate, onClickRateUs,
+            endRestartGroup.block = new ScreenContentRecompose(screenModel, onClickCancelRate, onClickRateUs,
                     onMinValueChange, onMaxValueChange, onCountValueChange, onNoRepeatCheckedChange, onClickPlusMinus,
                     onClickGenerate, onExcludeValueChange, onClickHistory, onResume, onClickSettings, onCloseDrawer,
                     onCheckedChange, changed, changed1, defaults);

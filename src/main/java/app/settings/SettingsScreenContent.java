@@ -75,19 +75,19 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the flags masked by 17 equal 16 and composer.x() holds, N() replaces the whole
         // body. Both paths return the same kotlin.Unit.INSTANCE.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This S call and the p(false) below bracket the banner whether or not showBanner is
             // set, so the surrounding structure is the same either way.
-            composer.S(1711168421);
+            composer.startReplaceGroup(1711168421);
             if (this.$theme.showRateUsDialog) {
                 u6.f_2.c(null, this.$banner, this.$bannerContent, composer, 0, 1);
             }
-            composer.p(false);
+            composer.end(false);
             g0.o_2 modifierCompanion = g0.o_2.a;
             D0.H_2 boxPolicy = o_2.d(g0.c_2.z, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = g0.a_2.d(composer, modifierCompanion);
             // The constructor and the four setters fetched here are reused by the column and both
@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // Every W() in this method is matched by a later p(true). Each row closes right after
             // its fields, and the two p(true) calls at the end close the column and then this box.
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only on the O path or when the stored value differs from
             // boxKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 t.a_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
             ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
-            long backgroundColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             RoundedCornerShape shape = I.f_2.a;
             // The same shape is reused by the save button modifier below.
             Modifier iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
@@ -198,34 +198,34 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
             b_2 arrangement = j_2.a;
             x_2 columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             U.b_2.v(composer, columnPolicy, setPolicy);
             U.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 t.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             U.b_2.v(composer, columnMaterialized, setModifier);
             q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
-            int firstRowKey = composer.P;
+            int firstRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.m();
             Modifier firstRowModifier = g0.a_2.d(composer, modifierCompanion);
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             U.b_2.v(composer, firstRowPolicy, setPolicy);
             U.b_2.v(composer, firstRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKey)) {
                 t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             U.b_2.v(composer, firstRowModifier, setModifier);
@@ -241,20 +241,20 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             Modifier maxModifier = m2.a_2.A();
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
-            composer.p(true);
+            composer.end(true);
             q0_2 secondRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
-            int secondRowKey = composer.P;
+            int secondRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap secondRowLocals = composer.m();
             Modifier secondRowModifier = g0.a_2.d(composer, modifierCompanion);
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             U.b_2.v(composer, secondRowPolicy, setPolicy);
             U.b_2.v(composer, secondRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
                 t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             U.b_2.v(composer, secondRowModifier, setModifier);
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // The toggle's checked value is read from state on every pass, and changes are
             // reported only through onToggleShortClick.
             SettingItem.toggleItem(m2.a_2.A(), this.$onToggleShortClick, this.$theme.noRepeatChecked, composer, 0, 0);
-            composer.p(true);
+            composer.end(true);
             String excludeLabel = u0_2.H(app.R.string.excluded_numbers, composer);
             String excludeHint = u0_2.H(app.R.string.excluded_hint, composer);
             SettingItemStyle excludeTextFieldData = this.$theme.excludeTextFieldData;
@@ -275,27 +275,27 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
             // This reads a second color from the same colorSchemeLocal used for the icon
             // background.
-            Modifier buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.k(colorSchemeLocal)).A, shape);
+            Modifier buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).A, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own S/p(false) pair, so either one can be null without
             // affecting the other.
-            composer.S(-586116594);
+            composer.startReplaceGroup(-586116594);
             GeneratedNumber number = this.$theme.number;
             if (number != null) {
                 SettingItem.numberItem(number.value, false, composer, 0, 2);
             }
-            composer.p(false);
-            composer.S(-586109199);
+            composer.end(false);
+            composer.startReplaceGroup(-586109199);
             GeneratedNumber lastGeneratedNumber = this.$theme.lastGeneratedNumber;
             if (lastGeneratedNumber != null) {
                 // lastGeneratedNumberSaved is passed along with the last value, straight from
                 // state.
                 SettingItem.lastNumberItem(lastGeneratedNumber.value, this.$theme.isProgressing, composer, 0, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

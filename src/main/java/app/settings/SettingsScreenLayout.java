@@ -59,8 +59,8 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped when the flags masked by 3 equal 2 and composer.x() holds.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // onSubtitleLongClick goes only to the floating button; SettingsScreenContent
@@ -73,8 +73,8 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProvidedValue ltrDirection = u0_2.n.a(c1.m_2.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever

@@ -51,8 +51,8 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DashboardScreenUiState uiState = this.$viewModeratorState;
             kotlin.jvm.functions.Function2 drawerContent = this.$state;

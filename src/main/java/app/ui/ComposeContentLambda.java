@@ -78,18 +78,18 @@ public final class ComposeContentLambda implements Function2 {
          ComposerImpl composer = (ComposerImpl)composerArg;
          // The body runs unless the low two bits of changed equal 2 and x() holds; for example,
          // changed 6 gives 6 & 3 = 2.
-         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             MainActivity activity = (MainActivity)target;
             activity.getClass();
-            composer.S(842705154);
+            composer.startReplaceGroup(842705154);
             // Created only when H() yields the marker k_2.a; on later passes the scope stored by
             // d0 is read back.
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                remembered = U.b_2.l(composer);
-               composer.d0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             CoroutineScope scope = (CoroutineScope)remembered;
@@ -97,13 +97,13 @@ public final class ComposeContentLambda implements Function2 {
             if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
                B.b_2 defaultArrangement = j_2.a;
                x_2 measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
-               int keyHash = composer.P;
+               int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
                Modifier materialized = g0.a_2.d(composer, modifier);
                ComposeUiNode.a.getClass();
                i nodeFactory = F0.j_2.b;
                composer.W();
-               if (composer.O) {
+               if (composer.inserting) {
                   composer.l(nodeFactory);
                } else {
                   composer.g0();
@@ -112,63 +112,63 @@ public final class ComposeContentLambda implements Function2 {
                U.b_2.v(composer, measurePolicy, F0.j_2.f);
                U.b_2.v(composer, localMap, F0.j_2.e);
                h_2 setKeyHash = F0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.a_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 
                U.b_2.v(composer, materialized, F0.j_2.d);
                // Each S(...) here is closed by a matching p(false); keep the pairs balanced when
                // adding branches.
-               composer.S(723251232);
+               composer.startReplaceGroup(723251232);
                // Bitwise | makes both i() calls run every time, unlike ||.
-               boolean launchChanged = composer.i(activity) | composer.i(scope);
-               Object launchAction = composer.H();
+               boolean launchChanged = composer.changedInstance(activity) | composer.changedInstance(scope);
+               Object launchAction = composer.rememberedValue();
                // LaunchAction is rebuilt when activity or scope changed, or when nothing was
                // stored yet.
                if (launchChanged || launchAction == empty) {
                   launchAction = new LaunchAction(activity, scope);
-                  composer.d0(launchAction);
+                  composer.updateRememberedValue(launchAction);
                }
 
                Function0 onLaunch = (Function0)launchAction;
-               composer.p(false);
+               composer.end(false);
                a.a_2.b(onLaunch, u0_2.H(app.R.string.remove_ads, composer), null, composer, 0, 4);
                String secondLabel = u0_2.H(app.R.string.restore_purchase, composer);
-               composer.S(723297193);
-               boolean consentChanged = composer.i(activity);
-               Object consentTask = composer.H();
+               composer.startReplaceGroup(723297193);
+               boolean consentChanged = composer.changedInstance(activity);
+               Object consentTask = composer.rememberedValue();
                if (consentChanged || consentTask == empty) {
                   // ConsentFlowTask id 3 backs the second button; id 2 serves the dialog dismissal
                   // further down.
                   consentTask = new ConsentFlowTask(activity, 3);
-                  composer.d0(consentTask);
+                  composer.updateRememberedValue(consentTask);
                }
 
                Function0 onConsent = (Function0)consentTask;
-               composer.p(false);
+               composer.end(false);
                a.a_2.b(onConsent, secondLabel, null, composer, 0, 4);
                // Closes the row opened by W() above.
-               composer.p(true);
+               composer.end(true);
             }
 
-            composer.p(false);
+            composer.end(false);
          }
 
          return unit;
       }
       case 1: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((3 & ((Number)changed).intValue()) == 2 && composer.x()) {
-            composer.N();
+         if ((3 & ((Number)changed).intValue()) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             x_2 measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = g0.a_2.d(composer, modifier);
             ComposeUiNode.a.getClass();
             i nodeFactory = F0.j_2.b;
             composer.W();
-            if (composer.O) {
+            if (composer.inserting) {
                composer.l(nodeFactory);
             } else {
                composer.g0();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function2 {
             U.b_2.v(composer, measurePolicy, F0.j_2.f);
             U.b_2.v(composer, localMap, F0.j_2.e);
             h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -191,59 +191,59 @@ public final class ComposeContentLambda implements Function2 {
             int stable = MainActivity.$stable;
             MainActivity activity = (MainActivity)target;
             activity.Content(weightElement, composer, 0);
-            composer.S(180339302);
+            composer.startReplaceGroup(180339302);
             flow.ReadOnlyState uiStateFlow = activity.uiStateFlow;
             MainActivityUiState uiState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                remembered = U.b_2.l(composer);
-               composer.d0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             CoroutineScope scope = (CoroutineScope)remembered;
             W0_2.b(null, 2, 0L, composer, 48, 5);
-            composer.S(-1184744320);
+            composer.startReplaceGroup(-1184744320);
             // The banner view is added only when bannerVisible and adsEnabled are both true.
             if (uiState.refreshNativeAd && uiState.canRequestAds) {
-               composer.S(-1184741027);
-               boolean factoryChanged = composer.i(scope) | composer.i(activity);
-               Object viewFactory = composer.H();
+               composer.startReplaceGroup(-1184741027);
+               boolean factoryChanged = composer.changedInstance(scope) | composer.changedInstance(activity);
+               Object viewFactory = composer.rememberedValue();
                if (factoryChanged || viewFactory == empty) {
                   viewFactory = new DispatchLambda(0, scope, activity);
-                  composer.d0(viewFactory);
+                  composer.updateRememberedValue(viewFactory);
                }
 
                Function1 factory = (Function1)viewFactory;
-               composer.p(false);
+               composer.end(false);
                androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0);
             }
 
-            composer.p(false);
+            composer.end(false);
             Integer actionCount = uiState.actionClickCount;
-            composer.S(-1184719739);
+            composer.startReplaceGroup(-1184719739);
             // The effect block is rebuilt when uiState, scope or activity change.
-            boolean effectChanged = composer.g(uiState) | composer.i(scope) | composer.i(activity);
-            Object effectBlock = composer.H();
+            boolean effectChanged = composer.changed(uiState) | composer.changedInstance(scope) | composer.changedInstance(activity);
+            Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
                effectBlock = new ActionCountCoroutine(uiState, scope, activity, null);
-               composer.d0(effectBlock);
+               composer.updateRememberedValue(effectBlock);
             }
 
             Function2 effect = (Function2)effectBlock;
-            composer.p(false);
+            composer.end(false);
             // The effect is keyed on actionCount.
             U.b_2.f(composer, actionCount, effect);
-            composer.p(false);
-            composer.p(true);
-            composer.S(-1506848351);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1506848351);
             MainActivityUiState latestState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
-            composer.S(-939221719);
+            composer.startReplaceGroup(-939221719);
             if (latestState.isLoadingAd) {
                g3.a_2.d(0, composer);
             }
 
-            composer.p(false);
-            composer.S(-939218891);
+            composer.end(false);
+            composer.startReplaceGroup(-939218891);
             if (latestState.isInternetError) {
                MutableStateFlow mutableState;
                Object current;
@@ -254,33 +254,33 @@ public final class ComposeContentLambda implements Function2 {
                   current = mutableState.getValue();
                } while(!mutableState.compareAndSet(current, MainActivityUiState.copy((MainActivityUiState)current, false, false, 0, false, false, 123)));
 
-               composer.S(-939215801);
-               boolean dismissChanged = composer.i(activity);
-               Object dismissTask = composer.H();
+               composer.startReplaceGroup(-939215801);
+               boolean dismissChanged = composer.changedInstance(activity);
+               Object dismissTask = composer.rememberedValue();
                if (dismissChanged || dismissTask == empty) {
                   dismissTask = new ConsentFlowTask(activity, 2);
-                  composer.d0(dismissTask);
+                  composer.updateRememberedValue(dismissTask);
                }
 
                Function0 onDismiss = (Function0)dismissTask;
-               composer.p(false);
+               composer.end(false);
                f_2.d(onDismiss, composer, 0);
             }
 
-            composer.p(false);
+            composer.end(false);
             if (latestState.isInAppPurchaseStarted) {
                u6.f_2.b(null, composer, 0, 1);
             }
 
-            composer.p(false);
+            composer.end(false);
          }
 
          return unit;
       }
       case 2: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             MainActivity activity = (MainActivity)target;
             u1_2.e(activity, c0.j_2.d(1416430545, new PaddedContent(3, activity), composer), composer, 48);
@@ -290,8 +290,8 @@ public final class ComposeContentLambda implements Function2 {
       }
       default: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Q0.d_2 textBuilder = new Q0.d_2();
             InfoEntry entry = (InfoEntry)target;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             Q0.g annotatedText = textBuilder.c();
-            long textColor = ((ColorScheme)composer.k(G_2.a)).j;
+            long textColor = ((ColorScheme)composer.consume(G_2.a)).j;
             G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 

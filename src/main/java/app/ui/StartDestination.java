@@ -41,11 +41,11 @@ public final class StartDestination implements kotlin.jvm.functions.Function4 {
         a_2.b(new util.sequences.ProviderLambda(16, uiEvents), u0_2.H(app.R.string.rate_us, c), null, c, 0, 4);
         a_2.b(privacy, u0_2.H(app.R.string.privacy_policy, c), null, c, 0, 4);
         a_2.b(terms, u0_2.H(app.R.string.terms, c), null, c, 0, 4);
-        c.S(-1);
+        c.startReplaceGroup(-1);
         if (privacyRequired) {
             a_2.b(consent, u0_2.H(app.R.string.privacy_options, c), null, c, 0, 4);
         }
-        c.p(false);
+        c.end(false);
         labels.Labels.label(versionName, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

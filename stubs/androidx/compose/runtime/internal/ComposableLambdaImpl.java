@@ -19,31 +19,31 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
   }
 
   static ComposerCore start(Object c, int key) {
-    ((ComposerCore) c).S(key);
+    ((ComposerCore) c).startReplaceGroup(key);
     return (ComposerCore) c;
   }
 
   public Object invoke(Object c, Object changed) {
     Object r = ((Function2) lambda).invoke(start(c, key), changed);
-    ((ComposerCore) c).p(false);
+    ((ComposerCore) c).end(false);
     return r;
   }
 
   public Object invoke(Object a, Object c, Object changed) {
     Object r = ((Function3) lambda).invoke(a, start(c, key), changed);
-    ((ComposerCore) c).p(false);
+    ((ComposerCore) c).end(false);
     return r;
   }
 
   public Object invoke(Object a, Object b, Object c, Object changed) {
     Object r = ((Function4) lambda).invoke(a, b, start(c, key), changed);
-    ((ComposerCore) c).p(false);
+    ((ComposerCore) c).end(false);
     return r;
   }
 
   public Object invoke(Object a, Object b, Object d, Object c, Object changed) {
     Object r = ((Function5) lambda).invoke(a, b, d, start(c, key), changed);
-    ((ComposerCore) c).p(false);
+    ((ComposerCore) c).end(false);
     return r;
   }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
   public static void a(kotlin.jvm.functions.Function1 factory, Modifier m, kotlin.jvm.functions.Function1 update, Object composer, int changed) {
     compose.ComposerCore c = (compose.ComposerCore) composer;
-    Object view = c.H();
+    Object view = c.rememberedValue();
     if (view == U.k_2.a) {
-      view = factory.invoke(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-      c.d0(view);
+      view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+      c.updateRememberedValue(view);
     }
     composeui.UiNode.leaf("AndroidView", null);
   }

@@ -21,10 +21,10 @@ public final class HistoryComponents {
             widest = Math.max(widest, String.valueOf(((N6.a_2) n).a).length());
         }
         Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
-        Object showAll = c.H();
+        Object showAll = c.rememberedValue();
         if (showAll == U.k_2.a) {
             showAll = U.b_2.r(false);
-            c.d0(showAll);
+            c.updateRememberedValue(showAll);
         }
         MutableState all = (MutableState) showAll;
         kotlin.jvm.functions.Function0 viewAll = () -> {
@@ -34,11 +34,11 @@ public final class HistoryComponents {
         kotlin.jvm.functions.Function3 content = (scope, k, f) -> {
             ComposerImpl kc = (ComposerImpl) k;
             B.c_2.a(null, null, false, new ListItemLambda(numbers, measured, viewAll, 0), kc, 3072);
-            kc.S(-1);
+            kc.startReplaceGroup(-1);
             if ((Boolean) all.getValue()) {
                 B.c_2.a(null, null, false, new DateItemLambda(1, numbers, measured), kc, 3072);
             }
-            kc.p(false);
+            kc.end(false);
             B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
             a.a_2.b(new ClickAction((kotlin.jvm.functions.Function1) onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;

@@ -29,10 +29,10 @@ public final class ActionLabelLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         // This two-argument form tests the low two bits (mask & 3 == 2) where the scoped labels
         // test against 17.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G1.b(u0_2.H(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(O1_2.a)).g, ((androidx.compose.material3.ColorScheme) composer.k(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+            G1.b(u0_2.H(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(O1_2.a)).g, ((androidx.compose.material3.ColorScheme) composer.consume(G_2.a)).j, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

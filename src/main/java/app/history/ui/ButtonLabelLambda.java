@@ -41,8 +41,8 @@ public final class ButtonLabelLambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped through N() only when the low bit of the mask is clear, bit 16 is set
         // and x() holds. Otherwise the label is emitted.
-        if ((intValue & 17) == 16 && composer.x()) {
-          composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           G1.b(u0_2.H(app.R.string.delete, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
@@ -52,12 +52,12 @@ public final class ButtonLabelLambda implements Function3 {
         ComposerImpl composer2 = (ComposerImpl) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-        if ((intValue2 & 17) == 16 && composer2.x()) {
-          composer2.N();
+        if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.k(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.k(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return unit;
     }

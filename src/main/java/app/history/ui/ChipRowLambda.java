@@ -46,21 +46,21 @@ public final class ChipRowLambda implements Function3 {
     composer = (ComposerImpl) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-    if ((intValue & 17) == 16 && composer.x()) {
-      composer.N();
+    if ((intValue & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.S(-640161639);
+      composer.startReplaceGroup(-640161639);
       int i = this.chipsPerRow.element;
       // Only the first chipsPerRow entries are shown, so the value must not exceed the list size
       // or get() throws.
       for (int i2 = 0; i2 < i; i2++) {
         SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), androidx.compose.foundation.layout.c_2.i(g0.o_2.a, this.chipSpacing, this.compactWidth), composer, 0, 0);
       }
-      composer.p(false);
+      composer.end(false);
       // The button appears only when the list is longer than a full quota of 3, 6 or 9. After
       // clamping to a shorter list the count equals the size, so the button never appears.
       if ((this.chipsPerRow.element == 3 && this.findSelectedDates.size() > 3) || ((this.chipsPerRow.element == 6 && this.findSelectedDates.size() > 6) || (this.chipsPerRow.element == 9 && this.findSelectedDates.size() > 9))) {
-        W0_2.a(this.updateMonthYearState, u0_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.k(G_2.a)).A, I.f_2.a), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
+        W0_2.a(this.updateMonthYearState, u0_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.consume(G_2.a)).A, I.f_2.a), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
       }
     }
     return Unit.INSTANCE;

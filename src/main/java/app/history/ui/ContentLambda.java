@@ -54,8 +54,8 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Only when the low two bits of the flags equal 2 and composer.x() is true does
                 // N() run in place of the content. The same test opens every branch.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
-                    composer.N();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v7.a_2.J(onAction, null, composer, 0);
                 }
@@ -63,8 +63,8 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner content is a new ContentLambda of kind 0 with the same onAction,
                     // so the icon runs the case 0 call.
@@ -74,8 +74,8 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
-                    composer.N();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v7.a_2.J(onAction, null, composer, 0);
                 }
@@ -83,8 +83,8 @@ public final class ContentLambda implements Function2 {
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This mirrors kind 1, but with the ButtonPalette title and an inner kind 2.
                     R.j_2.b(ButtonPalette.title, null, c0.j_2.d(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
@@ -93,8 +93,8 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This one value of 16 is passed as the outer inset, to every I.f_2.a shape,
                     // as the text insets and as the last two button corners. Changing it moves all
@@ -108,10 +108,10 @@ public final class ContentLambda implements Function2 {
                     ProvidableCompositionLocal colorLocal = G_2.a;
                     // The border thickness of 1 and the divider below use the same value and the
                     // same colour from the G_2.a local.
-                    Modifier cardModifier = u0_2.o(u0_2.j(filled, thickness, ((ColorScheme) composer.k(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
+                    Modifier cardModifier = u0_2.o(u0_2.j(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
                     x_2 measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, cardModifier);
                     F0.i nodeFactory = F0.j_2.b;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     composer.W();
                     // When composer.O is set, a node is made from nodeFactory; otherwise g0()
                     // runs. The v calls that follow need one of the two first.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
@@ -130,19 +130,19 @@ public final class ContentLambda implements Function2 {
                     F0.h_2 setKeyHash = F0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.b_2.v(composer, materialized, F0.j_2.d);
                     String titleText = u0_2.H(app.R.string.no_internet_title, composer);
                     ProvidableCompositionLocal typographyLocal = O1_2.a;
-                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
                     long textColor = n0.p_2.c;
                     G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
-                    W0_2.b(null, thickness, ((ColorScheme) composer.k(colorLocal)).a, composer, 48, 1);
+                    W0_2.b(null, thickness, ((ColorScheme) composer.consume(colorLocal)).a, composer, 48, 1);
                     String bodyText = u0_2.H(app.R.string.no_internet_message, composer);
-                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
                     G1.b(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
                     RoundedCornerShape buttonShape = I.f_2.b(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.
                     a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -50,8 +50,8 @@ public final class DateItemLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((intValue & 17) == 16 && composer.x()) {
-          composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           HistoryEntry item = (HistoryEntry) this.entry;
           // SimpleDateFormat uses the default locale and time zone, so the shown date depends on
@@ -61,13 +61,13 @@ public final class DateItemLambda implements Function3 {
           if (item.active) {
             // Each status branch opens its own group with a distinct key, keeping the two branches
             // apart in the composer.
-            composer.S(-1719950439);
+            composer.startReplaceGroup(-1719950439);
             status = u0_2.H(app.R.string.no_repeat, composer);
-            composer.p(false);
+            composer.end(false);
           } else {
-            composer.S(-1719841133);
+            composer.startReplaceGroup(-1719841133);
             status = u0_2.H(app.R.string.repeat, composer);
-            composer.p(false);
+            composer.end(false);
           }
           HistoryComponents.InfoChip(null, status, false, null, composer, 0, 13);
           HistoryComponents.InfoChip(null, u0_2.H(app.R.string.count, composer) + " : " + item.category, false, null, composer, 0, 13);
@@ -75,20 +75,20 @@ public final class DateItemLambda implements Function3 {
           HistoryComponents.InfoChip(null, u0_2.H(app.R.string.max, composer) + " : " + item.description, false, null, composer, 0, 13);
 
           String s = u0_2.H(app.R.string.delete, composer);
-          composer.S(1330017241);
+          composer.startReplaceGroup(1330017241);
 
           Function1 onSelect = (Function1) this.onSelect;
           // The click lambda is cached in the composer. It is rebuilt only when onSelect or the
           // entry changes, or on first composition when the slot holds the empty marker.
-          boolean z = composer.g(onSelect) | composer.i(item);
+          boolean z = composer.changed(onSelect) | composer.changedInstance(item);
 
-          Object o = composer.H();
+          Object o = composer.rememberedValue();
           if (z || o == emptyMarker) {
             o = new ClickAction(onSelect, item, 1);
-            composer.d0(o);
+            composer.updateRememberedValue(o);
           }
 
-          composer.p(false);
+          composer.end(false);
           // This is the only enabled chip. ClickAction kind 1 hands the whole entry to onSelect.
           HistoryComponents.InfoChip(null, s, true, (Function0)o, composer, 384, 1);
         }
@@ -101,14 +101,14 @@ public final class DateItemLambda implements Function3 {
         // When the scope's change state is still unknown it is compared now: 4 means changed and 2
         // means the same.
         if ((intValue2 & 6) == 0) {
-          if (composer2.g(boxWithConstraintsScope)) {
+          if (composer2.changed(boxWithConstraintsScope)) {
             intValue2 |= 4;
           } else {
             intValue2 |= 2;
           }
         }
-        if ((intValue2 & 19) == 18 && composer2.x()) {
-          composer2.N();
+        if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
           // With a width of 360 and spacing of 8, the three widths are (360-32)/3 ≈ 109.3,
           // (360-24)/2 = 168 and 360-16 = 344.
@@ -118,7 +118,7 @@ public final class DateItemLambda implements Function3 {
           float maxWidth3 = (f2 - (4 * f3)) / f4;
           float maxWidth2 = (boxWithConstraintsScope.a() - (f4 * f3)) / 2;
           float maxWidth = boxWithConstraintsScope.a() - (2 * f3);
-          c1.c_2 density = (c1.c_2) composer2.k(G0.u0_2.h);
+          c1.c_2 density = (c1.c_2) composer2.consume(G0.u0_2.h);
           // The upper 32 bits of c are taken as a pixel value and converted with the density.
           float textWidth = density.f0((int) (((TextLayoutResult) this.onSelect).c >> 32));
 
@@ -143,18 +143,18 @@ public final class DateItemLambda implements Function3 {
           B.g gVar3 = new B.g(f3);
           E.a_2 gridCells = new E.a_2(columns);
 
-          composer2.S(-696162851);
+          composer2.startReplaceGroup(-696162851);
 
           List chipsList = (List) this.entry;
           // The grid content is rebuilt when the list or either width changes.
-          boolean zd = composer2.i(chipsList) | composer2.d(maxWidth) | composer2.d(maxWidth3);
-          Object o2 = composer2.H();
+          boolean zd = composer2.changedInstance(chipsList) | composer2.changed(maxWidth) | composer2.changed(maxWidth3);
+          Object o2 = composer2.rememberedValue();
           if (zd || o2 == emptyMarker) {
             o2 = new ChipsLambda(chipsList, maxWidth, maxWidth3);
-            composer2.d0(o2);
+            composer2.updateRememberedValue(o2);
           }
 
-          composer2.p(false);
+          composer2.end(false);
           h4.f_2.c(gridCells, modifier, null, null, false, gVar3, gVar2, null, false, null, (Function1)o2, composer2, 1769520, 0, 924);
         }
         return unit;

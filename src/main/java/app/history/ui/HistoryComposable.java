@@ -41,7 +41,7 @@ public final class HistoryComposable implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.T(1890788296);
+        composer.startGroup(1890788296);
         g0_2 storeOwner = c2.a_2.a(composer);
         // Without a store owner in scope, no view model can be obtained, so this fails at once
         // with IllegalStateException.
@@ -49,52 +49,52 @@ public final class HistoryComposable implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Y6.f_2 factory = a.a_2.i(storeOwner, composer);
-        composer.T(1729797275);
+        composer.startGroup(1729797275);
         // Extras come from e() only when the owner is an androidx.lifecycle.k_2; otherwise
         // b2.a_2.b is used.
         CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
         a0_2 viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two p(false) calls pair with the two T calls above, closing the inner group first.
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         HistoryViewModel modViewModel = (HistoryViewModel) viewModel;
         HistoryScreenUiState uiState = (HistoryScreenUiState) U.b_2.k(modViewModel.uiState, composer).getValue();
         // Each view model callback is remembered and recreated only when the view model changes.
-        composer.S(-148020403);
-        boolean deleteChanged = composer.i(modViewModel);
-        Object deleteAction = composer.H();
+        composer.startReplaceGroup(-148020403);
+        boolean deleteChanged = composer.changedInstance(modViewModel);
+        Object deleteAction = composer.rememberedValue();
         T_2 empty = U.k_2.a;
         // A new handler is made when composer.i(modViewModel) is true or the slot still holds
         // U.k_2.a. Otherwise the stored one is reused.
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new ActionHandler(1, modViewModel, HistoryViewModel.class, "onClickDelete",
                     "onClickDelete(Lcom/example/rng/data/db/entity/GeneratedNumbers;)V", 0, 9);
-            composer.d0(deleteAction);
+            composer.updateRememberedValue(deleteAction);
         }
         t7.i deleteReference = (t7.i) deleteAction;
-        composer.p(false);
+        composer.end(false);
         Function1 onDelete = (Function1) deleteReference;
-        composer.S(-148015917);
-        boolean cancelChanged = composer.i(modViewModel);
-        Object cancelAction = composer.H();
+        composer.startReplaceGroup(-148015917);
+        boolean cancelChanged = composer.changedInstance(modViewModel);
+        Object cancelAction = composer.rememberedValue();
         if (cancelChanged || cancelAction == empty) {
             cancelAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickCancelDialog", "onClickCancelDialog()V", 0, 7);
-            composer.d0(cancelAction);
+            composer.updateRememberedValue(cancelAction);
         }
         t7.i cancelReference = (t7.i) cancelAction;
-        composer.p(false);
+        composer.end(false);
         Function0 onCancelDialog = (Function0) cancelReference;
-        composer.S(-148013805);
-        boolean confirmChanged = composer.i(modViewModel);
-        Object confirmAction = composer.H();
+        composer.startReplaceGroup(-148013805);
+        boolean confirmChanged = composer.changedInstance(modViewModel);
+        Object confirmAction = composer.rememberedValue();
         if (confirmChanged || confirmAction == empty) {
             // Cancel and confirm use the same handler class and differ only in the method named
             // and the last argument.
             confirmAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickDeleteDialog", "onClickDeleteDialog()V", 0, 8);
-            composer.d0(confirmAction);
+            composer.updateRememberedValue(confirmAction);
         }
         t7.i confirmReference = (t7.i) confirmAction;
-        composer.p(false);
+        composer.end(false);
         Function0 onDeleteDialog = (Function0) confirmReference;
         // navAction and onTitle are passed through unchanged.
         HistoryViews.HistoryScreen(uiState, onDelete, navAction, onTitle, onCancelDialog, onDeleteDialog, composer, 0, 0);

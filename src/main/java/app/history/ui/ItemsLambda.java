@@ -37,13 +37,13 @@ public final class ItemsLambda implements Function4 {
         // When the caller leaves the low two bits clear, they are filled here: 4 if
         // composer.g(items) is true, else 2. Bits 16 and 32 are filled the same way for the index.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item only when scope and index are unchanged and the composer allows skipping.
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             GeneratedNumbers item = (GeneratedNumbers) this.state.b(index);
             // A null item draws nothing for this index, even though the group was not skipped.
             if (item != null) {
@@ -51,7 +51,7 @@ public final class ItemsLambda implements Function4 {
                 HistoryViews.HistoryItem(item, this.leading, new LazyLayoutAnimateItemElement(u.d_2.n(400.0f, null, 5), u.d_2.n(400.0f, new c1.j_2(1L & 0xffffffffL | 1L << 32), 1), u.d_2.n(400.0f, null, 5)), this.trailing, composer, 0, 0);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

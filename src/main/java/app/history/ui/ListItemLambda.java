@@ -68,19 +68,19 @@ public final class ListItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
-                    if (composer.g(box)) {
+                    if (composer.changed(box)) {
                         intValue |= 4;
                     } else
                         intValue |= 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float spacing = SettingItem.spacing;
                     float maxWidth3 = (box.a() - 4 * spacing) / 3;
                     float maxWidth2 = (box.a() - 3 * spacing) / 2;
                     float maxWidth = box.a() - 2 * spacing;
-                    float textWidth = ((c1.c_2) composer.k(G0.u0_2.h)).f0((int) (((TextLayoutResult) obj4).c >> 32));
+                    float textWidth = ((c1.c_2) composer.consume(G0.u0_2.h)).f0((int) (((TextLayoutResult) obj4).c >> 32));
 
                     // Use the narrowest column width that still fits the measured text.
                     if (Float.compare(textWidth, maxWidth3) < 0) {
@@ -119,8 +119,8 @@ public final class ListItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // This is the same skip test as in the other branches, with the change state
                 // folded in. 0x13 equals 19.
-                if ((((6 & intValue) == 0 ? intValue | (!composer.g(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
-                    composer.N();
+                if ((((6 & intValue) == 0 ? intValue | (!composer.changed(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float top = padding.c();
                     float f = 16;
@@ -129,22 +129,22 @@ public final class ListItemLambda implements Function3 {
                     Modifier modifier3 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f, top + f, f, 8);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
-                    composer.S(105658247);
+                    composer.startReplaceGroup(105658247);
                     LazyPagingItems pagedItems = (LazyPagingItems) obj5;
-                    boolean changed = composer.i(pagedItems);
+                    boolean changed = composer.changedInstance(pagedItems);
                     Function1 itemAction = (Function1) obj4;
-                    boolean changed2 = changed | composer.g(itemAction);
+                    boolean changed2 = changed | composer.changed(itemAction);
                     Function1 secondaryAction = (Function1) callback;
-                    boolean changed3 = changed2 | composer.g(secondaryAction);
-                    Object content = composer.H();
+                    boolean changed3 = changed2 | composer.changed(secondaryAction);
+                    Object content = composer.rememberedValue();
                     if (changed3 || content == emptyMarker) {
                         // The content is cached and rebuilt only when the paged items or either
                         // action changes.
                         content = new ScreenLambda(pagedItems, itemAction, secondaryAction, 0);
-                        composer.d0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
-                    composer.p(false);
+                    composer.end(false);
                     h4.f_2.b(modifier3, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
                 }
                 return unit;
@@ -154,24 +154,24 @@ public final class ListItemLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
-                if ((((intValue & 6) == 0 ? intValue | (!composer.g(box) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? intValue | (!composer.changed(box) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                     // The height is set to 0.8 of box.a(). For example, 400 gives 320.
                     Modifier sized = androidx.compose.foundation.layout.c_2.k(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
                     float f = 16;
                     RoundedCornerShape shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
-                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.k(G_2.a)).n, shape);
+                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(G_2.a)).n, shape);
                     H_2 measurePolicy = B.o_2.d(g0.c_2.z, false);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, background);
                     F0.i nodeFactory = F0.j_2.b;
                     // A layout node is emitted by hand. O selects whether a new node is created or
                     // the existing one is reused.
                     composer.W();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
@@ -181,30 +181,30 @@ public final class ListItemLambda implements Function3 {
                     F0.h_2 setKeyHash = F0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.b_2.v(composer, materialized, F0.j_2.d);
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
-                    composer.S(-630367746);
+                    composer.startReplaceGroup(-630367746);
                     List list = (List) obj5;
-                    boolean changed = composer.i(list);
+                    boolean changed = composer.changedInstance(list);
                     Function2 itemContent = (Function2) callback;
-                    boolean changed2 = changed | composer.g(itemContent);
-                    Object content = composer.H();
+                    boolean changed2 = changed | composer.changed(itemContent);
+                    Object content = composer.rememberedValue();
                     if (changed2 || content == emptyMarker) {
                         // Kind 3 of DispatchLambda is used for this list and is cached on the
                         // list and the item content.
                         content = new DispatchLambda(3, list, itemContent);
-                        composer.d0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
-                    composer.p(false);
+                    composer.end(false);
                     h4.f_2.b(listModifier, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
                     // This closes the node opened at W() and must stay paired with it.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

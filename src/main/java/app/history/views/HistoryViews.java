@@ -17,11 +17,11 @@ public final class HistoryViews {
         LazyPagingItems items = LazyPagingItems.a(state.pager, c);
         R.d1_2.a(androidx.compose.foundation.layout.c_2.c, new ContentLambda(1, onBack), null, null, null, 0, 0L, 0L,
                 null, new ListItemLambda(items, onDelete, onOpen, 1), c, 0, 0);
-        c.S(-1);
+        c.startReplaceGroup(-1);
         if (state.showDeleteDialog) {
             app.actions.ActionComponents.primary(onCancelDialog, onDeleteDialog, c, 0, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     public static void HistoryItem(app.data.db.entity.GeneratedNumbers item, Function1 onDelete, Modifier modifier,

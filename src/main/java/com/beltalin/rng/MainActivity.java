@@ -38,7 +38,7 @@ import composables.ComposableBlock;
 import compose.ComposeHelpers;
 import compose.ComposerCore;
 import compose.Markers;
-import compose.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composeui.ComposeHostView;
 
@@ -317,7 +317,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      */
     public final void Content(UiModifier modifier, ComposerCore parent, int changed) {
         int $dirty;
-        parent.startRestart(1792865063);
+        parent.startRestartGroup(1792865063);
         // When bits 0x6 are unset, the caller gave no change info for modifier, so compare it now:
         // 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
@@ -423,7 +423,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             parent.startGroup(-888825025);
             // Bitwise | keeps all four change checks running on every pass. Short-circuiting would
             // skip the later checks and leave their recorded values stale.
-            boolean andChanged = parent.changedInstance(this) | parent.changedBoolean(isBannerVisible) | parent.changedInstance(coroutineScope) | parent.changedInstance(providerCrossProviders);
+            boolean andChanged = parent.changedInstance(this) | parent.changed(isBannerVisible) | parent.changedInstance(coroutineScope) | parent.changedInstance(providerCrossProviders);
             Object onPlaybackStateChanged = parent.rememberedValue();
             if (andChanged || onPlaybackStateChanged == Markers.EMPTY) {
                 onPlaybackStateChanged = new NavHostSetup(this, isBannerVisible, providerCrossProviders, coroutineScope);
@@ -441,7 +441,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         }
         // A non-null restart scope gets a block that calls Content again with the same modifier
         // and the original changed bits.
-        RestartScope endRestartGroup = parent.endRestart();
+        RecomposeScopeImpl endRestartGroup = parent.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeLambda endRestartScope = new RecomposeLambda(changed, 6, this, modifier);
             endRestartGroup.block = endRestartScope;

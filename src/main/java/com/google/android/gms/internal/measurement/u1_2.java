@@ -20,11 +20,11 @@ public final class u1_2 {
 
     /** LifecycleResumeEffect: effects runs on each resume of owner (the local one when null). */
     public static void a(w_2 owner, Function1 effects, ComposerCore c, int changed) {
-        w_2 o = owner != null ? owner : (w_2) c.k(Z1.g.a);
-        Object scope = c.H();
+        w_2 o = owner != null ? owner : (w_2) c.consume(Z1.g.a);
+        Object scope = c.rememberedValue();
         if (scope == U.k_2.a) {
             scope = new LifecycleResumePauseEffectScope(o);
-            c.d0(scope);
+            c.updateRememberedValue(scope);
         }
         b(o, (LifecycleResumePauseEffectScope) scope, effects, c, 0);
     }
