@@ -5,6 +5,7 @@ import kotlin.jvm.functions.*;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
 
 public final class Q0_2 {
   public static void a(Object drawerContent, Modifier m, DrawerState state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
@@ -22,7 +23,7 @@ public final class Q0_2 {
 
   public static DrawerState c(ComposerImpl composer) {
     Object state = composer.rememberedValue();
-    if (state == U.k_2.a) {
+    if (state == Composer.Companion.getEmpty()) {
       state = new DrawerState();
       composer.updateRememberedValue(state);
     }

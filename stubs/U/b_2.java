@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
   /** CompositionLocalProvider(value, content). */
@@ -22,19 +23,19 @@ public final class b_2 {
   /** LaunchedEffect(key, block): a coroutine on the main dispatcher, restarted when key changes. */
   public static void f(ComposerCore c, Object key, Function2 block) {
     boolean changed = c.changed(key);
-    if (c.rememberedValue() == k_2.a || changed) c.updateRememberedValue(new Q_2(c.b.h(), block));
+    if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) c.updateRememberedValue(new Q_2(c.b.h(), block));
   }
 
   /** DisposableEffect(key, effect). */
   public static void disposableEffect(ComposerCore c, Object key, Function1 effect) {
     boolean changed = c.changed(key);
-    if (c.rememberedValue() == k_2.a || changed) c.updateRememberedValue(new DisposableEffectScope(effect));
+    if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) c.updateRememberedValue(new DisposableEffectScope(effect));
   }
 
   /** StateFlow.collectAsState(). */
   public static MutableState k(Object flow, ComposerCore c) {
     Object s = c.rememberedValue();
-    if (s == k_2.a) {
+    if (s == Composer.Companion.getEmpty()) {
       s = new MutableState(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
       c.updateRememberedValue(s);
     }

@@ -2,11 +2,12 @@
 package c0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
   public static ComposableLambdaImpl d(int key, Object lambda, compose.ComposerCore c) {
     Object v = c.rememberedValue();
-    if (v == U.k_2.a) {
+    if (v == Composer.Companion.getEmpty()) {
       v = new ComposableLambdaImpl(lambda, true, key);
       c.updateRememberedValue(v);
     }

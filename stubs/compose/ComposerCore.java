@@ -124,9 +124,9 @@ public abstract class ComposerCore {
   public Object rememberedValue() {
     Group g = cur;
     if (g.si < g.slots.size()) return g.slots.get(g.si++);
-    g.slots.add(U.k_2.a);
+    g.slots.add(Composer.Companion.getEmpty());
     g.si++;
-    return U.k_2.a;
+    return Composer.Companion.getEmpty();
   }
 
   public void updateRememberedValue(Object v) {

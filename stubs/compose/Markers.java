@@ -2,5 +2,5 @@
 package compose;
 
 public final class Markers {
-  public static final Object EMPTY = U.k_2.a;
+  public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -5,7 +5,7 @@ public final class SaveableRemember {
   public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
       compose.ComposerCore c, int changed, int defaults) {
     Object v = c.rememberedValue();
-    if (v == U.k_2.a) {
+    if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       v = init.invoke();
       c.updateRememberedValue(v);
     }

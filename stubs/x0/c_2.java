@@ -4,6 +4,7 @@ package x0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     /** composable<T>(content): content is called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
@@ -13,7 +14,7 @@ public final class c_2 {
 
     public static Object l0(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == U.k_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class LazyPagingItems {
     private final StateFlow<Object> items;
@@ -30,7 +31,7 @@ public final class LazyPagingItems {
     // collectAsLazyPagingItems(pager): remembered at the call site.
     public static LazyPagingItems a(Object pager, ComposerCore composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == U.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LazyPagingItems((Flow<Object>) pager);
             composer.updateRememberedValue(remembered);
         }

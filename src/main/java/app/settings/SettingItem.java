@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -90,8 +91,8 @@ public abstract class SettingItem {
      */
     public static final void showSettingsItem(Modifier modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
             String description, SettingItemStyle style, ComposerImpl composer, int changed, int defaults) {
-        // The group opened here is matched by the composer.r() call at the end. Every S(...)
-        // inside is matched by a later p(false), so the calls between must stay balanced on every
+        // The group opened here is matched by the composer.r() call at the end. Every startReplaceGroup(...)
+        // inside is matched by a later end(false), so the calls between must stay balanced on every
         // path.
         composer.startRestartGroup(-1834851760);
         // Bits of defaults used here are 1 for modifier, 2 for onCheckedChange, 4 for onSelect,
@@ -177,10 +178,10 @@ public abstract class SettingItem {
                 if (modifierDefault != 0) {
                     modifier2 = g0.o_2.a;
                 }
-                // A default callback is built only when H() returns the same object as U.k_2.a,
+                // A default callback is built only when rememberedValue() returns the same object as Composer.Companion.getEmpty(),
                 // and it is then stored with d0. Later calls therefore reuse the first instance
                 // instead of creating a new one.
-                U.T_2 empty = U.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (checkedChangeDefault != 0) {
                     composer.startReplaceGroup(-27607656);
                     Object rememberedValue = composer.rememberedValue();
@@ -376,7 +377,7 @@ public abstract class SettingItem {
                     : b2.a_2.b;
             a0_2 viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);
-            // These two p(false) calls close the T(...) groups opened above, in reverse order.
+            // These two end(false) calls close the startGroup(...) groups opened above, in reverse order.
             composer.end(false);
             composer.end(false);
             DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -391,7 +392,7 @@ public abstract class SettingItem {
             // when e(3) returns true. Otherwise the remembered collector is reused.
             boolean collectorInvalid = composer.changedInstance(lifecycle) | composer.changed(3) | composer.changedInstance(context) | composer.changedInstance(flow);
             Object rememberedCollector = composer.rememberedValue();
-            U.T_2 empty = U.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (collectorInvalid || rememberedCollector == empty) {
                 rememberedCollector = new Z1.c_2(lifecycle, state, context, flow, null);
                 composer.updateRememberedValue(rememberedCollector);
@@ -607,7 +608,7 @@ public abstract class SettingItem {
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(-942718914);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == U.k_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new E2.a_2(5);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -666,7 +667,7 @@ public abstract class SettingItem {
             ComposeUiNode.a.getClass();
             F0.i constructor = F0.j_2.b;
             // A node is emitted as follows. W() comes first, then l(constructor) or g0() depending
-            // on composer.O. Next, the measure policy, local map, key hash and modifier are
+            // on composer.inserting. Next, the measure policy, local map, key hash and modifier are
             // written. The node is closed by p(true) after its children.
             composer.W();
             if (composer.inserting) {
@@ -679,14 +680,14 @@ public abstract class SettingItem {
             F0.h_2 setLocalMap = F0.j_2.e;
             U.b_2.v(composer, currentCompositeLocalMap, setLocalMap);
             F0.h_2 setKeyHash = F0.j_2.g;
-            // The key hash is written only when composer.O is true or the value from H() differs
+            // The key hash is written only when composer.inserting is true or the value from rememberedValue() differs
             // from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.b_2.v(composer, columnModifier, setModifier);
-            // This S group wraps the optional box and is closed by p(false) whether or not the box
+            // This startReplaceGroup group wraps the optional box and is closed by end(false) whether or not the box
             // was drawn, so both branches leave the same group count.
             composer.startReplaceGroup(745188885);
             // The message box is drawn only when isPermissionRequired is false.
@@ -771,7 +772,7 @@ public abstract class SettingItem {
             if (checkedChangeDefault != 0) {
                 composer.startReplaceGroup(-991413220);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == U.k_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new A7.k_2(6);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -941,7 +942,7 @@ public abstract class SettingItem {
             T1.a_2 saver = LazyGridState.w;
             composer.startReplaceGroup(-1440348342);
             Object rememberedInit = composer.rememberedValue();
-            U.T_2 empty = U.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new E2.a_2(4);
                 composer.updateRememberedValue(rememberedInit);
@@ -1113,7 +1114,7 @@ public abstract class SettingItem {
             composer.skipToGroupEnd();
         } else {
             composer.P();
-            U.T_2 empty = U.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.skipToGroupEnd();
             } else {

@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This S call and the p(false) below bracket the banner whether or not showBanner is
+            // This startReplaceGroup call and the end(false) below bracket the banner whether or not showBanner is
             // set, so the surrounding structure is the same either way.
             composer.startReplaceGroup(1711168421);
             if (this.$theme.showRateUsDialog) {
@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             Modifier buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).A, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
-            // Each number entry sits in its own S/p(false) pair, so either one can be null without
+            // Each number entry sits in its own startReplaceGroup/end(false) pair, so either one can be null without
             // affecting the other.
             composer.startReplaceGroup(-586116594);
             GeneratedNumber number = this.$theme.number;

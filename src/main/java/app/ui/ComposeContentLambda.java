@@ -18,9 +18,7 @@ import R.G1;
 import R.G_2;
 import R.W0_2;
 
-import U.T_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import U.k_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -67,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      T_2 empty = k_2.a;
+      Object empty = Composer.Companion.getEmpty();
       o_2 modifier = o_2.a;
       Unit unit = Unit.INSTANCE;
       Object target = this.state;
@@ -84,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
             MainActivity activity = (MainActivity)target;
             activity.getClass();
             composer.startReplaceGroup(842705154);
-            // Created only when H() yields the marker k_2.a; on later passes the scope stored by
+            // Created only when rememberedValue() yields the marker Composer.Companion.getEmpty(); on later passes the scope stored by
             // d0 is read back.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -117,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                }
 
                U.b_2.v(composer, materialized, F0.j_2.d);
-               // Each S(...) here is closed by a matching p(false); keep the pairs balanced when
+               // Each startReplaceGroup(...) here is closed by a matching end(false); keep the pairs balanced when
                // adding branches.
                composer.startReplaceGroup(723251232);
                // Bitwise | makes both i() calls run every time, unlike ||.

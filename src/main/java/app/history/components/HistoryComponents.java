@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -22,7 +23,7 @@ public final class HistoryComponents {
         }
         Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
         Object showAll = c.rememberedValue();
-        if (showAll == U.k_2.a) {
+        if (showAll == Composer.Companion.getEmpty()) {
             showAll = U.b_2.r(false);
             c.updateRememberedValue(showAll);
         }

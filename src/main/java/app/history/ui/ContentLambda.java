@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                     // W() is paired with p(true) at the end of this branch. The title, divider,
                     // body and button emitted between them belong to this column.
                     composer.W();
-                    // When composer.O is set, a node is made from nodeFactory; otherwise g0()
+                    // When composer.inserting is set, a node is made from nodeFactory; otherwise g0()
                     // runs. The v calls that follow need one of the two first.
                     if (composer.inserting) {
                         composer.l(nodeFactory);
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                     U.b_2.v(composer, measurePolicy, F0.j_2.f);
                     U.b_2.v(composer, localMap, F0.j_2.e);
                     F0.h_2 setKeyHash = F0.j_2.g;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);

@@ -5,7 +5,6 @@ import B.u_2;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-import U.T_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.history.components.HistoryComponents;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -41,7 +41,7 @@ public final class DateItemLambda implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
-    T_2 emptyMarker = U.k_2.a;
+    Object emptyMarker = Composer.Companion.getEmpty();
     // Kind 0 fills a FlowRow with detail chips for one entry. Any other kind lays out a grid whose
     // column count is chosen from the available width.
     switch (this.kind) {

@@ -1,6 +1,5 @@
 package app.history.ui;
 
-import U.T_2;
 
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -54,7 +54,7 @@ public final class HistoryComposable implements Function4 {
         // b2.a_2.b is used.
         CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
         a0_2 viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
-        // These two p(false) calls pair with the two T calls above, closing the inner group first.
+        // These two end(false) calls pair with the two startGroup calls above, closing the inner group first.
         composer.end(false);
         composer.end(false);
         HistoryViewModel modViewModel = (HistoryViewModel) viewModel;
@@ -63,9 +63,9 @@ public final class HistoryComposable implements Function4 {
         composer.startReplaceGroup(-148020403);
         boolean deleteChanged = composer.changedInstance(modViewModel);
         Object deleteAction = composer.rememberedValue();
-        T_2 empty = U.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // A new handler is made when composer.i(modViewModel) is true or the slot still holds
-        // U.k_2.a. Otherwise the stored one is reused.
+        // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new ActionHandler(1, modViewModel, HistoryViewModel.class, "onClickDelete",
                     "onClickDelete(Lcom/example/rng/data/db/entity/GeneratedNumbers;)V", 0, 9);

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import R.G_2;
 
-import U.T_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -51,7 +51,7 @@ public final class ListItemLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T_2 emptyMarker = U.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         g0.o_2 modifierCompanion = g0.o_2.a;
         Unit unit = Unit.INSTANCE;
         kotlin.Function callback = this.onClick;

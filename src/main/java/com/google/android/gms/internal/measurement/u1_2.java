@@ -4,6 +4,7 @@ import androidx.lifecycle.w_2;
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged holder: the activity component lookup (q), the app's scaffold (e), LifecycleResumeEffect (a)
@@ -22,7 +23,7 @@ public final class u1_2 {
     public static void a(w_2 owner, Function1 effects, ComposerCore c, int changed) {
         w_2 o = owner != null ? owner : (w_2) c.consume(Z1.g.a);
         Object scope = c.rememberedValue();
-        if (scope == U.k_2.a) {
+        if (scope == Composer.Companion.getEmpty()) {
             scope = new LifecycleResumePauseEffectScope(o);
             c.updateRememberedValue(scope);
         }
