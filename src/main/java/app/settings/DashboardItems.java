@@ -43,7 +43,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int intValue = ((Number) flags).intValue();
-                // Same skip test as above: flags 16 skips when composerImpl.x() is true, while 0,
+                // Same skip test as above: flags 16 skips when composerImpl.getSkipping() is true, while 0,
                 // 1 or 17 always take the else branch.
                 if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();

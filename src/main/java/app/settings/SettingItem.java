@@ -91,7 +91,7 @@ public abstract class SettingItem {
      */
     public static final void showSettingsItem(Modifier modifier, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onSelect, String title,
             String description, SettingItemStyle style, ComposerImpl composer, int changed, int defaults) {
-        // The group opened here is matched by the composer.r() call at the end. Every startReplaceGroup(...)
+        // The group opened here is matched by the composer.endRestartGroup() call at the end. Every startReplaceGroup(...)
         // inside is matched by a later end(false), so the calls between must stay balanced on every
         // path.
         composer.startRestartGroup(-1834851760);
@@ -179,7 +179,7 @@ public abstract class SettingItem {
                     modifier2 = g0.o_2.a;
                 }
                 // A default callback is built only when rememberedValue() returns the same object as Composer.Companion.getEmpty(),
-                // and it is then stored with d0. Later calls therefore reuse the first instance
+                // and it is then stored with updateRememberedValue. Later calls therefore reuse the first instance
                 // instead of creating a new one.
                 Object empty = Composer.Companion.getEmpty();
                 if (checkedChangeDefault != 0) {
@@ -222,7 +222,7 @@ public abstract class SettingItem {
             w1 textFieldDefaults = w1.a;
             long borderColor = n0.p_2.h;
             ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
-            // Each color does its own composer.k(colorSchemeLocal) read. Text uses the scheme's j,
+            // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's j,
             // and all four container colors use its a.
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).j;
             long containerColorG = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
@@ -324,7 +324,7 @@ public abstract class SettingItem {
                     0, 0, null, shape, resolvedColors, composer, dirty & 0x70 | 0x30180000 | dirty << 6 & 0x380,
                     12583302, 0);
         }
-        // r() may return null, and only a non-null result receives the restart lambda. The lambda
+        // endRestartGroup() may return null, and only a non-null result receives the restart lambda. The lambda
         // captures the values after defaults were applied, together with the original changed and
         // defaults.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         int changed = ((Number) changedArg).intValue();
         // innerPadding is checked for null before anything is emitted.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // When the flags masked by 17 equal 16 and composer.x() holds, N() replaces the whole
+        // When the flags masked by 17 equal 16 and composer.getSkipping() holds, skipToGroupEnd() replaces the whole
         // body. Both paths return the same kotlin.Unit.INSTANCE.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

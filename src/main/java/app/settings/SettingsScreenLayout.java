@@ -58,7 +58,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The body is skipped when the flags masked by 3 equal 2 and composer.x() holds.
+                // The body is skipped when the flags masked by 3 equal 2 and composer.getSkipping() holds.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function2 {
       switch(this.contentId) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         // The body runs unless the low two bits of changed equal 2 and x() holds; for example,
+         // The body runs unless the low two bits of changed equal 2 and getSkipping() holds; for example,
          // changed 6 gives 6 & 3 = 2.
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             activity.getClass();
             composer.startReplaceGroup(842705154);
             // Created only when rememberedValue() yields the marker Composer.Companion.getEmpty(); on later passes the scope stored by
-            // d0 is read back.
+            // updateRememberedValue is read back.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                remembered = U.b_2.l(composer);

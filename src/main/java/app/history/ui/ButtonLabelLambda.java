@@ -39,8 +39,8 @@ public final class ButtonLabelLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // Drawing is skipped through N() only when the low bit of the mask is clear, bit 16 is set
-        // and x() holds. Otherwise the label is emitted.
+        // Drawing is skipped through skipToGroupEnd() only when the low bit of the mask is clear, bit 16 is set
+        // and getSkipping() holds. Otherwise the label is emitted.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {

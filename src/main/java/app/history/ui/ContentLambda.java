@@ -52,8 +52,8 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                // Only when the low two bits of the flags equal 2 and composer.x() is true does
-                // N() run in place of the content. The same test opens every branch.
+                // Only when the low two bits of the flags equal 2 and composer.getSkipping() is true does
+                // skipToGroupEnd() run in place of the content. The same test opens every branch.
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

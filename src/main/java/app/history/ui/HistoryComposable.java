@@ -64,7 +64,7 @@ public final class HistoryComposable implements Function4 {
         boolean deleteChanged = composer.changedInstance(modViewModel);
         Object deleteAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        // A new handler is made when composer.i(modViewModel) is true or the slot still holds
+        // A new handler is made when composer.changedInstance(modViewModel) is true or the slot still holds
         // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new ActionHandler(1, modViewModel, HistoryViewModel.class, "onClickDelete",

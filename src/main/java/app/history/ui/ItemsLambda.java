@@ -35,7 +35,7 @@ public final class ItemsLambda implements Function4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = changed;
         // When the caller leaves the low two bits clear, they are filled here: 4 if
-        // composer.g(items) is true, else 2. Bits 16 and 32 are filled the same way for the index.
+        // composer.changed(items) is true, else 2. Bits 16 and 32 are filled the same way for the index.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(items) ? 4 : 2) | changed;
         }
