@@ -2,10 +2,11 @@
 package B;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class c_2 {
   public static void a(Modifier modifier, Object alignment, boolean propagate, Object content, Object composer, int changed) {
-    g0.a_2.node("Box", content, new u_2(), composer, false);
+    g0.a_2.node("Box", content, new BoxWithConstraintsScope(), composer, false);
   }
 
   public static void c(Modifier modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Box measure policy (d).
 package B;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class o_2 {
-  public static D0.H_2 d(Object alignment, boolean propagateMinConstraints) { return new D0.H_2("Box"); }
+  public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy("Box"); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package B;
 
-public final class q0_2 extends D0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class q0_2 extends MeasurePolicy {
   public q0_2() { super("Row"); }
 }

@@ -4,10 +4,12 @@ import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 
 public final class B1_2 {
   // enabled arrives as a placeholder (the caller has no defaults mask), so the field stays enabled.
-  public static void a(String value, Function1 onValueChange, Modifier m, boolean enabled, boolean readOnly, TextStyle style, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting, boolean isError, Object transformation, J.b0_2 keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, q1_2 colors, Object composer, int changed, int changed1, int changed2) {
+  public static void a(String value, Function1 onValueChange, Modifier m, boolean enabled, boolean readOnly, TextStyle style, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting, boolean isError, Object transformation, KeyboardOptions keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, TextFieldColors colors, Object composer, int changed, int changed1, int changed2) {
     UiNode n = g0.a_2.open("TextField", null);
     n.value = value;
     n.onValueChange = onValueChange;

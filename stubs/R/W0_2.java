@@ -3,6 +3,7 @@ package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class W0_2 {
   /** Records a Button with onClick and enabled (defaults bit 4 set means enabled); its label is the first text of its content. */
@@ -10,7 +11,7 @@ public final class W0_2 {
     UiNode n = g0.a_2.open("Button", null);
     n.onClick = onClick;
     n.enabled = enabled || (defaults & 4) != 0;
-    g0.a_2.slot(content, new B.r0_2(), composer);
+    g0.a_2.slot(content, new RowScope(), composer);
     g0.a_2.close(n, true);
   }
 

@@ -3,13 +3,14 @@ package R;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class j_2 {
   public static void b(Object title, Modifier m, Object navigationIcon, Object actions, float height, Object insets, Object colors, Object composer, int changed) {
     UiNode n = g0.a_2.open("TopAppBar", null);
     g0.a_2.slot(title, null, composer);
     g0.a_2.slot(navigationIcon, null, composer);
-    g0.a_2.slot(actions, new B.r0_2(), composer);
+    g0.a_2.slot(actions, new RowScope(), composer);
     g0.a_2.close(n, false);
   }
 }

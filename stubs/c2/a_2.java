@@ -2,9 +2,10 @@
 package c2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
   public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
-  public static androidx.lifecycle.g0_2 a(compose.ComposerCore c) { return (androidx.lifecycle.g0_2) c.consume(b); }
+  public static ViewModelStoreOwner a(compose.ComposerCore c) { return (ViewModelStoreOwner) c.consume(b); }
 }

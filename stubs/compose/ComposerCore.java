@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposerCore {
   /** The composer composing now (main thread), so state reads know whom to recompose. */
@@ -162,6 +163,6 @@ public abstract class ComposerCore {
   public void emitNode(Object policy) {
     if (!nodePending) return;
     nodePending = false;
-    UiNode.begin(policy instanceof D0.H_2 ? ((D0.H_2) policy).kind : "Layout");
+    UiNode.begin(policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).kind : "Layout");
   }
 }

@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y;
@@ -20,7 +20,7 @@ import contextaware.ContextHelper;
 import creation.ExtrasBundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class HostActivity extends activity.HostActivity implements w_2, g0_2, k_2, state.StateHolder {
+public abstract class HostActivity extends activity.HostActivity implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, state.StateHolder {
     public final ContextHelper contextHelper = new ContextHelper();
     public final y lifecycleHolder = new y(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();

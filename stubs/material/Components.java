@@ -3,6 +3,7 @@ package material;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class Components {
   public static void IconButton(Function0 onClick, Modifier m, boolean enabled, Object content, Object composer) {
@@ -29,6 +30,6 @@ public final class Components {
   }
 
   public static void Card(Modifier m, Object content, Object composer) {
-    g0.a_2.node("Card", content, new B.r0_2(), composer, false);
+    g0.a_2.node("Card", content, new RowScope(), composer, false);
   }
 }

@@ -36,12 +36,12 @@ public final class U_2 {
     public static void i(View view, Object owner) { setOwner(view, 1, owner); }
 
     /** SavedStateHandleSupport's handles model: no caller runs it here. */
-    public static Object f(g0_2 owner) {
+    public static Object f(ViewModelStoreOwner owner) {
         throw new UnsupportedOperationException("SavedStateHandle support");
     }
 
     /** viewModelScope: a supervisor job on the main dispatcher, cancelled when the model is cleared. */
-    public static synchronized CoroutineScope g(a0_2 model) {
+    public static synchronized CoroutineScope g(ViewModel model) {
         if (model.scope == null) {
             model.scope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

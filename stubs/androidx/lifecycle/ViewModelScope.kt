@@ -1,4 +1,4 @@
 // Stand-in for androidx.lifecycle's viewModelScope extension.
 package androidx.lifecycle
 
-val a0_2.viewModelScope: kotlinx.coroutines.CoroutineScope get() = U_2.g(this)
+val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope get() = U_2.g(this)

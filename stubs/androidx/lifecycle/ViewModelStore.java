@@ -4,17 +4,17 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public final class ViewModelStore {
-    final HashMap<String, a0_2> map = new HashMap<>();
+    final HashMap<String, ViewModel> map = new HashMap<>();
 
-    public a0_2 get(String key) { return map.get(key); }
+    public ViewModel get(String key) { return map.get(key); }
 
-    public void put(String key, a0_2 model) {
-        a0_2 old = map.put(key, model);
+    public void put(String key, ViewModel model) {
+        ViewModel old = map.put(key, model);
         if (old != null && old != model) old.clear();
     }
 
     public void clear() {
-        for (a0_2 model : map.values()) model.clear();
+        for (ViewModel model : map.values()) model.clear();
         map.clear();
     }
 }

@@ -7,15 +7,15 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class d0_2 {
-    public a0_2 create(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         try {
-            return (a0_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
 
-    public final a0_2 create(KClass modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -4,15 +4,15 @@ package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y;
 
 import navigation.NavigationController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class NavBackStackEntry implements w_2, g0_2, k_2 {
+public final class NavBackStackEntry implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static int lastId;
     public final int id = ++lastId;
     public final NavigationController controller;
@@ -33,11 +33,11 @@ public final class NavBackStackEntry implements w_2, g0_2, k_2 {
 
     @Override
     public d0_2 viewModelFactory() {
-        return controller.context instanceof k_2 ? ((k_2) controller.context).viewModelFactory() : new d0_2();
+        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).viewModelFactory() : new d0_2();
     }
 
     @Override
     public CreationExtras creationExtras() {
-        return controller.context instanceof k_2 ? ((k_2) controller.context).creationExtras() : b2.a_2.b;
+        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).creationExtras() : b2.a_2.b;
     }
 }

@@ -1,6 +1,7 @@
 package Y6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 /** The view-model factory of a screen: the one its owner (the activity behind a nav entry) hands out. */
 public final class f_2 extends androidx.lifecycle.d0_2 {
@@ -11,7 +12,7 @@ public final class f_2 extends androidx.lifecycle.d0_2 {
     }
 
     @Override
-    public androidx.lifecycle.a0_2 create(Class type, CreationExtras extras) {
+    public ViewModel create(Class type, CreationExtras extras) {
         return factory.create(type, extras);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The app's button (a label on a filled button) and the view-model factory lookup of its screens. */
 public final class a_2 {
@@ -24,8 +26,8 @@ public final class a_2 {
     }
 
     /** createHiltViewModelFactory: the factory the owner hands out. */
-    public static Y6.f_2 i(androidx.lifecycle.g0_2 owner, ComposerImpl c) {
-        return new Y6.f_2(owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).viewModelFactory() : new androidx.lifecycle.d0_2());
+    public static Y6.f_2 i(ViewModelStoreOwner owner, ComposerImpl c) {
+        return new Y6.f_2(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).viewModelFactory() : new androidx.lifecycle.d0_2());
     }
 }

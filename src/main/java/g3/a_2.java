@@ -3,6 +3,8 @@ package g3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Merged holder: the settings icon cache (a), the progress overlays (c: generating, d: loading an ad) and viewModel() (E). */
 public final class a_2 {
@@ -16,8 +18,8 @@ public final class a_2 {
         c(changed, c);
     }
 
-    public static androidx.lifecycle.a0_2 E(Class type, androidx.lifecycle.g0_2 owner, Y6.f_2 factory, CreationExtras extras,
+    public static ViewModel E(Class type, ViewModelStoreOwner owner, Y6.f_2 factory, CreationExtras extras,
             ComposerImpl c) {
-        return (androidx.lifecycle.a0_2) new viewmodel.ProviderFactory(owner, factory, extras).get(type);
+        return (ViewModel) new viewmodel.ProviderFactory(owner, factory, extras).get(type);
     }
 }

@@ -1,6 +1,6 @@
 package viewmodels;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import app.settings.DashboardViewModel;
@@ -28,7 +28,7 @@ public final class FactoryWrapper extends d0_2 {
     }
 
     @Override
-    public a0_2 create(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (!keys.contains(modelClass)) {
             return delegate.create(modelClass, extras);
         }

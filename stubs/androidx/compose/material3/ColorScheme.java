@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class ColorScheme {
   public long a = 0xFF6750A4L, b = 0xFFFFFFFFL, j = 0xFF1C1B1FL, n = 0xFFFFFBFEL, A = 0xFF79747EL;
-  public R.q1_2 P;
+  public TextFieldColors P;
 }

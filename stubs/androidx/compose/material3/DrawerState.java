@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 public final class DrawerState {
   public final DrawerState a = this;
-  public final MutableState f = (MutableState) U.b_2.r(R.Z_2.Closed);
-  public boolean isOpen() { return f.getValue() == R.Z_2.Open; }
-  public void open() { f.setValue(R.Z_2.Open); }
-  public void close() { f.setValue(R.Z_2.Closed); }
+  public final MutableState f = (MutableState) U.b_2.r(DrawerValue.Closed);
+  public boolean isOpen() { return f.getValue() == DrawerValue.Open; }
+  public void open() { f.setValue(DrawerValue.Open); }
+  public void close() { f.setValue(DrawerValue.Closed); }
 }

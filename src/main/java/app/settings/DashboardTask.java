@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -18,16 +18,16 @@ import ticker.TickerViewModel;
  */
 public final class DashboardTask extends TimerTask {
     public final int kind;
-    public final a0_2 owner;
+    public final ViewModel owner;
 
-    public DashboardTask(a0_2 owner, int kind) {
+    public DashboardTask(ViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        a0_2 owner = this.owner;
+        ViewModel owner = this.owner;
         switch (this.kind) {
             case 0: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import domain.ActionHandler;
 import domain.NumberFormatter;
@@ -20,7 +20,7 @@ import numbers.GeneratedNumber;
 /**
  * Every update reads uiState, builds a masked copy and retries until uiState.i accepts it.
  */
-public final class DashboardViewModel extends a0_2 {
+public final class DashboardViewModel extends ViewModel {
     public final j4.e_2 eventTracker;
     public final NumberFormatter numberFormatter;
     public final NumberGenerator secondaryGenerator;

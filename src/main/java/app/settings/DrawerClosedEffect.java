@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 /** Reports the settings drawer closed once it has settled closed. */
 public final class DrawerClosedEffect implements kotlin.jvm.functions.Function2 {
@@ -14,7 +15,7 @@ public final class DrawerClosedEffect implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (drawer.a.f.getValue() == R.Z_2.Closed) {
+        if (drawer.a.f.getValue() == DrawerValue.Closed) {
             onCloseDrawer.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.settings;
 import B.o0_2;
 import B.q0_2;
 
-import J.b0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import N.c0_2;
 
@@ -13,10 +13,10 @@ import androidx.compose.material3.Typography;
 import R.O1_2;
 import R.Q0_2;
 import R.W0_2;
-import R.Z_2;
+import androidx.compose.material3.DrawerValue;
 import R.g1_2;
 import R.h1_2;
-import R.q1_2;
+import androidx.compose.material3.TextFieldColors;
 import R.v0_2;
 import R.w1;
 
@@ -28,8 +28,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
@@ -52,6 +52,9 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -214,10 +217,10 @@ public abstract class SettingItem {
             }
             composer.q();
             boolean isError = style2.isError;
-            b0_2 baseOptions = b0_2.g;
-            // This copies b0_2.g field by field, changing only the third argument to 3 and passing
+            KeyboardOptions baseOptions = KeyboardOptions.g;
+            // This copies KeyboardOptions.g field by field, changing only the third argument to 3 and passing
             // null for the last two.
-            b0_2 keyboardOptions = new b0_2(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
             RoundedCornerShape shape = I.f_2.a;
             w1 textFieldDefaults = w1.a;
             long borderColor = n0.p_2.h;
@@ -231,11 +234,11 @@ public abstract class SettingItem {
             long containerColorH = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             long unsetColor = n0.p_2.i;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-            q1_2 colors = colorScheme.P;
+            TextFieldColors colors = colorScheme.P;
             composer.startReplaceGroup(27085453);
             // Builds and caches the scheme's default colors on first use
             if (colors == null) {
-                colors = new q1_2(R.G_2.b(colorScheme, 18), R.G_2.b(colorScheme, 18),
+                colors = new TextFieldColors(R.G_2.b(colorScheme, 18), R.G_2.b(colorScheme, 18),
                         n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 18),
                         R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39),
                         R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 2),
@@ -264,7 +267,7 @@ public abstract class SettingItem {
             // field takes unsetColor.
             composer.end(false);
             // 16L marks an unspecified color, which falls back to the default
-            q1_2 resolvedColors = new q1_2(
+            TextFieldColors resolvedColors = new TextFieldColors(
                     unsetColor != 16L ? unsetColor : colors.a,
                     unsetColor != 16L ? unsetColor : colors.b,
                     unsetColor != 16L ? unsetColor : colors.c,
@@ -362,7 +365,7 @@ public abstract class SettingItem {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(1890788296);
-            g0_2 localStoreOwner = c2.a_2.a(composer);
+            ViewModelStoreOwner localStoreOwner = c2.a_2.a(composer);
             if (localStoreOwner == null) {
                 // Without a store owner, no view model can be obtained, so composition stops here
                 // with this exception.
@@ -370,12 +373,12 @@ public abstract class SettingItem {
             }
             Y6.f_2 localViewModelFactory = a.a_2.i(localStoreOwner, composer);
             composer.startGroup(1729797275);
-            // Owners that implement androidx.lifecycle.k_2 supply their own extras through e();
+            // Owners that implement HasDefaultViewModelProviderFactory supply their own extras through e();
             // all other owners use b2.a_2.b.
-            CreationExtras creationExtras = localStoreOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) localStoreOwner).e()
+            CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) localStoreOwner).e()
                     : b2.a_2.b;
-            a0_2 viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
+            ViewModel viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);
             // These two end(false) calls close the startGroup(...) groups opened above, in reverse order.
             composer.end(false);
@@ -660,7 +663,7 @@ public abstract class SettingItem {
             float spacing = 16;
             B.g verticalArrangement = new B.g(spacing);
             g0.o_2 emptyModifier = g0.o_2.a;
-            B.x_2 columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
+            ColumnMeasurePolicy columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier columnModifier = g0.a_2.d(composer, emptyModifier);
@@ -696,7 +699,7 @@ public abstract class SettingItem {
                 ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
                 Modifier boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).a, ((g1_2) composer.consume(h1_2.a)).d);
-                D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
+                MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
                 Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
@@ -880,7 +883,7 @@ public abstract class SettingItem {
             // The background color comes from the item's b, and the shape from h1_2's c.
             Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
                     ((g1_2) composer.consume(h1_2.a)).c);
-            D0.H_2 boxPolicy = B.o_2.d(g0.c_2.D, false);
+            MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
@@ -1291,8 +1294,8 @@ public abstract class SettingItem {
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) rememberedOpenEffect;
             composer.end(false);
             U.b_2.f(composer, openDrawer, openEffect);
-            // isClosed is true only while the drawer's current value is Z_2.Closed.
-            Boolean isClosed = (Z_2) drawerState.a.f.getValue() == Z_2.Closed;
+            // isClosed is true only while the drawer's current value is DrawerValue.Closed.
+            Boolean isClosed = (DrawerValue) drawerState.a.f.getValue() == DrawerValue.Closed;
             composer.startReplaceGroup(-569927533);
             // (dirty1 & 0x1c00) == 2048 means the onCloseDrawer comparison returned true.
             boolean closedEffectInvalid = (dirty1 & 0x1c00) == 2048 | composer.changed(drawerState);

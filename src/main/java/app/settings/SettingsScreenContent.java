@@ -8,7 +8,7 @@ import B.g;
 import B.b_2;
 import B.j_2;
 import B.v_2;
-import B.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import R.W0_2;
 
@@ -29,6 +29,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -86,7 +87,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             }
             composer.end(false);
             g0.o_2 modifierCompanion = g0.o_2.a;
-            D0.H_2 boxPolicy = o_2.d(g0.c_2.z, false);
+            MeasurePolicy boxPolicy = o_2.d(g0.c_2.z, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = g0.a_2.d(composer, modifierCompanion);
@@ -197,7 +198,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // alignment, padding and background do not carry over.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
             b_2 arrangement = j_2.a;
-            x_2 columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
+            ColumnMeasurePolicy columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);

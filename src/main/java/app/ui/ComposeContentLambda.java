@@ -3,7 +3,7 @@ package app.ui;
 import B.g;
 import B.j_2;
 import B.v_2;
-import B.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
             // The button row is emitted only while buttonsHidden is false.
             if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
                B.b_2 defaultArrangement = j_2.a;
-               x_2 measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
+               ColumnMeasurePolicy measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
                Modifier materialized = g0.a_2.d(composer, modifier);
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
          if ((3 & ((Number)changed).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            x_2 measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = g0.a_2.d(composer, modifier);

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
 import com.beltalin.core.data.model.AppConfig;
@@ -180,7 +180,7 @@ public final class ProviderLambda implements Function0 {
                     return FlowUtils.cachedNames(descriptor, descriptor.elementDescriptors);
                 }
             case 8:
-                return U_2.f((g0_2) captured);
+                return U_2.f((ViewModelStoreOwner) captured);
             case 9:
                 {
                     EntryState entryState = ((NavEntryImpl) captured).state;

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import B.r0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda implements Function3 {
     // built from the current theme.
     switch (this.kind) {
       case 0:
-        r0_2 buttonScope = (r0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda implements Function3 {
         }
         return unit;
       default:
-        r0_2 buttonScope2 = (r0_2) obj;
+        RowScope buttonScope2 = (RowScope) obj;
         ComposerImpl composer2 = (ComposerImpl) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import B.k0_2;
 import B.v_2;
-import B.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     // same colour from the G_2.a local.
                     Modifier cardModifier = u0_2.o(u0_2.j(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
-                    x_2 measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, cardModifier);

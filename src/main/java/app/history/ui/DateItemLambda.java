@@ -1,7 +1,7 @@
 package app.history.ui;
 
 import B.U_2;
-import B.u_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -94,7 +94,7 @@ public final class DateItemLambda implements Function3 {
         }
         return unit;
       default: {
-        u_2 boxWithConstraintsScope = (u_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         ComposerImpl composer2 = (ComposerImpl) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");

@@ -1,8 +1,8 @@
 package app.history.ui;
 
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.BoundLambda;
 import app.history.views.HistoryViews;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -42,7 +43,7 @@ public final class HistoryComposable implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startGroup(1890788296);
-        g0_2 storeOwner = c2.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = c2.a_2.a(composer);
         // Without a store owner in scope, no view model can be obtained, so this fails at once
         // with IllegalStateException.
         if (storeOwner == null) {
@@ -50,10 +51,10 @@ public final class HistoryComposable implements Function4 {
         }
         Y6.f_2 factory = a.a_2.i(storeOwner, composer);
         composer.startGroup(1729797275);
-        // Extras come from e() only when the owner is an androidx.lifecycle.k_2; otherwise
+        // Extras come from e() only when the owner is an HasDefaultViewModelProviderFactory; otherwise
         // b2.a_2.b is used.
-        CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : b2.a_2.b;
-        a0_2 viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : b2.a_2.b;
+        ViewModel viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two end(false) calls pair with the two startGroup calls above, closing the inner group first.
         composer.end(false);
         composer.end(false);

@@ -4,7 +4,7 @@ import flow.ReadOnlyState;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.db.GeneratedNumbersDao;
 import app.data.paging.PagingSourceLambda;
@@ -17,7 +17,7 @@ import app.flow.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryViewModel extends a0_2 {
+public final class HistoryViewModel extends ViewModel {
     public final Forwarder repository;
     public final MutableStateFlow state, pager;
     public final ReadOnlyState uiState;

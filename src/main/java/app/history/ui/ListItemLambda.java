@@ -1,9 +1,9 @@
 package app.history.ui;
 
 import B.j0_2;
-import B.u_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import D0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -63,7 +63,7 @@ public final class ListItemLambda implements Function3 {
         // inside a background.
         switch (this.kind) {
             case 0: {
-                u_2 box = (u_2) obj;
+                BoxWithConstraintsScope box = (BoxWithConstraintsScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
@@ -150,7 +150,7 @@ public final class ListItemLambda implements Function3 {
                 return unit;
             }
             default: {
-                u_2 box = (u_2) obj;
+                BoxWithConstraintsScope box = (BoxWithConstraintsScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
@@ -163,7 +163,7 @@ public final class ListItemLambda implements Function3 {
                     float f = 16;
                     RoundedCornerShape shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
                     Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(G_2.a)).n, shape);
-                    H_2 measurePolicy = B.o_2.d(g0.c_2.z, false);
+                    MeasurePolicy measurePolicy = B.o_2.d(g0.c_2.z, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, background);

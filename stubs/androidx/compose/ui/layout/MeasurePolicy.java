@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy: inert; kind names the layout (Column, Row, Box) for the screen record.
-package D0;
+package androidx.compose.ui.layout;
 
-public class H_2 {
+public class MeasurePolicy {
   public final String kind;
-  public H_2(String kind) { this.kind = kind; }
+  public MeasurePolicy(String kind) { this.kind = kind; }
 }

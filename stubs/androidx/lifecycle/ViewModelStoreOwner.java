@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface g0_2 {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope; a() is maxWidth in dp (a fixed phone width).
-package B;
+package androidx.compose.foundation.layout;
 
-public final class u_2 {
+public final class BoxWithConstraintsScope {
   public float a() { return 360; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's RowScope (a Button's content scope).
-package B;
+package androidx.compose.foundation.layout;
 
-public final class r0_2 {}
+public final class RowScope {}

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface k_2 {
+public interface HasDefaultViewModelProviderFactory {
     d0_2 viewModelFactory();
 
     CreationExtras creationExtras();

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy extends MeasurePolicy {
+  public ColumnMeasurePolicy() { super("Column"); }
+}
