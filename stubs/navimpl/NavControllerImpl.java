@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import navigation.Destination;
 import navigation.Graph;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.NavigatorRegistry;
 
 import navlifecycle.LifecycleBridge;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 
 public final class NavControllerImpl {
-    public final NavigationController controller;
+    public final NavController controller;
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavigatorRegistry navigatorProvider = new NavigatorRegistry();
     public LifecycleOwner lifecycleOwner;
@@ -26,7 +26,7 @@ public final class NavControllerImpl {
     /** Snapshot state holding the top entry: NavHost reads it, so a change recomposes. */
     public final MutableState top = (MutableState) U.b_2.r(null);
 
-    public NavControllerImpl(NavigationController controller) { this.controller = controller; }
+    public NavControllerImpl(NavController controller) { this.controller = controller; }
 
     public Object graph() { return graph; }
 

@@ -4,6 +4,7 @@ package navsaver;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 public final class SaverAction implements Function1 {
     public final int kind;
@@ -15,5 +16,5 @@ public final class SaverAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object saved) { return new navigation.HostNavController(context); }
+    public Object invoke(Object saved) { return new NavHostController(context); }
 }

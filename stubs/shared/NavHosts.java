@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.Destination;
 import navigation.Graph;
-import navigation.HostNavController;
+import androidx.navigation.NavHostController;
 
 import navimpl.NavControllerImpl;
 import androidx.navigation.NavBackStackEntry;
 
 public final class NavHosts {
-    public static void host(HostNavController controller, Object startRoute, modifiers.UiModifier modifier,
+    public static void host(NavHostController controller, Object startRoute, modifiers.UiModifier modifier,
             Object contentAlignment, Object route, Object typeMap, Function1 enter, Function1 exit, Function1 popEnter,
             Function1 popExit, Object sizeTransform, Function1 builder, ComposerCore composer, int changed, int defaults) {
         e2.y graphBuilder = new e2.y();

@@ -9,18 +9,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y;
 
-import navigation.NavigationController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class NavBackStackEntry implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static int lastId;
     public final int id = ++lastId;
-    public final NavigationController controller;
+    public final NavController controller;
     public final Object route;
     public final y lifecycle = new y(this);
     public final ViewModelStore store = new ViewModelStore();
 
-    public NavBackStackEntry(NavigationController controller, Object route) {
+    public NavBackStackEntry(NavController controller, Object route) {
         this.controller = controller;
         this.route = route;
     }

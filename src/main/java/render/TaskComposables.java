@@ -3,6 +3,7 @@ package render;
 import compose.ComposerCore;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /** Merged holder: a draw's details (taskDetails), one detail chip (detailText) and the nav controller factory. */
 public final class TaskComposables {
@@ -18,6 +19,6 @@ public final class TaskComposables {
     }
 
     public static Object fromContext(android.content.Context context) {
-        return new navigation.HostNavController(context);
+        return new NavHostController(context);
     }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import com.beltalin.rng.MainActivity;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.navigation.NavController;
 
 /**
  * A Function1 over one captured value, picked by kind: 2 opens a draw's details (captured: the
@@ -21,7 +22,7 @@ public class BoundLambda implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 2:
-                navigation.NavigationController.navigate((navigation.NavigationController) captured,
+                NavController.navigate((NavController) captured,
                         new routes.DetailsRoute((tasks.TaskItem) arg));
                 return kotlin.Unit.INSTANCE;
             case 6:

@@ -53,7 +53,7 @@ import navigation.AnimOptions;
 import navigation.Destination;
 import navigation.Graph;
 import navigation.NavOptionsScope;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import navimpl.NavControllerImpl;
 
@@ -220,7 +220,7 @@ public final class DispatchLambda implements Function1 {
                         Iterator it = DestinationSupport.hierarchy(destination).iterator();
                         while (true) {
                             boolean hasNext = it.hasNext();
-                            NavigationController controller = (NavigationController) obj3;
+                            NavController controller = (NavController) obj3;
                             if (!hasNext) {
                                 int graphMarker = Graph.CLASS_MARKER;
                                 navOptions.popUpToId = GraphNodes.findStartDestination(controller.impl.graph()).descriptor.id;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements Function1 {
                     return new TaggedDisposable(7, (StateCell) obj2, (EntryState) obj3);
                 case 6:
                     DisposableEffectScope $this$Layout2 = (DisposableEffectScope) obj;
-                    NavigationController navController = (NavigationController) obj2;
+                    NavController navController = (NavController) obj2;
                     navController.getClass();
                     LifecycleOwner owner = (LifecycleOwner) obj3;
                     Intrinsics.checkNotNullParameter(owner, "owner");

@@ -12,7 +12,7 @@ import jvm.LambdaReference;
 import kotlin.Unit;
 
 import navigation.GraphBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.NavigatorRegistry;
 
 import routes.DestinationRoute;
@@ -22,9 +22,9 @@ import routes.DestinationRoute;
  */
 public final class NavigationAction implements Function0 {
     public final int caseIndex;
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public NavigationAction(NavigationController navController, int caseIndex) {
+    public NavigationAction(NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -32,7 +32,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavigationController controller = this.navController;
+        NavController controller = this.navController;
         switch (caseIndex) {
             case 0:
                 int i = MainActivity.COMPANION_MARKER;
@@ -45,7 +45,7 @@ public final class NavigationAction implements Function0 {
             case 2:
                 int i3 = MainActivity.COMPANION_MARKER;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
-                NavigationController.navigate(controller, DestinationRoute.INSTANCE);
+                NavController.navigate(controller, DestinationRoute.INSTANCE);
                 return unit;
             case 3:
                 BackPressedCallback callback = controller.backCallback;

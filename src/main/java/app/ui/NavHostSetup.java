@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.beltalin.rng.MainActivity;
 
-import e2.A_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Reflection;
 public final class NavHostSetup implements Function1 {
    public final MainActivity activity;
    public final boolean debugMode;
-   public final A_2 navController;
+   public final NavHostController navController;
    public final CoroutineScope coroutineScope;
 
-   public NavHostSetup(MainActivity activity, boolean debugMode, A_2 navController, CoroutineScope coroutineScope) {
+   public NavHostSetup(MainActivity activity, boolean debugMode, NavHostController navController, CoroutineScope coroutineScope) {
       this.activity = activity;
       this.debugMode = debugMode;
       this.navController = navController;
@@ -55,7 +55,7 @@ public final class NavHostSetup implements Function1 {
       MainActionHandler consentAction = new MainActionHandler(activity, 1);
       ComposeContentLambda buttonsContent = new ComposeContentLambda(0, activity);
       ComposableLambdaImpl buttons = new ComposableLambdaImpl(buttonsContent, true, -1053310088);
-      A_2 navController = this.navController;
+      NavHostController navController = this.navController;
       ComposableLambdaImpl screenContent = new ComposableLambdaImpl(new StartScreenContent(activity, scope, navController, 1), true, -1436073238);
       // Three destinations are passed to v, keyed by routes.StartRoute, routes.HistoryRoute and routes.DetailsRoute; only the first
       // gets debugMode, versionName and the actions.

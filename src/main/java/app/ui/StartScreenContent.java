@@ -4,13 +4,14 @@ import app.main.ConsentFlowTask;
 import app.main.NavigationAction;
 import com.beltalin.rng.MainActivity;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /** The start destination's screen: the generator screen, with the activity's rate, history and generate actions. */
 public final class StartScreenContent implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
-    final e2.A_2 navController;
+    final NavHostController navController;
 
-    public StartScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, e2.A_2 navController, int kind) {
+    public StartScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, int kind) {
         this.activity = activity;
         this.navController = navController;
     }

@@ -117,7 +117,7 @@ import mobileads.AdsInitializer;
 
 import modifiers.UiModifier;
 
-import navigation.HostNavController;
+import androidx.navigation.NavHostController;
 import ads.AdLoader;
 import navigation.NavigatorItem;
 
@@ -354,7 +354,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 providerCache = new ProviderLambda(10, localContext);
                 parent.updateRememberedValue(providerCache);
             }
-            HostNavController providerCrossProviders = (HostNavController) SaveableRemember.rememberSaved(snapshotSaver, providerValue, (Function0) providerCache, parent, 0, 4);
+            NavHostController providerCrossProviders = (NavHostController) SaveableRemember.rememberSaved(snapshotSaver, providerValue, (Function0) providerCache, parent, 0, 4);
 
 
             Object depCache = parent.rememberedValue();

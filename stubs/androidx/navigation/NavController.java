@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavController. Its one concrete class is HostNavController
-// (also reached as e2.A_2); impl keeps the back stack.
-package navigation;
+// Stand-in for androidx.navigation.NavController. Its one concrete class is NavHostController;
+// impl keeps the back stack.
+package androidx.navigation;
 
 import activity.BackPressedCallback;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 
 import navimpl.NavControllerImpl;
 
-public abstract class NavigationController {
+public abstract class NavController {
     public final Context context;
     public final NavControllerImpl impl = new NavControllerImpl(this);
     public boolean backEnabled = true;
@@ -18,7 +18,7 @@ public abstract class NavigationController {
         public void handleOnBackPressed() { popBackStack(); }
     };
 
-    protected NavigationController(Context context) {
+    protected NavController(Context context) {
         this.context = context;
         if (context instanceof host.HostActivity) {
             host.HostActivity activity = (host.HostActivity) context;
@@ -30,7 +30,7 @@ public abstract class NavigationController {
     public int backStackDepth() { return impl.backStack.size(); }
 
     /** Puts an entry for route (an instance of a registered route class) on top. */
-    public static void navigate(NavigationController controller, Object route) {
+    public static void navigate(NavController controller, Object route) {
         controller.impl.push(route);
     }
 
