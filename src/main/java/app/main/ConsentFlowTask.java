@@ -38,7 +38,6 @@ public final class ConsentFlowTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0:
@@ -113,7 +112,7 @@ public final class ConsentFlowTask implements Function0 {
                     throw null;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /** The consent-complete step (caseIndex 0) as the consent callbacks call it. */

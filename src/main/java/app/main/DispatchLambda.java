@@ -91,7 +91,6 @@ public final class DispatchLambda implements Function1 {
         // Any throwable is rethrown unchanged through sneakyThrow, so checked exceptions pass
         // without being declared or wrapped.
         try {
-            Unit unit = Unit.INSTANCE;
             Object obj2 = this.first;
             Object obj3 = this.second;
             switch (this.caseIndex) {
@@ -203,7 +202,7 @@ public final class DispatchLambda implements Function1 {
                     // Adds one interval sized to the list, keyed per index; an empty list adds a
                     // zero-size interval.
                     LazyColumn.intervals.addInterval(size, interval);
-                    return unit;
+                    return Unit.INSTANCE;
                 case 4:
                     NavOptionsScope navOptions = (NavOptionsScope) obj;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
@@ -234,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 case 5:
                     DisposableEffectScope $this$Layout = (DisposableEffectScope) obj;
                     return new TaggedDisposable(7, (StateCell) obj2, (EntryState) obj3);
@@ -267,7 +266,7 @@ public final class DispatchLambda implements Function1 {
                     MainActivity mainActivity2 = (MainActivity) obj3;
                     UiEventStep step = new UiEventStep(mainActivity2, it2, null);
                     BuildersKt.launch((CoroutineScope) obj2, null, 0, step, 3);
-                    return unit;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,22 +31,21 @@ public final class NavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         NavController controller = this.navController;
         switch (caseIndex) {
             case 0:
                 int i = MainActivity.COMPANION_MARKER;
                 controller.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = MainActivity.COMPANION_MARKER;
                 controller.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = MainActivity.COMPANION_MARKER;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 NavController.navigate(controller, DestinationRoute.INSTANCE);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 BackPressedCallback callback = controller.backCallback;
                 // Back handling stays enabled only while backEnabled is set and more than one
@@ -57,7 +56,7 @@ public final class NavigationAction implements Function0 {
                 if (enabledChanged != null) {
                     ((Function0) enabledChanged).invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 controller.getClass();
                 NavigatorRegistry navigatorProvider = controller.impl.navigatorProvider;

@@ -33,7 +33,6 @@ public final class UiStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0:
@@ -56,7 +55,7 @@ public final class UiStateCollector implements FlowCollector {
                     int i4 = MainActivity.COMPANION_MARKER;
                     mainActivity.setPrivacyFlag(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 63 keeps every field except isRemoveAdsPurchased, which takes the emitted
@@ -65,7 +64,7 @@ public final class UiStateCollector implements FlowCollector {
                 Object value;
                 // retry until the update wins the compare-and-set
                 while (!uiState.compareAndSet(value = uiState.getValue(), MainActivityUiState.copy((MainActivityUiState) value, false, false, 0, false, booleanValue, 63))) {}
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

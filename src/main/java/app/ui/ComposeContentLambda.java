@@ -68,7 +68,6 @@ public final class ComposeContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Object empty = Composer.Companion.getEmpty();
       o_2 modifier = o_2.a;
-      Unit unit = Unit.INSTANCE;
       Object target = this.state;
       // contentId selects the content: 0 the button row, 1 the main layout, 2 padded content, and
       // any other id an InfoEntry.
@@ -153,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.end(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1: {
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -274,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.end(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -285,7 +284,7 @@ public final class ComposeContentLambda implements Function2 {
             u1_2.e(activity, c0.j_2.d(1416430545, new PaddedContent(3, activity), composer), composer, 48);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -320,7 +319,7 @@ public final class ComposeContentLambda implements Function2 {
             G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -30,7 +30,6 @@ public final class ButtonLabelLambda implements Function3 {
 
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.INSTANCE;
     // Kind 0 draws the primary label. Any other kind draws the secondary label with a text style
     // built from the current theme.
     switch (this.kind) {
@@ -46,7 +45,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           G1.b(u0_2.H(app.R.string.delete, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return unit;
+        return Unit.INSTANCE;
       default:
         RowScope buttonScope2 = (RowScope) obj;
         ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -59,7 +58,7 @@ public final class ButtonLabelLambda implements Function3 {
           // changes to those locals.
           G1.b(u0_2.H(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -47,7 +47,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 onAction = this.onAction;
-        Unit unit = Unit.INSTANCE;
         // Kinds 1 and 3 wrap kinds 0 and 2 in the bar's icon slot; the default kind draws the bordered card.
         switch (kind) {
             case 0: {
@@ -59,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     v7.a_2.J(onAction, null, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -70,7 +69,7 @@ public final class ContentLambda implements Function2 {
                     // so the icon runs the case 0 call.
                     R.j_2.b(HistoryComposables.title, null, c0.j_2.d(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -79,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     v7.a_2.J(onAction, null, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -89,7 +88,7 @@ public final class ContentLambda implements Function2 {
                     // This mirrors kind 1, but with the ButtonPalette title and an inner kind 2.
                     R.j_2.b(ButtonPalette.title, null, c0.j_2.d(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -161,7 +160,7 @@ public final class ContentLambda implements Function2 {
                     a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,6 @@ public final class DateItemLambda implements Function3 {
 
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.INSTANCE;
     Object emptyMarker = Composer.Companion.getEmpty();
     // Kind 0 fills a FlowRow with detail chips for one entry. Any other kind lays out a grid whose
     // column count is chosen from the available width.
@@ -92,7 +91,7 @@ public final class DateItemLambda implements Function3 {
           // This is the only enabled chip. ClickAction kind 1 hands the whole entry to onSelect.
           HistoryComponents.InfoChip(null, s, true, (Function0)o, composer, 384, 1);
         }
-        return unit;
+        return Unit.INSTANCE;
       default: {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -157,7 +156,7 @@ public final class DateItemLambda implements Function3 {
           composer2.end(false);
           h4.f_2.c(gridCells, modifier, null, null, false, gVar3, gVar2, null, false, null, (Function1)o2, composer2, 1769520, 0, 924);
         }
-        return unit;
+        return Unit.INSTANCE;
       }
     }
   }

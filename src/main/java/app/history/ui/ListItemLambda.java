@@ -53,7 +53,6 @@ public final class ListItemLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object emptyMarker = Composer.Companion.getEmpty();
         g0.o_2 modifierCompanion = g0.o_2.a;
-        Unit unit = Unit.INSTANCE;
         kotlin.Function callback = this.onClick;
         Object obj4 = this.iterator;
         // This is the "changed" bit used when the scope's change state has to be compared here.
@@ -110,7 +109,7 @@ public final class ListItemLambda implements Function3 {
                     B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
                             c0.j_2.d(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0_2 padding = (j0_2) obj;
@@ -147,7 +146,7 @@ public final class ListItemLambda implements Function3 {
                     composer.end(false);
                     h4.f_2.b(modifier3, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxWithConstraintsScope box = (BoxWithConstraintsScope) obj;
@@ -206,7 +205,7 @@ public final class ListItemLambda implements Function3 {
                     // This closes the node opened at W() and must stay paired with it.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
