@@ -24,7 +24,7 @@ public final class NavControllerImpl {
     public final LifecycleBridge lifecycleObserver = new LifecycleBridge(this);
     public Graph graph;
     /** Snapshot state holding the top entry: NavHost reads it, so a change recomposes. */
-    public final MutableState top = (MutableState) U.b_2.r(null);
+    public final MutableState top = U.b_2.r(null);
 
     public NavControllerImpl(NavController controller) { this.controller = controller; }
 

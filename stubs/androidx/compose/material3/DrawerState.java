@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class DrawerState {
   public final DrawerState a = this;
-  public final MutableState f = (MutableState) U.b_2.r(DrawerValue.Closed);
+  public final MutableState f = U.b_2.r(DrawerValue.Closed);
   public boolean isOpen() { return f.getValue() == DrawerValue.Open; }
   public void open() { f.setValue(DrawerValue.Open); }
   public void close() { f.setValue(DrawerValue.Closed); }

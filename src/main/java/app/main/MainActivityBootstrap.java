@@ -137,7 +137,7 @@ public final class MainActivityBootstrap implements OnContextReadyListener {
         ModeHolder config = new ModeHolder(2);
         mainActivity.umpHelper = new UmpHelperImpl(mainActivity2, consentInformation, config);
         ProvisionChecks.checkNotNull(context);
-        Preferences prefs = (Preferences) PreferencesStore.delegate.getValue(context, PreferencesStore.properties[0]);
+        Preferences prefs = PreferencesStore.delegate.getValue(context, PreferencesStore.properties[0]);
         TaggedStore store = new TaggedStore(6, prefs);
         TaggedHolder taggedHolder = new TaggedHolder((BillingRepository) singleton.billingRepositoryProvider.get());
         mainActivity.interstitialAdHelper = new InterstitialManager(store, taggedHolder, new TaggedFactory(24));

@@ -11,7 +11,6 @@ import entity.GeneratedNumbers;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
 
 import kotlinjvm.Intrinsics;
 
@@ -54,7 +53,7 @@ public final class GetGeneratedNumberQuery implements Function1 {
                 Converters converters = generatedNumbersDao.gson;
                 // The numbers column holds JSON text that is parsed back into a list. Any nonzero
                 // noRepeat value maps to true.
-                result = new GeneratedNumbers(id, (List) Converters.parseList(numbersJson), statement.getLong(createdAtIndex), statement.getLong(minimumIndex), statement.getLong(maximumIndex), statement.getLong(countIndex), ((int) statement.getLong(noRepeatIndex)) != 0);
+                result = new GeneratedNumbers(id, Converters.parseList(numbersJson), statement.getLong(createdAtIndex), statement.getLong(minimumIndex), statement.getLong(maximumIndex), statement.getLong(countIndex), ((int) statement.getLong(noRepeatIndex)) != 0);
             }
             return result;
         } finally {

@@ -33,7 +33,7 @@ public final class FilterIterator implements Iterator, KMappedMarker {
                 break;
             }
             Object element = iterator.next();
-            if (!(Boolean) ((kotlin.jvm.functions.Function1) ((SequenceWrapper) source).transform).invoke(element)) {
+            if (!(Boolean) ((SequenceWrapper) source).transform.invoke(element)) {
                 current = element;
                 state = 1;
                 return;

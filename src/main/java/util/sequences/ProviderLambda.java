@@ -48,7 +48,6 @@ import errors.ErrorHandler;
 import callbacks.Callback;
 
 import generatednumbers.dao.GeneratedNumbersDao;
-import generatednumbers.dao.GeneratedNumbersInserter;
 import dao.GeneratedNumbersQuery;
 
 import descriptors.ContextualSerializer;
@@ -64,7 +63,6 @@ import modules.SerializerContext;
 
 import buildlambdas.PolymorphicBuilder;
 
-import holders.DaoHolder;
 
 import support.EntryState;
 import support.QueryBinder;
@@ -233,7 +231,7 @@ public final class ProviderLambda implements Function0 {
                             // its own refresh, handed to repository.executor with the activated
                             // snapshot.
                             synchronized (listeners) {
-                                for (PatternEntry listener : (HashSet<PatternEntry>) repository.listeners) {
+                                for (PatternEntry listener : repository.listeners) {
                                     repository.executor.execute(new ConfigRefresh(0, listener, activated));
                                 }
                             }

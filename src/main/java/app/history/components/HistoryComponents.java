@@ -41,7 +41,7 @@ public final class HistoryComponents {
             }
             kc.end(false);
             B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
-            a.a_2.b(new ClickAction((kotlin.jvm.functions.Function1) onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
+            a.a_2.b(new ClickAction(onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         material.Components.Card(modifier, content, c);

@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
       // whole entry, so the callback's parameter type must match the kind.
       case 0:
         Function1 function1 = this.onClick;
-        Long l = ((HistoryEntry) this.value).id;
+        Long l = this.value.id;
         function1.invoke(l);
         return Unit.INSTANCE;
       default:

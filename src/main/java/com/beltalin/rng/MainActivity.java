@@ -49,7 +49,6 @@ import content.ContentDefaults;
 
 import contextaware.ContextHelper;
 
-import continuation.BaseContinuation;
 
 import coroutines.KeyedBindings;
 
@@ -481,7 +480,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             HandleHolder bridge = chatbotComponent.handleHolder;
             this.chatbotBridge = bridge;
             // Extras are filled only when empty; onDestroy clears them again.
-            if ((ExtrasBundle) bridge.extras == null) {
+            if (bridge.extras == null) {
                 bridge.extras = (ExtrasBundle) creationExtras();
             }
         }
@@ -711,14 +710,14 @@ public final class MainActivity extends HostActivity implements ComponentSource 
         lookup:
         while (true) {
             e0_2 viewModelStore = lifecycleOwner.a;
-            scopeExisting = (r_2) ((AtomicReference) viewModelStore.a).get();
+            scopeExisting = (r_2) viewModelStore.a.get();
             if (scopeExisting != null) {
                 break;
             }
             Job supervisorJob = SupervisorKt.SupervisorJob(null);
             JobContext context = C1_2.b0(supervisorJob, Dispatchers.getMain().getImmediate());
             scopeExisting = new r_2(lifecycleOwner, context);
-            AtomicReference ref = (AtomicReference) viewModelStore.a;
+            AtomicReference ref = viewModelStore.a;
             // Retries while the slot is still empty; a non-null slot means another thread won.
             do {
                 // Only the thread whose compareAndSet succeeds launches the setup task of the
