@@ -2,12 +2,13 @@ package app.coroutines2
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
 
 /**
  * Each node holds one element on the right of a left context; plus and minusKey never build a node
- * whose left is EmptyContext.
+ * whose left is EmptyCoroutineContext.
  */
 internal class CombinedContext(
     private val element: Element,
@@ -64,14 +65,14 @@ internal class CombinedContext(
     override fun hashCode(): Int { return left.hashCode() + element.hashCode() }
 
     override fun plus(context: CoroutineContext): CoroutineContext {
-        if (context === EmptyContext) return this
+        if (context === EmptyCoroutineContext) return this
 
         // Removing the key first makes a new element replace the old one and move to the right
         // end.
         return context.fold<CoroutineContext>(this) { acc, element ->
             val removed = acc.minusKey(element.key)
 
-            if (removed === EmptyContext) element else CombinedContext(element, removed)
+            if (removed === EmptyCoroutineContext) element else CombinedContext(element, removed)
         }
     }
 
@@ -110,7 +111,7 @@ internal class CombinedContext(
         return when {
             // Returning the same instance lets callers detect "nothing removed" by identity.
             newLeft === left -> this
-            newLeft === EmptyContext -> element
+            newLeft === EmptyCoroutineContext -> element
             else -> CombinedContext(element, newLeft)
         }
     }

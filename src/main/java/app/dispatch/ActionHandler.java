@@ -22,7 +22,7 @@ import app.settings.HandleStatusCoroutine;
 import app.settings.Sign;
 import app.settings.SettingItemStyle;
 import kotlin.Unit;
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import clickable.CancelPressCoroutine;
 import clickable.ClickableNode;
 import collection.MutableObjectList;
@@ -53,7 +53,7 @@ import room.ObserverRegistry;
 import room.ObserverWrapper;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
-import sets.SetHelpers;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import text.TextRange;
 import textfield.DeadKeyCombiner;
@@ -112,7 +112,7 @@ public final class ActionHandler extends BoundReference implements Function1<Obj
         // no table ids gets an empty set and no broadcast. One id reuses singleTableSet. Several
         // ids map by position: ids [3,5] with p0 {5} give {tableNames[1]}. Stopped clients are
         // skipped, and a RemoteException is only logged.
-        case 10: { Set p0 = (Set) p; Intrinsics.checkNotNullParameter(p0, "p0"); ObserverRegistry registry = (ObserverRegistry) receiver; ReentrantLock reentrantLock = registry.lock; reentrantLock.lock(); Iterable observers; try { observers = CollectionsKt.toList((Iterable) registry.observers.values()); } finally { reentrantLock.unlock(); } for (ObserverWrapper next : (Iterable<ObserverWrapper>) observers) { next.getClass(); int[] iArr = next.tableIds; int size = iArr.length; Object invalidated = EmptySet.INSTANCE; if (size != 0) { if (size != 1) { SetBuilder observedTables = new SetBuilder(); int index = 0; for (int c : iArr) { int i = index + 1; if (p0.contains(c)) { observedTables.add(next.tableNames[index]); } index = i; } invalidated = SetHelpers.build(observedTables); } else if (p0.contains(iArr[0])) { invalidated = next.singleTableSet; } } if (!((Collection) invalidated).isEmpty()) { ObserverReference observer = next.observer; observer.getClass(); Intrinsics.checkNotNullParameter(invalidated, "tables"); MultiInstanceClient client = (MultiInstanceClient) observer.receiver; if (client.stopped.get()) { continue; } try { InvalidationService invalidationService = client.service; if (invalidationService != null) { invalidationService.broadcastInvalidation(client.clientId, (String[]) ((Collection) invalidated).toArray(new String[0])); } } catch (RemoteException e) { Log.w("ROOM", "Cannot broadcast invalidation", e); } } } return Unit.INSTANCE; }
+        case 10: { Set p0 = (Set) p; Intrinsics.checkNotNullParameter(p0, "p0"); ObserverRegistry registry = (ObserverRegistry) receiver; ReentrantLock reentrantLock = registry.lock; reentrantLock.lock(); Iterable observers; try { observers = CollectionsKt.toList((Iterable) registry.observers.values()); } finally { reentrantLock.unlock(); } for (ObserverWrapper next : (Iterable<ObserverWrapper>) observers) { next.getClass(); int[] iArr = next.tableIds; int size = iArr.length; Object invalidated = EmptySet.INSTANCE; if (size != 0) { if (size != 1) { SetBuilder observedTables = new SetBuilder(); int index = 0; for (int c : iArr) { int i = index + 1; if (p0.contains(c)) { observedTables.add(next.tableNames[index]); } index = i; } invalidated = SetsKt.build(observedTables); } else if (p0.contains(iArr[0])) { invalidated = next.singleTableSet; } } if (!((Collection) invalidated).isEmpty()) { ObserverReference observer = next.observer; observer.getClass(); Intrinsics.checkNotNullParameter(invalidated, "tables"); MultiInstanceClient client = (MultiInstanceClient) observer.receiver; if (client.stopped.get()) { continue; } try { InvalidationService invalidationService = client.service; if (invalidationService != null) { invalidationService.broadcastInvalidation(client.clientId, (String[]) ((Collection) invalidated).toArray(new String[0])); } } catch (RemoteException e) { Log.w("ROOM", "Cannot broadcast invalidation", e); } } } return Unit.INSTANCE; }
         // on focus loss every pending key press is cancelled; the loop visits each occupied slot of the map's metadata groups
         default: { boolean p0 = (Boolean) p; ClickableNode clickableNode = (ClickableNode) receiver; if (p0) { clickableNode.onFocused(); } else { MutableInteractionSource source = clickableNode.interactionSource; MutableScatterMap pressInteractions = clickableNode.keyPressInteractions; if (source != null) { Object[] pressValues = pressInteractions.values; long[] metadata = pressInteractions.metadata; int lastGroup = metadata.length - 2; if (lastGroup >= 0) { int group = 0; while (true) { long word = metadata[group]; if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) { int groupSize = 8 - (~(group - lastGroup) >>> 31); for (int slot = 0; slot < groupSize; slot++) { if ((0xffL & word) < 128L) { Press press = (Press) pressValues[(group << 3) + slot]; BuildersKt.launch(clickableNode.getCoroutineScope(), null, 0, new CancelPressCoroutine(clickableNode, press, null), 3); } word >>= 8; } if (groupSize != 8) { break; } } if (group == lastGroup) { break; } group++; } } } pressInteractions.clear(); clickableNode.onUnfocused(); } return Unit.INSTANCE; }
     } }

@@ -116,7 +116,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 int offset = 0;
                 for (int i = 0; i < count; i++) {
                     int span = (int) ((lazygrid.ItemSpan) ((List) spanList).get(i)).packed;
-                    result.add(new core.Pair(Integer.valueOf(itemIndex), new units.Constraints(((lazygrid.LineMeasurer) this.second).constraintsFor(offset, span))));
+                    result.add(new kotlin.Pair(Integer.valueOf(itemIndex), new units.Constraints(((lazygrid.LineMeasurer) this.second).constraintsFor(offset, span))));
                     itemIndex++;
                     offset += span;
                 }
@@ -271,9 +271,9 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                     int size = measured.size();
                     int i = 0;
                     while (i < size) {
-                        core.Pair pair = (core.Pair) measured.get(i);
-                        layout.Placeable placeable = (layout.Placeable) pair.first;
-                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) measured.get(i);
+                        layout.Placeable placeable = (layout.Placeable) pair.getFirst();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         layout.PlacementScope.place(scope, placeable, offset != null ? ((units.PixelOffset) offset.invoke()).packedValue : 0L);
                         i++;
                     }
@@ -382,8 +382,8 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                     int size = placed.size();
                     int i = 0;
                     while (i < size) {
-                        core.Pair pair = (core.Pair) placed.get(i);
-                        layout.PlacementScope.place(scope, (layout.Placeable) pair.first, ((units.PixelOffset) pair.second).packedValue);
+                        kotlin.Pair pair = (kotlin.Pair) placed.get(i);
+                        layout.PlacementScope.place(scope, (layout.Placeable) pair.getFirst(), ((units.PixelOffset) pair.getSecond()).packedValue);
                         i++;
                     }
                 }
@@ -392,9 +392,9 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                     int size = deferred.size();
                     int i = 0;
                     while (i < size) {
-                        core.Pair pair = (core.Pair) deferred.get(i);
-                        layout.Placeable placeable = (layout.Placeable) pair.first;
-                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) deferred.get(i);
+                        layout.Placeable placeable = (layout.Placeable) pair.getFirst();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         layout.PlacementScope.place(scope, placeable, offset != null ? ((units.PixelOffset) offset.invoke()).packedValue : 0L);
                         i++;
                     }

@@ -18,7 +18,7 @@ import app.flow.FlagState
 import app.flow.ScopedBlock
 import app.flow.SizedBuffer
 
-import scope.runScoped
+import kotlinx.coroutines.coroutineScope
 
 import analytics.AnalyticsHost
 import analytics.ConsentCodes
@@ -518,7 +518,7 @@ class TaggedHolder(
         delegate: BlockTarget,
     ): Any? {
         try {
-            runScoped(ScopedBlock(this, blockId, delegate, null))
+            coroutineScope(ScopedBlock(this, blockId, delegate, null))
         } catch (exception: AbortException) {
             // Only an abort raised for this holder counts as normal completion. Any other abort
             // propagates.

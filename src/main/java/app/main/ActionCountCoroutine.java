@@ -2,7 +2,7 @@ package app.main;
 
 import com.beltalin.rng.MainActivity;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspension.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches the interstitial step based on a snapshot of the UI state taken when this coroutine was
  * created.
  */
-public final class ActionCountCoroutine extends BaseContinuation implements Function2<Object, Object, Object> {
+public final class ActionCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $MainActivity;
     public final CoroutineScope $this_launch;
     public final MainActivityUiState $this_with;
@@ -31,7 +31,7 @@ public final class ActionCountCoroutine extends BaseContinuation implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActionCountCoroutine(this.$this_with, this.$this_launch, this.$MainActivity, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class ActionCountCoroutine extends BaseContinuation implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be invoked more than
         // once.
-        return ((ActionCountCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCountCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

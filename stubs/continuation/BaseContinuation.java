@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (the continuation a suspend function is handed).
-package continuation;
-
-public interface BaseContinuation extends kotlin.coroutines.Continuation<Object> {}
