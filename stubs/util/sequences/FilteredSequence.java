@@ -4,11 +4,11 @@ package util.sequences;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class FilteredSequence implements Sequence {
-    public final Sequence source;
+public final class FilteredSequence implements kotlin.sequences.Sequence {
+    public final kotlin.sequences.Sequence source;
     public final Function1 predicate;
 
-    public FilteredSequence(Sequence source, Function1 predicate) {
+    public FilteredSequence(kotlin.sequences.Sequence source, Function1 predicate) {
         this.source = source;
         this.predicate = predicate;
     }

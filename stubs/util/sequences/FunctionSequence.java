@@ -1,9 +1,9 @@
-// Stand-in for kotlin's Sequence { iterator } built from a () -> Iterator.
+// Stand-in for kotlin's kotlin.sequences.Sequence { iterator } built from a () -> Iterator.
 package util.sequences;
 
 import java.util.Iterator;
 
-public final class FunctionSequence implements Sequence {
+public final class FunctionSequence implements kotlin.sequences.Sequence {
     private final kotlin.jvm.functions.Function0 provider;
 
     public FunctionSequence(kotlin.jvm.functions.Function0 provider) { this.provider = provider; }

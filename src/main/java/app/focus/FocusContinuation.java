@@ -522,7 +522,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 Throwable cause = (Throwable) argument;
                 registry.ContinuationList continuations = (registry.ContinuationList) this.first;
                 synchronized (continuations.lock) {
-                    continuations.pending.remove((coroutines.Waiter) this.second);
+                    continuations.pending.remove((kotlinx.coroutines.Waiter) this.second);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,9 +5,9 @@ import dbdriver.DbStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deleting an id that has no row changes nothing and still returns Unit normally.

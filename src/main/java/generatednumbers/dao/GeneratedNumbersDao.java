@@ -4,7 +4,7 @@ import converters.Converters;
 
 import dbbase.BaseDatabase;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedNumbersDao implements app.data.db.GeneratedNumbersDao {
 

@@ -15,7 +15,7 @@ import json.JsonWriteException;
 
 import jsonstream.JsonOutput;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one GeneratedNumbers entity to the parameters of an insert statement.

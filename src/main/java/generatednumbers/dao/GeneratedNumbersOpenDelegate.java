@@ -11,7 +11,7 @@ import delegate.OpenDelegate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import migration.MigrationUtils;
 

@@ -12,7 +12,7 @@ import entity.GeneratedNumbers;
 import kotlin.jvm.functions.Function1;
 
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applied to a connection. It returns the row whose id equals numberId, or null when no row

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class FilterIterator implements Iterator, KMappedMarker {
     public Object current;
     public final int kind;
-    public final Sequence source;
+    public final kotlin.sequences.Sequence source;
     public final Iterator iterator;
     public int state;
 

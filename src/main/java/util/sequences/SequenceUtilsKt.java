@@ -17,7 +17,7 @@ public abstract class SequenceUtilsKt extends SequenceHelpers {
      * A null seed yields the shared empty sequence; otherwise this is a kind 1 wrapper over a
      * provider that returns the seed.
      */
-    public static Sequence singleOrEmptySequence(Object seed, Function1 function) {
+    public static kotlin.sequences.Sequence singleOrEmptySequence(Object seed, Function1 function) {
         return seed == null ? EmptySequence.INSTANCE
                 : new SequenceWrapper(1, new ProviderLambda(0, seed), function);
     }
@@ -26,7 +26,7 @@ public abstract class SequenceUtilsKt extends SequenceHelpers {
      * No ArrayList is built for zero or one element. Empty gives the shared EmptyList, and a
      * single element goes to C1_2.Z.
      */
-    public static List sequenceToList(Sequence sequence) {
+    public static List sequenceToList(kotlin.sequences.Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;
@@ -43,7 +43,7 @@ public abstract class SequenceUtilsKt extends SequenceHelpers {
         return list;
     }
 
-    public static Sequence asSequence(Iterator iterator) {
+    public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
         Intrinsics.checkNotNullParameter(iterator, "<this>");
         IteratorProvider provider = new IteratorProvider(0, iterator);
         return new FunctionSequence(provider);

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Kind 0 iterates with FilterIterator, using transform as a predicate whose accepted elements are
  * dropped. Any other kind uses TransformedIterator.
  */
-public final class SequenceWrapper implements Sequence {
+public final class SequenceWrapper implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
     public final Function1 transform;

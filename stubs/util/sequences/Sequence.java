@@ -1,4 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence.
-package util.sequences;
-
-public interface Sequence extends kotlin.sequences.Sequence {}
