@@ -3,7 +3,7 @@ package activity;
 
 public abstract class BackPressedCallback {
     public boolean enabled;
-    public jvm.LambdaReference enabledChangedCallback;
+    public kotlin.jvm.internal.FunctionReferenceImpl enabledChangedCallback;
 
     public abstract void handleOnBackPressed();
 }

@@ -43,7 +43,7 @@ import input.TextFieldValue;
 import interaction.MutableInteractionSource;
 import interaction.Press;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvm.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -71,8 +71,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * One-argument callback bound to a receiver. kind picks the branch, and p must be the type that
  * branch casts to.
  */
-public final class ActionHandler extends BoundReference implements Function1<Object, Object> {
-    public ActionHandler(int arity, Object receiver, Class clazz, String str, String str2, int flags, int kind) { super(arity, flags, clazz, receiver, str, str2); this.kind = kind; }
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
+    public ActionHandler(int arity, Object receiver, Class clazz, String str, String str2, int flags, int kind) { super(arity, receiver, clazz, str, str2, flags); this.kind = kind; }
     public final int kind;
     /**
      * Unlike DispatchTask, exceptions leave this method directly.

@@ -30,7 +30,7 @@ import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
-import jvm.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DelegatableNodes;
 import layout.LayoutNode;
@@ -56,11 +56,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * Zero-argument callback bound to one receiver. kind picks the branch, and the receiver must be
  * the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchTask extends BoundReference implements Function0<Object> {
+public final class DispatchTask extends FunctionReferenceImpl implements Function0 {
     /**
-     * kind is fixed for the object's life; the other arguments go straight to BoundReference.
+     * kind is fixed for the object's life; the other arguments go straight to FunctionReferenceImpl.
      */
-    public DispatchTask(int arity, Object receiver, Class clazz, String str, String str2, int flags, int kind) { super(arity, flags, clazz, receiver, str, str2); this.kind = kind; }
+    public DispatchTask(int arity, Object receiver, Class clazz, String str, String str2, int flags, int kind) { super(arity, receiver, clazz, str, str2, flags); this.kind = kind; }
     public final int kind;
     /**
      * Any throwable from a branch leaves through rethrow unchanged, so checked exceptions are not

@@ -7,7 +7,7 @@ import com.beltalin.rng.MainActivity;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class NavigationAction implements Function0 {
                 // Back handling stays enabled only while backEnabled is set and more than one
                 // entry is on the back stack. At depth 1 it is disabled.
                 callback.enabled = controller.backEnabled && controller.backStackDepth() > 1;
-                LambdaReference enabledChanged = callback.enabledChangedCallback;
+                FunctionReferenceImpl enabledChanged = callback.enabledChangedCallback;
                 // The listener is notified even when the enabled value did not change.
                 if (enabledChanged != null) {
                     ((Function0) enabledChanged).invoke();

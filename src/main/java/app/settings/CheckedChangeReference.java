@@ -3,11 +3,11 @@ package app.settings;
 import app.settings.DashboardViewModel;
 
 /** The reference DashboardViewModel::onCheckedChange (kind 1), handed to the settings drawer's items. */
-public final class CheckedChangeReference extends jvm.BoundReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckedChangeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     final DashboardViewModel vm;
 
     public CheckedChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.vm = (DashboardViewModel) receiver;
     }
 

@@ -441,7 +441,7 @@ public abstract class SettingItem {
                         "onClickCancelRateUs()V", 0, 3);
                 composer.updateRememberedValue(cancelRateUsValue);
             }
-            t7.i onClickCancelRateUsRef = (t7.i) cancelRateUsValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onClickCancelRateUsRef = (kotlin.jvm.internal.FunctionReferenceImpl) cancelRateUsValue;
             composer.end(false);
             composer.startReplaceGroup(-355232527);
             boolean minValueInvalid = composer.changedInstance(vm);
@@ -451,7 +451,7 @@ public abstract class SettingItem {
                         "onMinValueChange(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(minValueValue);
             }
-            t7.i onMinValueChangeRef = (t7.i) minValueValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onMinValueChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) minValueValue;
             composer.end(false);
             composer.startReplaceGroup(-355230735);
             boolean maxValueInvalid = composer.changedInstance(vm);
@@ -461,7 +461,7 @@ public abstract class SettingItem {
                         "onMaxValueChange(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(maxValueValue);
             }
-            t7.i onMaxValueChangeRef = (t7.i) maxValueValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onMaxValueChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) maxValueValue;
             composer.end(false);
             composer.startReplaceGroup(-355228877);
             boolean countValueInvalid = composer.changedInstance(vm);
@@ -471,7 +471,7 @@ public abstract class SettingItem {
                         "onCountValueChange(Ljava/lang/String;)V", 0, 5);
                 composer.updateRememberedValue(countValueValue);
             }
-            t7.i onCountValueChangeRef = (t7.i) countValueValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onCountValueChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) countValueValue;
             composer.end(false);
             composer.startReplaceGroup(-355226792);
             boolean noRepeatInvalid = composer.changedInstance(vm);
@@ -481,7 +481,7 @@ public abstract class SettingItem {
                         "onNoRepeatCheckedChange(Z)V", 0, 6);
                 composer.updateRememberedValue(noRepeatValue);
             }
-            t7.i onNoRepeatCheckedChangeRef = (t7.i) noRepeatValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onNoRepeatCheckedChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) noRepeatValue;
             composer.end(false);
             composer.startReplaceGroup(-355224783);
             boolean plusMinusInvalid = composer.changedInstance(vm);
@@ -491,7 +491,7 @@ public abstract class SettingItem {
                         "onClickPlusMinus(Lcom/beltalin/rng/ui/screen/dashboard/TextFieldData;)V", 0, 7);
                 composer.updateRememberedValue(plusMinusValue);
             }
-            t7.i onClickPlusMinusRef = (t7.i) plusMinusValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onClickPlusMinusRef = (kotlin.jvm.internal.FunctionReferenceImpl) plusMinusValue;
             composer.end(false);
             composer.startReplaceGroup(-355219435);
             boolean excludeValueInvalid = composer.changedInstance(vm);
@@ -501,7 +501,7 @@ public abstract class SettingItem {
                         "onExcludeValueChange(Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(excludeValueValue);
             }
-            t7.i onExcludeValueChangeRef = (t7.i) excludeValueValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onExcludeValueChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) excludeValueValue;
             composer.end(false);
             composer.startReplaceGroup(-355216439);
             boolean resumeInvalid = composer.changedInstance(vm);
@@ -510,7 +510,7 @@ public abstract class SettingItem {
                 resumeValue = new app.dispatch.DispatchTask(0, vm, DashboardViewModel.class, "onResume", "onResume()V", 0, 5);
                 composer.updateRememberedValue(resumeValue);
             }
-            t7.i onResumeRef = (t7.i) resumeValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onResumeRef = (kotlin.jvm.internal.FunctionReferenceImpl) resumeValue;
             composer.end(false);
             composer.startReplaceGroup(-355214928);
             boolean settingsInvalid = composer.changedInstance(vm);
@@ -520,7 +520,7 @@ public abstract class SettingItem {
                         0, 6);
                 composer.updateRememberedValue(settingsValue);
             }
-            t7.i onClickSettingsRef = (t7.i) settingsValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onClickSettingsRef = (kotlin.jvm.internal.FunctionReferenceImpl) settingsValue;
             composer.end(false);
             composer.startReplaceGroup(-355213266);
             boolean closeDrawerInvalid = composer.changedInstance(vm);
@@ -530,7 +530,7 @@ public abstract class SettingItem {
                         4);
                 composer.updateRememberedValue(closeDrawerValue);
             }
-            t7.i onCloseDrawerRef = (t7.i) closeDrawerValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onCloseDrawerRef = (kotlin.jvm.internal.FunctionReferenceImpl) closeDrawerValue;
             composer.end(false);
             composer.startReplaceGroup(-355211600);
             boolean checkedChangeInvalid = composer.changedInstance(vm);
@@ -540,7 +540,7 @@ public abstract class SettingItem {
                         "onCheckedChange(ZLcom/beltalin/rng/ui/screen/settings/SettingsItem;)V", 0, 1);
                 composer.updateRememberedValue(checkedChangeValue);
             }
-            t7.i onCheckedChangeRef = (t7.i) checkedChangeValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onCheckedChangeRef = (kotlin.jvm.internal.FunctionReferenceImpl) checkedChangeValue;
             composer.end(false);
             kotlin.jvm.functions.Function0 onClickCancelRate = (kotlin.jvm.functions.Function0) onClickCancelRateUsRef;
             composer.startReplaceGroup(-355237785);

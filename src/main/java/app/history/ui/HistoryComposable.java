@@ -72,7 +72,7 @@ public final class HistoryComposable implements Function4 {
                     "onClickDelete(Lcom/example/rng/data/db/entity/GeneratedNumbers;)V", 0, 9);
             composer.updateRememberedValue(deleteAction);
         }
-        t7.i deleteReference = (t7.i) deleteAction;
+        kotlin.jvm.internal.FunctionReferenceImpl deleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) deleteAction;
         composer.end(false);
         Function1 onDelete = (Function1) deleteReference;
         composer.startReplaceGroup(-148015917);
@@ -82,7 +82,7 @@ public final class HistoryComposable implements Function4 {
             cancelAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickCancelDialog", "onClickCancelDialog()V", 0, 7);
             composer.updateRememberedValue(cancelAction);
         }
-        t7.i cancelReference = (t7.i) cancelAction;
+        kotlin.jvm.internal.FunctionReferenceImpl cancelReference = (kotlin.jvm.internal.FunctionReferenceImpl) cancelAction;
         composer.end(false);
         Function0 onCancelDialog = (Function0) cancelReference;
         composer.startReplaceGroup(-148013805);
@@ -94,7 +94,7 @@ public final class HistoryComposable implements Function4 {
             confirmAction = new DispatchTask(0, modViewModel, HistoryViewModel.class, "onClickDeleteDialog", "onClickDeleteDialog()V", 0, 8);
             composer.updateRememberedValue(confirmAction);
         }
-        t7.i confirmReference = (t7.i) confirmAction;
+        kotlin.jvm.internal.FunctionReferenceImpl confirmReference = (kotlin.jvm.internal.FunctionReferenceImpl) confirmAction;
         composer.end(false);
         Function0 onDeleteDialog = (Function0) confirmReference;
         // navAction and onTitle are passed through unchanged.
