@@ -16,9 +16,10 @@ import androidx.navigation.NavHostController;
 
 import navimpl.NavControllerImpl;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 public final class NavHosts {
-    public static void host(NavHostController controller, Object startRoute, modifiers.UiModifier modifier,
+    public static void host(NavHostController controller, Object startRoute, Modifier modifier,
             Object contentAlignment, Object route, Object typeMap, Function1 enter, Function1 exit, Function1 popEnter,
             Function1 popExit, Object sizeTransform, Function1 builder, ComposerCore composer, int changed, int defaults) {
         e2.y graphBuilder = new e2.y();

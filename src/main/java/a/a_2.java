@@ -15,7 +15,7 @@ public final class a_2 {
             labels.Labels.label(label, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        R.W0_2.a(onClick, modifier == null ? g0.o_2.a : modifier, false, null, null, null, null, null, null,
+        R.W0_2.a(onClick, modifier == null ? Modifier.Companion : modifier, false, null, null, null, null, null, null,
                 new ComposableLambdaImpl(content, true, 0), c, 805306368, 508);
     }
 

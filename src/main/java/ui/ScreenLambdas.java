@@ -26,7 +26,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
             app.settings.DashboardSections.settings.invoke(c, 0);
             labels.Labels.label(k5.u0_2.H(app.R.string.total_draws, c) + " " + state.totalGeneratedNumbers, c, 0, 0);
             kotlin.jvm.functions.Function1 onChecked = v -> ((kotlin.jvm.functions.Function2) action).invoke(v, SettingsItem.NoRepeatOnStartup);
-            SettingItem.showSwitchRow(g0.o_2.a, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
+            SettingItem.showSwitchRow(androidx.compose.ui.Modifier.Companion, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

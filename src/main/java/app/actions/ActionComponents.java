@@ -18,9 +18,9 @@ public final class ActionComponents {
     }
 
     public static void secondary(Function0 onCancel, Function0 onConfirm, ComposerImpl c, int changed, int defaults) {
-        R.W0_2.a(onConfirm, g0.o_2.a, false, null, null, null, null, null, null,
+        R.W0_2.a(onConfirm, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null,
                 app.history.ui.ButtonStyles.defaultButtonStyle, c, 805306368, 508);
         kotlin.jvm.functions.Function3 cancel = (scope, k, f) -> app.history.ui.ButtonPalette.filledStyle.invoke(k, 0);
-        R.W0_2.a(onCancel, g0.o_2.a, false, null, null, null, null, null, null, cancel, c, 805306368, 508);
+        R.W0_2.a(onCancel, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null, cancel, c, 805306368, 508);
     }
 }

@@ -16,7 +16,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
-            SettingItem.showCountLabel((N6.a_2) item, g0.o_2.a, (ComposerImpl) composer, 0, 0);
+            SettingItem.showCountLabel((N6.a_2) item, androidx.compose.ui.Modifier.Companion, (ComposerImpl) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

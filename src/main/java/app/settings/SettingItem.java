@@ -179,7 +179,7 @@ public abstract class SettingItem {
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = g0.o_2.a;
+                    modifier2 = Modifier.Companion;
                 }
                 // A default callback is built only when rememberedValue() returns the same object as Composer.Companion.getEmpty(),
                 // and it is then stored with updateRememberedValue. Later calls therefore reuse the first instance
@@ -662,13 +662,12 @@ public abstract class SettingItem {
             // b_2.h for the message.
             float spacing = 16;
             B.g verticalArrangement = new B.g(spacing);
-            g0.o_2 emptyModifier = g0.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier columnModifier = g0.a_2.d(composer, emptyModifier);
-            ComposeUiNode.a.getClass();
-            F0.i constructor = F0.j_2.b;
+            F0.i constructor = ComposeUiNode.Companion.getConstructor();
             // A node is emitted as follows. W() comes first, then l(constructor) or g0() depending
             // on composer.inserting. Next, the measure policy, local map, key hash and modifier are
             // written. The node is closed by p(true) after its children.
@@ -678,17 +677,17 @@ public abstract class SettingItem {
             } else {
                 composer.g0();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            F0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             U.b_2.v(composer, columnPolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.j_2.e;
+            F0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             U.b_2.v(composer, currentCompositeLocalMap, setLocalMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.inserting is true or the value from rememberedValue() differs
             // from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
+            F0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             U.b_2.v(composer, columnModifier, setModifier);
             // This startReplaceGroup group wraps the optional box and is closed by end(false) whether or not the box
             // was drawn, so both branches leave the same group count.
@@ -771,7 +770,7 @@ public abstract class SettingItem {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.o_2 switchModifier = g0.o_2.a;
+            Modifier.Companion switchModifier = Modifier.Companion;
             if (checkedChangeDefault != 0) {
                 composer.startReplaceGroup(-991413220);
                 Object rememberedValue = composer.rememberedValue();
@@ -796,21 +795,20 @@ public abstract class SettingItem {
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier rowModifier2 = g0.a_2.d(composer, rowModifier);
-            ComposeUiNode.a.getClass();
-            F0.i constructor = F0.j_2.b;
+            F0.i constructor = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, rowPolicy, F0.j_2.f);
-            U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            U.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            U.b_2.v(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.v(composer, rowModifier2, F0.j_2.d);
+            U.b_2.v(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
             String label = u0_2.H(app.R.string.no_repeat, composer);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
@@ -887,21 +885,20 @@ public abstract class SettingItem {
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
-            ComposeUiNode.a.getClass();
-            F0.i constructor = F0.j_2.b;
+            F0.i constructor = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, boxPolicy, F0.j_2.f);
-            U.b_2.v(composer, currentCompositeLocalMap, F0.j_2.e);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            U.b_2.v(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            U.b_2.v(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.v(composer, boxModifier2, F0.j_2.d);
+            U.b_2.v(composer, boxModifier2, ComposeUiNode.Companion.getSetModifier());
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
             G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,

@@ -86,15 +86,14 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 u6.f_2.c(null, this.$banner, this.$bannerContent, composer, 0, 1);
             }
             composer.end(false);
-            g0.o_2 modifierCompanion = g0.o_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = o_2.d(g0.c_2.z, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = g0.a_2.d(composer, modifierCompanion);
             // The constructor and the four setters fetched here are reused by the column and both
             // rows below, so they must stay visible at method scope.
-            ComposeUiNode.a.getClass();
-            F0.i constructor = F0.j_2.b;
+            F0.i constructor = ComposeUiNode.Companion.getConstructor();
             // Every W() in this method is matched by a later p(true). Each row closes right after
             // its fields, and the two p(true) calls at the end close the column and then this box.
             composer.W();
@@ -103,17 +102,17 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.g0();
             }
-            F0.h_2 setPolicy = F0.j_2.f;
+            F0.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             U.b_2.v(composer, boxPolicy, setPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
+            F0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             U.b_2.v(composer, boxLocals, setLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O path or when the stored value differs from
             // boxKey.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 t.a_2.i(boxKey, composer, boxKey, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
+            F0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             U.b_2.v(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
             // g3.a_2.a is a shared static cache, so the icon is built on the first pass only and

@@ -34,7 +34,6 @@ import com.beltalin.rng.MainActivity;
 
 import kotlin.Unit;
 
-import g0.o_2;
 import androidx.compose.ui.Modifier;
 
 import h4.f_2;
@@ -67,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Object empty = Composer.Companion.getEmpty();
-      o_2 modifier = o_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Object target = this.state;
       // contentId selects the content: 0 the button row, 1 the main layout, 2 padded content, and
       // any other id an InfoEntry.
@@ -98,8 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
                Modifier materialized = g0.a_2.d(composer, modifier);
-               ComposeUiNode.a.getClass();
-               i nodeFactory = F0.j_2.b;
+               i nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.W();
                if (composer.inserting) {
                   composer.l(nodeFactory);
@@ -107,14 +105,14 @@ public final class ComposeContentLambda implements Function2 {
                   composer.g0();
                }
 
-               U.b_2.v(composer, measurePolicy, F0.j_2.f);
-               U.b_2.v(composer, localMap, F0.j_2.e);
-               h_2 setKeyHash = F0.j_2.g;
+               U.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               U.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.a_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 
-               U.b_2.v(composer, materialized, F0.j_2.d);
+               U.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // Each startReplaceGroup(...) here is closed by a matching end(false); keep the pairs balanced when
                // adding branches.
                composer.startReplaceGroup(723251232);
@@ -163,8 +161,7 @@ public final class ComposeContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = g0.a_2.d(composer, modifier);
-            ComposeUiNode.a.getClass();
-            i nodeFactory = F0.j_2.b;
+            i nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
                composer.l(nodeFactory);
@@ -172,14 +169,14 @@ public final class ComposeContentLambda implements Function2 {
                composer.g0();
             }
 
-            U.b_2.v(composer, measurePolicy, F0.j_2.f);
-            U.b_2.v(composer, localMap, F0.j_2.e);
-            h_2 setKeyHash = F0.j_2.g;
+            U.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            U.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
 
-            U.b_2.v(composer, materialized, F0.j_2.d);
+            U.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0F)) {
                C.a_2.a("invalid weight; must be greater than zero");
             }

@@ -16,7 +16,6 @@ import com.beltalin.rng.MainActivity;
 
 import kotlin.Unit;
 
-import content.EmptyContentState;
 
 import details.TaskHolder;
 
@@ -124,7 +123,7 @@ public final class PaddedContent implements Function3 {
                         TaskItem item = ((TaskHolder) owner).task;
                         // Nothing is drawn while the holder has no task.
                         if (item != null) {
-                            EmptyContentState modifier = EmptyContentState.INSTANCE;
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             float top = innerPadding.calculateTop();
                             // spacing goes to three sides and top + spacing to the remaining one,
                             // so a top of 64 gives 80.

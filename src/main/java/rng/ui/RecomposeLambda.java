@@ -16,7 +16,7 @@ import idset.IdSetState;
 
 import kotlin.Unit;
 
-import content.ContentState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class RecomposeLambda implements Function2 {
             case 2:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    TaskComposables.taskDetails((TaskItem) first, (ContentState) second, composer, updatedFlags);
+                    TaskComposables.taskDetails((TaskItem) first, (Modifier) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -99,14 +99,14 @@ public final class RecomposeLambda implements Function2 {
             case 6:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    ((MainActivity) first).Content((ContentState) second, composer, updatedFlags);
+                    ((MainActivity) first).Content((Modifier) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 6, negatives included, ends up here.
             default:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    ContentComposables.content((ContentState) first, (Function1) second, composer, updatedFlags);
+                    ContentComposables.content((Modifier) first, (Function1) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth/Size): an inert modifier.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements content.ContentState {}
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {}

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
   public static final a_2 a = new a_2();
-  public Modifier a(Object alignment) { return g0.o_2.a; }
+  public Modifier a(Object alignment) { return Modifier.Companion; }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-  public static Modifier h(float all) { return g0.o_2.a; }
+  public static Modifier h(float all) { return Modifier.Companion; }
   public static Modifier i(Modifier m, float horizontal, float vertical) { return m; }
   public static Modifier j(Modifier m, float horizontal, float vertical, int defaults) { return m; }
   public static Modifier k(Modifier m, float start, float top, float end, float bottom) { return m; }

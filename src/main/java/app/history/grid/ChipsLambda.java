@@ -18,7 +18,7 @@ public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object grid) {
         kotlin.jvm.functions.Function4 item = (scope, index, composer, changed) -> {
             app.settings.SettingItem.Chip((N6.a_2) chips.get((Integer) index),
-                    androidx.compose.foundation.layout.c_2.i(g0.o_2.a, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         ((D.g) grid).c.a(chips.size(), new D.f_2(null, D.o_2.C, item));

@@ -54,7 +54,7 @@ public final class ChipRowLambda implements Function3 {
       // Only the first chipsPerRow entries are shown, so the value must not exceed the list size
       // or get() throws.
       for (int i2 = 0; i2 < i; i2++) {
-        SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), androidx.compose.foundation.layout.c_2.i(g0.o_2.a, this.chipSpacing, this.compactWidth), composer, 0, 0);
+        SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, this.chipSpacing, this.compactWidth), composer, 0, 0);
       }
       composer.end(false);
       // The button appears only when the list is longer than a full quota of 3, 6 or 9. After

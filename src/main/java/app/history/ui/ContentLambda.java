@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, cardModifier);
-                    F0.i nodeFactory = F0.j_2.b;
+                    F0.i nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // W() is paired with p(true) at the end of this branch. The title, divider,
                     // body and button emitted between them belong to this column.
                     composer.W();
@@ -124,15 +124,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.g0();
                     }
-                    U.b_2.v(composer, measurePolicy, F0.j_2.f);
-                    U.b_2.v(composer, localMap, F0.j_2.e);
-                    F0.h_2 setKeyHash = F0.j_2.g;
+                    U.b_2.v(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    U.b_2.v(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    F0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    U.b_2.v(composer, materialized, F0.j_2.d);
+                    U.b_2.v(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String titleText = u0_2.H(app.R.string.no_internet_title, composer);
                     ProvidableCompositionLocal typographyLocal = O1_2.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;

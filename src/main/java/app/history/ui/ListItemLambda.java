@@ -52,7 +52,7 @@ public final class ListItemLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        g0.o_2 modifierCompanion = g0.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.Function callback = this.onClick;
         Object obj4 = this.iterator;
         // This is the "changed" bit used when the scope's change state has to be compared here.
@@ -166,7 +166,7 @@ public final class ListItemLambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = g0.a_2.d(composer, background);
-                    F0.i nodeFactory = F0.j_2.b;
+                    F0.i nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A layout node is emitted by hand. O selects whether a new node is created or
                     // the existing one is reused.
                     composer.W();
@@ -175,15 +175,15 @@ public final class ListItemLambda implements Function3 {
                     } else {
                         composer.g0();
                     }
-                    U.b_2.v(composer, measurePolicy, F0.j_2.f);
-                    U.b_2.v(composer, localMap, F0.j_2.e);
-                    F0.h_2 setKeyHash = F0.j_2.g;
+                    U.b_2.v(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    U.b_2.v(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    F0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    U.b_2.v(composer, materialized, F0.j_2.d);
+                    U.b_2.v(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);

@@ -114,7 +114,7 @@ import menus.MenuHelper;
 
 import mobileads.AdsInitializer;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
 import ads.AdLoader;
@@ -314,7 +314,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * Composable body that follows the Compose change-bit scheme, where each parameter owns a
      * group of bits in changed and $dirty.
      */
-    public final void Content(UiModifier modifier, ComposerCore parent, int changed) {
+    public final void Content(Modifier modifier, ComposerCore parent, int changed) {
         int $dirty;
         parent.startRestartGroup(1792865063);
         // When bits 0x6 are unset, the caller gave no change info for modifier, so compare it now:

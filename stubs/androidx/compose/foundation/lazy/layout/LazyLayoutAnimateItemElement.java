@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's animateItem modifier: inert.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazyLayoutAnimateItemElement implements content.ContentState {
+import androidx.compose.ui.Modifier;
+
+public final class LazyLayoutAnimateItemElement implements Modifier {
   public LazyLayoutAnimateItemElement(Object fadeIn, Object placement, Object fadeOut) {}
 }
