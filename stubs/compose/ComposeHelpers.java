@@ -2,9 +2,11 @@
 package compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeHelpers {
-  public static Object scopeFor(ComposerCore c) { return U.b_2.l(c); }
+  public static Object scopeFor(ComposerCore c) { return EffectsKt.createCompositionCoroutineScope(c); }
 
-  public static MutableState stateOf(Object flow, ComposerCore c) { return U.b_2.k(flow, c); }
+  public static MutableState stateOf(Object flow, ComposerCore c) { return SnapshotStateKt.collectAsState(flow, c); }
 }

@@ -15,6 +15,7 @@ import navigation.NavigatorRegistry;
 import navlifecycle.LifecycleBridge;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavControllerImpl {
     public final NavController controller;
@@ -24,7 +25,7 @@ public final class NavControllerImpl {
     public final LifecycleBridge lifecycleObserver = new LifecycleBridge(this);
     public Graph graph;
     /** Snapshot state holding the top entry: NavHost reads it, so a change recomposes. */
-    public final MutableState top = U.b_2.r(null);
+    public final MutableState top = SnapshotStateKt.mutableStateOf(null);
 
     public NavControllerImpl(NavController controller) { this.controller = controller; }
 

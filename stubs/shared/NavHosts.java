@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 import navimpl.NavControllerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class NavHosts {
     public static void host(NavHostController controller, Object startRoute, Modifier modifier,
@@ -33,8 +34,8 @@ public final class NavHosts {
         if (destination == null) return;
         Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);
         composer.startReplaceGroup(entry.id);
-        U.b_2.a(c2.a_2.b.a(entry), (c, ch) -> {
-            U.b_2.a(Z1.g.a.a(entry), content, (ComposerCore) c, 0);
+        CompositionLocalKt.CompositionLocalProvider(c2.a_2.b.a(entry), (c, ch) -> {
+            CompositionLocalKt.CompositionLocalProvider(Z1.g.a.a(entry), content, (ComposerCore) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.end(false);

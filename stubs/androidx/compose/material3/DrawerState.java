@@ -2,10 +2,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DrawerState {
   public final DrawerState a = this;
-  public final MutableState f = U.b_2.r(DrawerValue.Closed);
+  public final MutableState f = SnapshotStateKt.mutableStateOf(DrawerValue.Closed);
   public boolean isOpen() { return f.getValue() == DrawerValue.Open; }
   public void open() { f.setValue(DrawerValue.Open); }
   public void close() { f.setValue(DrawerValue.Closed); }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyPagingItems {
     private final StateFlow<Object> items;
@@ -36,7 +37,7 @@ public final class LazyPagingItems {
             composer.updateRememberedValue(remembered);
         }
         LazyPagingItems lazyItems = (LazyPagingItems) remembered;
-        lazyItems.c = U.b_2.k(lazyItems.items, composer);
+        lazyItems.c = SnapshotStateKt.collectAsState(lazyItems.items, composer);
         return lazyItems;
     }
 }

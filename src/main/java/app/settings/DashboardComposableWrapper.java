@@ -2,6 +2,7 @@ package app.settings;
 
 import screens.AppScreens;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 recomposes the primary screen and any other kind the secondary screen. changed always
@@ -21,10 +22,10 @@ public final class DashboardComposableWrapper implements kotlin.jvm.functions.Fu
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0:
-                AppScreens.primaryScreen(U.b_2.y(changed | 1), composerImpl);
+                AppScreens.primaryScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composerImpl);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppScreens.secondaryScreen(U.b_2.y(changed | 1), composerImpl);
+                AppScreens.secondaryScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composerImpl);
                 return kotlin.Unit.INSTANCE;
         }
     }

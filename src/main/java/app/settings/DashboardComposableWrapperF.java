@@ -9,6 +9,7 @@ import history.HistoryComponents;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
@@ -38,19 +39,19 @@ public final class DashboardComposableWrapperF implements kotlin.jvm.functions.F
             case 0: {
                 // Every branch sets the low bit of changed before U.b_2.y and passes defaults
                 // through unchanged.
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.numberCard((NumberCard) payload, (Modifier) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 HistoryComponents.historyList((List) payload, (kotlin.jvm.functions.Function0) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 HistoryComponents.historyGroup((HistoryGroup) payload, (kotlin.jvm.functions.Function0) modifierOrCallback, composerImpl,
                         updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;

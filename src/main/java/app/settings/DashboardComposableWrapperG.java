@@ -2,6 +2,7 @@ package app.settings;
 
 import labels.Labels;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 needs an kotlin.jvm.functions.Function0 argument for settingsButton. Any other kind needs a String for label, or
@@ -27,12 +28,12 @@ public final class DashboardComposableWrapperG implements kotlin.jvm.functions.F
             case 0: {
                 // The low bit of changed is always set before U.b_2.y; defaults passes through
                 // unchanged.
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.settingsButton((kotlin.jvm.functions.Function0) argument, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Labels.label((String) argument, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }

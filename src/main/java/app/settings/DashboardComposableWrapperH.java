@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
@@ -26,7 +27,7 @@ public final class DashboardComposableWrapperH implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object composer, Object flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int updatedFlags = U.b_2.y(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DashboardComponents.toggleRow(modifier, onChange, selected, composerImpl, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 passes list and enabled to numberGrid, and any other kind to numberList. Both branches
@@ -27,12 +28,12 @@ public final class DashboardComposableWrapperI implements kotlin.jvm.functions.F
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.numberGrid(list, enabled, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.numberList(list, enabled, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }

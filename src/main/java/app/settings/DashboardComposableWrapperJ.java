@@ -5,6 +5,7 @@ import entries.HistoryEntry;
 import history.HistoryComponents;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The value fields are shared by two layouts, fixed by the constructor used. The HistoryEntry
@@ -56,14 +57,14 @@ public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.F
         switch (kind) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.inputField((Modifier) subject, firstHandler, secondHandler, (String) firstValue,
                         (String) secondValue, (SettingItemStyle) thirdValue, composerImpl, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int updatedFlags = U.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // These casts match only the kind-1 constructor. An instance from the other
                 // constructor has kind 0 and never reaches this branch.
                 HistoryComponents.historyItem((HistoryEntry) subject, firstHandler, (kotlin.jvm.functions.Function0) firstValue,

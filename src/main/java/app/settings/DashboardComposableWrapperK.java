@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -31,7 +32,7 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Computed once before the switch, so all three branches get the same flags with the low
         // bit of changed set.
-        int updatedFlags = U.b_2.y(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 DashboardComponents.actionButtons((kotlin.jvm.functions.Function0) firstArgument, (kotlin.jvm.functions.Function0) secondArgument, (kotlin.jvm.functions.Function0) function,

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingItem.showScreenContent: calls it again with the same arguments. */
 public final class ScreenContentRecompose implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class ScreenContentRecompose implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingItem.showScreenContent(m, a, b, min, max, cnt, rep, pm, gen, ex, hist, res, set, close, chk,
-                (ComposerImpl) composer, U.b_2.y(c0 | 1), U.b_2.y(c1), df);
+                (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(c0 | 1), RecomposeScopeImplKt.updateChangedFlags(c1), df);
         return kotlin.Unit.INSTANCE;
     }
 }

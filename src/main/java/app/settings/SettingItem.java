@@ -55,6 +55,10 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -405,7 +409,7 @@ public abstract class SettingItem {
             // The state holder is created only once, seeded with flow.getValue() at that moment.
             // It is not keyed on flow.
             if (rememberedState == empty) {
-                rememberedState = U.b_2.r(initialValue);
+                rememberedState = SnapshotStateKt.mutableStateOf(initialValue);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState stateFlowLifecycleAware = (MutableState) rememberedState;
@@ -678,9 +682,9 @@ public abstract class SettingItem {
                 composer.g0();
             }
             F0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            U.b_2.v(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             F0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            U.b_2.v(composer, currentCompositeLocalMap, setLocalMap);
+            Updater.set(composer, currentCompositeLocalMap, setLocalMap);
             F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.inserting is true or the value from rememberedValue() differs
             // from compositeKeyHash.
@@ -688,7 +692,7 @@ public abstract class SettingItem {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            U.b_2.v(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             // This startReplaceGroup group wraps the optional box and is closed by end(false) whether or not the box
             // was drawn, so both branches leave the same group count.
             composer.startReplaceGroup(745188885);
@@ -708,12 +712,12 @@ public abstract class SettingItem {
                 } else {
                     composer.g0();
                 }
-                U.b_2.v(composer, boxPolicy, setMeasurePolicy);
-                U.b_2.v(composer, boxLocalMap, setLocalMap);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                U.b_2.v(composer, boxModifier2, setModifier);
+                Updater.set(composer, boxModifier2, setModifier);
                 String message = u0_2.H(app.R.string.generated_numbers, composer);
                 TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
@@ -802,13 +806,13 @@ public abstract class SettingItem {
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            U.b_2.v(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.v(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
             String label = u0_2.H(app.R.string.no_repeat, composer);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
@@ -892,13 +896,13 @@ public abstract class SettingItem {
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            U.b_2.v(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.v(composer, boxModifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, boxModifier2, ComposeUiNode.Companion.getSetModifier());
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
             G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
@@ -1290,7 +1294,7 @@ public abstract class SettingItem {
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) rememberedOpenEffect;
             composer.end(false);
-            U.b_2.f(composer, openDrawer, openEffect);
+            EffectsKt.LaunchedEffect(composer, openDrawer, openEffect);
             // isClosed is true only while the drawer's current value is DrawerValue.Closed.
             Boolean isClosed = (DrawerValue) drawerState.a.f.getValue() == DrawerValue.Closed;
             composer.startReplaceGroup(-569927533);
@@ -1303,9 +1307,9 @@ public abstract class SettingItem {
             }
             kotlin.jvm.functions.Function2 closedEffect = (kotlin.jvm.functions.Function2) rememberedClosedEffect;
             composer.end(false);
-            U.b_2.f(composer, isClosed, closedEffect);
+            EffectsKt.LaunchedEffect(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
-            U.b_2.a(G0.u0_2.n.a(c1.m_2.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(G0.u0_2.n.a(c1.m_2.Rtl),
                     c0.j_2.d(390357220,
                             new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,

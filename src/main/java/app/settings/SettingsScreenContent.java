@@ -30,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -103,9 +104,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 composer.g0();
             }
             F0.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            U.b_2.v(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxPolicy, setPolicy);
             F0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            U.b_2.v(composer, boxLocals, setLocals);
+            Updater.set(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O path or when the stored value differs from
             // boxKey.
@@ -113,7 +114,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            U.b_2.v(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
             // g3.a_2.a is a shared static cache, so the icon is built on the first pass only and
             // reused afterwards.
@@ -207,12 +208,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, columnPolicy, setPolicy);
-            U.b_2.v(composer, columnLocals, setLocals);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 t.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
-            U.b_2.v(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
             int firstRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.m();
@@ -223,12 +224,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, firstRowPolicy, setPolicy);
-            U.b_2.v(composer, firstRowLocals, setLocals);
+            Updater.set(composer, firstRowPolicy, setPolicy);
+            Updater.set(composer, firstRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKey)) {
                 t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
             }
-            U.b_2.v(composer, firstRowModifier, setModifier);
+            Updater.set(composer, firstRowModifier, setModifier);
             String minLabel = u0_2.H(app.R.string.min, composer);
             Modifier minModifier = m2.a_2.A();
             SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
@@ -252,12 +253,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.g0();
             }
-            U.b_2.v(composer, secondRowPolicy, setPolicy);
-            U.b_2.v(composer, secondRowLocals, setLocals);
+            Updater.set(composer, secondRowPolicy, setPolicy);
+            Updater.set(composer, secondRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
                 t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
             }
-            U.b_2.v(composer, secondRowModifier, setModifier);
+            Updater.set(composer, secondRowModifier, setModifier);
             String countLabel = u0_2.H(app.R.string.count, composer);
             Modifier countModifier = m2.a_2.A();
             SettingItemStyle countTextFieldData = this.$theme.countTextFieldData;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -79,7 +80,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                     ProvidedValue ltrDirection = u0_2.n.a(c1.m_2.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever
                     // the outer variant was.
-                    U.b_2.a(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
                 }
                 return kotlin.Unit.INSTANCE;
         }

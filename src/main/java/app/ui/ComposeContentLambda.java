@@ -53,6 +53,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -85,13 +88,13 @@ public final class ComposeContentLambda implements Function2 {
             // updateRememberedValue is read back.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = U.b_2.l(composer);
+               remembered = EffectsKt.createCompositionCoroutineScope(composer);
                composer.updateRememberedValue(remembered);
             }
 
             CoroutineScope scope = (CoroutineScope)remembered;
             // The button row is emitted only while buttonsHidden is false.
-            if (!((MainActivityUiState)U.b_2.k(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
+            if (!((MainActivityUiState)SnapshotStateKt.collectAsState(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
                B.b_2 defaultArrangement = j_2.a;
                ColumnMeasurePolicy measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.compoundKeyHash;
@@ -105,14 +108,14 @@ public final class ComposeContentLambda implements Function2 {
                   composer.g0();
                }
 
-               U.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               U.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.a_2.i(keyHash, composer, keyHash, setKeyHash);
                }
 
-               U.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // Each startReplaceGroup(...) here is closed by a matching end(false); keep the pairs balanced when
                // adding branches.
                composer.startReplaceGroup(723251232);
@@ -169,14 +172,14 @@ public final class ComposeContentLambda implements Function2 {
                composer.g0();
             }
 
-            U.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            U.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
 
-            U.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0F)) {
                C.a_2.a("invalid weight; must be greater than zero");
             }
@@ -188,10 +191,10 @@ public final class ComposeContentLambda implements Function2 {
             activity.Content(weightElement, composer, 0);
             composer.startReplaceGroup(180339302);
             flow.ReadOnlyState uiStateFlow = activity.uiStateFlow;
-            MainActivityUiState uiState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
+            MainActivityUiState uiState = (MainActivityUiState)SnapshotStateKt.collectAsState(uiStateFlow, composer).getValue();
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = U.b_2.l(composer);
+               remembered = EffectsKt.createCompositionCoroutineScope(composer);
                composer.updateRememberedValue(remembered);
             }
 
@@ -227,11 +230,11 @@ public final class ComposeContentLambda implements Function2 {
             Function2 effect = (Function2)effectBlock;
             composer.end(false);
             // The effect is keyed on actionCount.
-            U.b_2.f(composer, actionCount, effect);
+            EffectsKt.LaunchedEffect(composer, actionCount, effect);
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-1506848351);
-            MainActivityUiState latestState = (MainActivityUiState)U.b_2.k(uiStateFlow, composer).getValue();
+            MainActivityUiState latestState = (MainActivityUiState)SnapshotStateKt.collectAsState(uiStateFlow, composer).getValue();
             composer.startReplaceGroup(-939221719);
             if (latestState.isLoadingAd) {
                g3.a_2.d(0, composer);

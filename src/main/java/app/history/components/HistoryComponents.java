@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -24,7 +25,7 @@ public final class HistoryComponents {
         Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
         Object showAll = c.rememberedValue();
         if (showAll == Composer.Companion.getEmpty()) {
-            showAll = U.b_2.r(false);
+            showAll = SnapshotStateKt.mutableStateOf(false);
             c.updateRememberedValue(showAll);
         }
         MutableState all = (MutableState) showAll;

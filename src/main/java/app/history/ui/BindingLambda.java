@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BindingLambda implements Function2 {
   public final int $$default;
@@ -34,7 +35,7 @@ public final class BindingLambda implements Function2 {
     ((Number)p1).intValue();
     // This re-invokes EntryCard with the captured arguments. The low bit is forced into the change
     // flags and the default mask is passed through unchanged.
-    HistoryComponents.EntryCard(this.binding, this.onChange, this.state, this.onDismiss, composer, U.b_2.y(this.$$invalidate | 1), this.$$default);
+    HistoryComponents.EntryCard(this.binding, this.onChange, this.state, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$invalidate | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -124,15 +125,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.g0();
                     }
-                    U.b_2.v(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    U.b_2.v(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     F0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    U.b_2.v(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String titleText = u0_2.H(app.R.string.no_internet_title, composer);
                     ProvidableCompositionLocal typographyLocal = O1_2.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingActionLambda implements Function2 {
   public final int $$invalidate;
@@ -35,12 +36,12 @@ public final class DelegatingActionLambda implements Function2 {
       case 0: {
         // The low bit is always set on the stored flags before they pass through y(). The second
         // mask is forwarded unchanged.
-        int changed = U.b_2.y(this.$$invalidate | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$invalidate | 1);
         ActionComponents.primary(primaryAction$delegate, secondaryAction$delegate, composer, changed, this.$$invalidations);
         return Unit.INSTANCE;
       }
       default: {
-        int changed = U.b_2.y(this.$$invalidate | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$invalidate | 1);
         ActionComponents.secondary(primaryAction$delegate, secondaryAction$delegate, composer, changed, this.$$invalidations);
         return Unit.INSTANCE;
       }

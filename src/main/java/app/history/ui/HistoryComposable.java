@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -59,7 +60,7 @@ public final class HistoryComposable implements Function4 {
         composer.end(false);
         composer.end(false);
         HistoryViewModel modViewModel = (HistoryViewModel) viewModel;
-        HistoryScreenUiState uiState = (HistoryScreenUiState) U.b_2.k(modViewModel.uiState, composer).getValue();
+        HistoryScreenUiState uiState = (HistoryScreenUiState) SnapshotStateKt.collectAsState(modViewModel.uiState, composer).getValue();
         // Each view model callback is remembered and recreated only when the view model changes.
         composer.startReplaceGroup(-148020403);
         boolean deleteChanged = composer.changedInstance(modViewModel);

@@ -32,6 +32,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -175,15 +176,15 @@ public final class ListItemLambda implements Function3 {
                     } else {
                         composer.g0();
                     }
-                    U.b_2.v(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    U.b_2.v(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     F0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    U.b_2.v(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldLambda implements Function2 {
   public final int $$default;
@@ -33,7 +34,7 @@ public final class TextFieldLambda implements Function2 {
     ((Number)p1).intValue();
     // This re-invokes InfoChip with the captured arguments. The low bit is forced into the change
     // flags and the default mask is passed through unchanged.
-    HistoryComponents.InfoChip(this.state, this.text, this.enabled, this.onValueChange, composer, U.b_2.y(this.$$invalidate | 1), this.$$default);
+    HistoryComponents.InfoChip(this.state, this.text, this.enabled, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$invalidate | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

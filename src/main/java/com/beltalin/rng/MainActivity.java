@@ -175,6 +175,7 @@ import umpimpl.SerialExecutor;
 
 import viewmodels.FactoryEntryPoint;
 import viewmodels.FactoryWrapper;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Host activity that injects its dependencies, draws the Compose navigation host, runs the consent
@@ -382,7 +383,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             parent.endGroup(false);
             // A launched effect keyed on Unit: it starts once, off the composition, and is not
             // run again on recomposition.
-            U.b_2.f(parent, Unit.INSTANCE, onConsentEffect);
+            EffectsKt.LaunchedEffect(parent, Unit.INSTANCE, onConsentEffect);
 
             StartScreen dispatcher = StartScreen.INSTANCE;
             // These four callbacks are created on first composition and never rebuilt, because

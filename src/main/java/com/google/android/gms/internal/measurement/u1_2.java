@@ -5,6 +5,7 @@ import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Merged holder: the activity component lookup (q), the app's scaffold (e), LifecycleResumeEffect (a)
@@ -31,7 +32,7 @@ public final class u1_2 {
     }
 
     public static void b(w_2 owner, LifecycleResumePauseEffectScope scope, Function1 effects, ComposerCore c, int changed) {
-        U.b_2.disposableEffect(c, owner, new app.history.ui.ScreenLambda(owner, scope, effects));
+        EffectsKt.DisposableEffect(c, owner, new app.history.ui.ScreenLambda(owner, scope, effects));
     }
 
     public static schema.TableSchema z(dbdriver.DbConnection connection, String table) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's updateChangedFlags.
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+  public static int updateChangedFlags(int flags) { return flags; }
+}
