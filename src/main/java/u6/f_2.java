@@ -1,9 +1,9 @@
 package u6;
 
-import k5.u0_2;
 import labels.Labels;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The rate-us dialog (c) and the purchase-in-progress overlay (b). */
 public final class f_2 {
@@ -20,12 +20,12 @@ public final class f_2 {
     }
 
     static Object text(int id, Object k) {
-        Labels.label(u0_2.H(id, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
+        Labels.label(StringResources_androidKt.stringResource(id, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     static Object button(kotlin.jvm.functions.Function0 onClick, int id, Object k) {
-        a.a_2.b(onClick, u0_2.H(id, (ComposerImpl) k), null, (ComposerImpl) k, 0, 4);
+        a.a_2.b(onClick, StringResources_androidKt.stringResource(id, (ComposerImpl) k), null, (ComposerImpl) k, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

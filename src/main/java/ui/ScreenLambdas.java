@@ -4,6 +4,7 @@ import app.settings.DashboardScreenUiState;
 import app.settings.SettingItem;
 import app.settings.SettingsItem;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The generator screen's slots: kind 2 the settings drawer's content, kind 3 the history button. */
 public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
@@ -24,7 +25,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
             SettingItem.showActionButton((kotlin.jvm.functions.Function0) action, c, 0, 0);
         } else {
             app.settings.DashboardSections.settings.invoke(c, 0);
-            labels.Labels.label(k5.u0_2.H(app.R.string.total_draws, c) + " " + state.totalGeneratedNumbers, c, 0, 0);
+            labels.Labels.label(StringResources_androidKt.stringResource(app.R.string.total_draws, c) + " " + state.totalGeneratedNumbers, c, 0, 0);
             kotlin.jvm.functions.Function1 onChecked = v -> ((kotlin.jvm.functions.Function2) action).invoke(v, SettingsItem.NoRepeatOnStartup);
             SettingItem.showSwitchRow(androidx.compose.ui.Modifier.Companion, onChecked, state.noRepeatOnAtStartup, c, 0, 0);
         }

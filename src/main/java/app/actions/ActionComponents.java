@@ -2,12 +2,13 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The delete confirmation: a dialog (primary) holding its Delete and Cancel buttons (secondary). */
 public final class ActionComponents {
     public static void primary(Function0 onCancel, Function0 onConfirm, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function2 title = (k, f) -> {
-            labels.Labels.label(k5.u0_2.H(app.R.string.delete_confirm, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
+            labels.Labels.label(StringResources_androidKt.stringResource(app.R.string.delete_confirm, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 buttons = (k, f) -> {

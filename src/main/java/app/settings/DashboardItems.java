@@ -4,10 +4,10 @@ import R.G1;
 import androidx.compose.material3.Typography;
 import R.O1_2;
 
-import k5.u0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
@@ -32,7 +32,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    G1.b(u0_2.H(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G1.b(StringResources_androidKt.stringResource(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).j, ((ColorScheme) composerImpl.consume(R.G_2.a)).b, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),

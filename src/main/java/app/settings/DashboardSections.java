@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Word labels: the history button's and title ("History"), the drawer's title ("Settings"), the details title. */
 public final class DashboardSections implements kotlin.jvm.functions.Function2 {
@@ -16,7 +17,7 @@ public final class DashboardSections implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        labels.Labels.label(k5.u0_2.H(text, c), c, 0, 0);
+        labels.Labels.label(StringResources_androidKt.stringResource(text, c), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k5.u0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,6 +58,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -718,7 +719,7 @@ public abstract class SettingItem {
                     t.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier2, setModifier);
-                String message = u0_2.H(app.R.string.generated_numbers, composer);
+                String message = StringResources_androidKt.stringResource(app.R.string.generated_numbers, composer);
                 TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
@@ -788,7 +789,7 @@ public abstract class SettingItem {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            Modifier clippedModifier = u0_2.o(modifier, I.f_2.a);
+            Modifier clippedModifier = ClipKt.clip(modifier, I.f_2.a);
             ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
@@ -813,7 +814,7 @@ public abstract class SettingItem {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
-            String label = u0_2.H(app.R.string.no_repeat, composer);
+            String label = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {

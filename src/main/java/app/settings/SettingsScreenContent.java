@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import k5.u0_2;
 
 import model.GeneratedNumber;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -230,7 +231,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             Updater.set(composer, firstRowModifier, setModifier);
-            String minLabel = u0_2.H(app.R.string.min, composer);
+            String minLabel = StringResources_androidKt.stringResource(app.R.string.min, composer);
             Modifier minModifier = m2.a_2.A();
             SettingItemStyle minTextFieldData = this.$theme.minTextFieldData;
             kotlin.jvm.functions.Function1 onTogglePlus = this.$onTogglePlus;
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // The min and max fields take different first callbacks (onTogglePlus, onToggleClick)
             // but share onToggleCheck as the second.
             SettingItem.textFieldItem(minModifier, onTogglePlus, onToggleCheck, minLabel, null, minTextFieldData, composer, 0, 16);
-            String maxLabel = u0_2.H(app.R.string.max, composer);
+            String maxLabel = StringResources_androidKt.stringResource(app.R.string.max, composer);
             Modifier maxModifier = m2.a_2.A();
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
@@ -259,7 +260,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             Updater.set(composer, secondRowModifier, setModifier);
-            String countLabel = u0_2.H(app.R.string.count, composer);
+            String countLabel = StringResources_androidKt.stringResource(app.R.string.count, composer);
             Modifier countModifier = m2.a_2.A();
             SettingItemStyle countTextFieldData = this.$theme.countTextFieldData;
             // The count field passes null where the min and max fields pass onToggleCheck.
@@ -268,15 +269,15 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // reported only through onToggleShortClick.
             SettingItem.toggleItem(m2.a_2.A(), this.$onToggleShortClick, this.$theme.noRepeatChecked, composer, 0, 0);
             composer.end(true);
-            String excludeLabel = u0_2.H(app.R.string.excluded_numbers, composer);
-            String excludeHint = u0_2.H(app.R.string.excluded_hint, composer);
+            String excludeLabel = StringResources_androidKt.stringResource(app.R.string.excluded_numbers, composer);
+            String excludeHint = StringResources_androidKt.stringResource(app.R.string.excluded_hint, composer);
             SettingItemStyle excludeTextFieldData = this.$theme.excludeTextFieldData;
             // The exclude field is the only one with a hint string, and it spans fillElement
             // instead of m2.a_2.A().
             SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
             // This reads a second color from the same colorSchemeLocal used for the icon
             // background.
-            Modifier buttonModifier = u0_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).A, shape);
+            Modifier buttonModifier = BorderKt.border(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).A, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own startReplaceGroup/end(false) pair, so either one can be null without

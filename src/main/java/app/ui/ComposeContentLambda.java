@@ -40,7 +40,6 @@ import h4.f_2;
 
 import java.util.ArrayList;
 
-import k5.u0_2;
 
 import rng.ui.PaddedContent;
 
@@ -56,6 +55,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -131,8 +131,8 @@ public final class ComposeContentLambda implements Function2 {
 
                Function0 onLaunch = (Function0)launchAction;
                composer.end(false);
-               a.a_2.b(onLaunch, u0_2.H(app.R.string.remove_ads, composer), null, composer, 0, 4);
-               String secondLabel = u0_2.H(app.R.string.restore_purchase, composer);
+               a.a_2.b(onLaunch, StringResources_androidKt.stringResource(app.R.string.remove_ads, composer), null, composer, 0, 4);
+               String secondLabel = StringResources_androidKt.stringResource(app.R.string.restore_purchase, composer);
                composer.startReplaceGroup(723297193);
                boolean consentChanged = composer.changedInstance(activity);
                Object consentTask = composer.rememberedValue();

@@ -22,7 +22,6 @@ import details.TaskHolder;
 import java.text.Format;
 import java.text.SimpleDateFormat;
 
-import chips.ChipComposables;
 
 import app.ui.ComposeContentLambda;
 
@@ -35,6 +34,7 @@ import tasks.TaskItem;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda whose branch is picked by kind, with owner as the one captured value cast per
@@ -96,17 +96,17 @@ public final class PaddedContent implements Function3 {
                             // The two branches use distinct group keys so their slots stay apart
                             // when task.unique flips. Each start is closed by end(false).
                             composer.startReplaceGroup(-1684696993);
-                            status = ChipComposables.stringResource(app.R.string.no_repeat, composer);
+                            status = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1684587687);
-                            status = ChipComposables.stringResource(app.R.string.repeat, composer);
+                            status = StringResources_androidKt.stringResource(app.R.string.repeat, composer);
                             composer.end(false);
                         }
                         TaskComposables.detailText(null, status, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.count, composer) + " : " + task.count, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.min, composer) + " : " + task.minimum, false, null, composer, 0, 13);
-                        TaskComposables.detailText(null, ChipComposables.stringResource(app.R.string.max, composer) + " : " + task.maximum, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, StringResources_androidKt.stringResource(app.R.string.count, composer) + " : " + task.count, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, StringResources_androidKt.stringResource(app.R.string.min, composer) + " : " + task.minimum, false, null, composer, 0, 13);
+                        TaskComposables.detailText(null, StringResources_androidKt.stringResource(app.R.string.max, composer) + " : " + task.maximum, false, null, composer, 0, 13);
                     }
                     return Unit.INSTANCE;
                 }

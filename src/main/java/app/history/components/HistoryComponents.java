@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -42,7 +43,7 @@ public final class HistoryComponents {
             }
             kc.end(false);
             B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
-            a.a_2.b(new ClickAction(onOpen, entry, 1), k5.u0_2.H(app.R.string.details, kc), null, kc, 0, 4);
+            a.a_2.b(new ClickAction(onOpen, entry, 1), StringResources_androidKt.stringResource(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         material.Components.Card(modifier, content, c);

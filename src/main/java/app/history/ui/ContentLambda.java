@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.history.ui.ButtonPalette;
 import app.theme.ThemeColors;
 
-import k5.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +30,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -108,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     ProvidableCompositionLocal colorLocal = G_2.a;
                     // The border thickness of 1 and the divider below use the same value and the
                     // same colour from the G_2.a local.
-                    Modifier cardModifier = u0_2.o(u0_2.j(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
+                    Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
                     ColumnMeasurePolicy measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -134,21 +136,21 @@ public final class ContentLambda implements Function2 {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    String titleText = u0_2.H(app.R.string.no_internet_title, composer);
+                    String titleText = StringResources_androidKt.stringResource(app.R.string.no_internet_title, composer);
                     ProvidableCompositionLocal typographyLocal = O1_2.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
                     long textColor = n0.p_2.c;
                     G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                     W0_2.b(null, thickness, ((ColorScheme) composer.consume(colorLocal)).a, composer, 48, 1);
-                    String bodyText = u0_2.H(app.R.string.no_internet_message, composer);
+                    String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
                     G1.b(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
                             new b1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                     // android.R.string.ok
-                    String okLabel = u0_2.H(17039370, composer);
+                    String okLabel = StringResources_androidKt.stringResource(17039370, composer);
                     // This is the full width with a height of 50, then 8 as the only padding value
                     // given. The 13 marks the other three as defaults.
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import k5.u0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -61,19 +61,19 @@ public final class DateItemLambda implements Function3 {
             // Each status branch opens its own group with a distinct key, keeping the two branches
             // apart in the composer.
             composer.startReplaceGroup(-1719950439);
-            status = u0_2.H(app.R.string.no_repeat, composer);
+            status = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-1719841133);
-            status = u0_2.H(app.R.string.repeat, composer);
+            status = StringResources_androidKt.stringResource(app.R.string.repeat, composer);
             composer.end(false);
           }
           HistoryComponents.InfoChip(null, status, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.count, composer) + " : " + item.category, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.min, composer) + " : " + item.detail, false, null, composer, 0, 13);
-          HistoryComponents.InfoChip(null, u0_2.H(app.R.string.max, composer) + " : " + item.description, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, StringResources_androidKt.stringResource(app.R.string.count, composer) + " : " + item.category, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, StringResources_androidKt.stringResource(app.R.string.min, composer) + " : " + item.detail, false, null, composer, 0, 13);
+          HistoryComponents.InfoChip(null, StringResources_androidKt.stringResource(app.R.string.max, composer) + " : " + item.description, false, null, composer, 0, 13);
 
-          String s = u0_2.H(app.R.string.delete, composer);
+          String s = StringResources_androidKt.stringResource(app.R.string.delete, composer);
           composer.startReplaceGroup(1330017241);
 
           Function1 onSelect = (Function1) this.onSelect;
