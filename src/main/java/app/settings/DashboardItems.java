@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
@@ -34,7 +35,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 } else {
                     G1.b(StringResources_androidKt.stringResource(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).j, ((ColorScheme) composerImpl.consume(R.G_2.a)).b, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).j, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
@@ -49,7 +50,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     G1.b("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).h, ((ColorScheme) composerImpl.consume(R.G_2.a)).j, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).h, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }

@@ -60,6 +60,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -229,43 +230,43 @@ public abstract class SettingItem {
             RoundedCornerShape shape = I.f_2.a;
             w1 textFieldDefaults = w1.a;
             long borderColor = n0.p_2.h;
-            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's j,
             // and all four container colors use its a.
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).j;
-            long containerColorG = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-            long containerColorE = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-            long containerColorF = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-            long containerColorH = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+            long containerColorG = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            long containerColorE = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            long containerColorF = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            long containerColorH = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long unsetColor = n0.p_2.i;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-            TextFieldColors colors = colorScheme.P;
+            TextFieldColors colors = colorScheme.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // Builds and caches the scheme's default colors on first use
             if (colors == null) {
-                colors = new TextFieldColors(R.G_2.b(colorScheme, 18), R.G_2.b(colorScheme, 18),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 18),
-                        R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 39),
-                        R.G_2.b(colorScheme, 39), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 2),
-                        (N.b0_2) composer.consume(c0_2.a), R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 19),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
-                        R.G_2.b(colorScheme, 26), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 19),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 18)), R.G_2.b(colorScheme, 2),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 19)), R.G_2.b(colorScheme, 19),
-                        R.G_2.b(colorScheme, 19), R.G_2.b(colorScheme, 19),
-                        n0.p_2.b(0.38F, R.G_2.b(colorScheme, 19)), R.G_2.b(colorScheme, 19));
+                colors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                        ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39),
+                        ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 2),
+                        (N.b0_2) composer.consume(c0_2.a), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
                 // The cache is stored on this scheme instance's P field, so a different scheme
                 // instance builds its own set.
-                colorScheme.P = colors;
+                colorScheme.defaultTextFieldColorsCached = colors;
             }
             // Override positions are fixed. Fields e to h take the scheme's a, i takes its j, and
             // l, m and o take n0.p_2.h. Field k always comes from the defaults, and every other
@@ -317,7 +318,7 @@ public abstract class SettingItem {
                     unsetColor != 16L ? unsetColor : colors.P,
                     unsetColor != 16L ? unsetColor : colors.Q);
             // The field's text style is Typography.k from O1_2.a, recolored with the scheme's j.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             ComposableLambdaImpl titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
             ComposableLambdaImpl errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
@@ -624,7 +625,7 @@ public abstract class SettingItem {
                 composer.end(false);
             }
             RoundedCornerShape shape = I.f_2.a;
-            long containerColor = ((ColorScheme) composer.consume(R.G_2.a)).n;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             ComposableLambdaImpl content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
             v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
@@ -700,9 +701,9 @@ public abstract class SettingItem {
             // The message box is drawn only when isPermissionRequired is false.
             if (!isPermissionRequired) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).a, ((g1_2) composer.consume(h1_2.a)).d);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((g1_2) composer.consume(h1_2.a)).d);
                 MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
@@ -720,7 +721,7 @@ public abstract class SettingItem {
                 }
                 Updater.set(composer, boxModifier2, setModifier);
                 String message = StringResources_androidKt.stringResource(app.R.string.generated_numbers, composer);
-                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L,
+                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
@@ -790,10 +791,10 @@ public abstract class SettingItem {
                 checked = false;
             }
             Modifier clippedModifier = ClipKt.clip(modifier, I.f_2.a);
-            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
-                            ((ColorScheme) composer.consume(colorSchemeLocal)).a, n0.E_2.a_3), w1.b),
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
             q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
@@ -815,7 +816,7 @@ public abstract class SettingItem {
             }
             Updater.set(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).j, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -823,12 +824,12 @@ public abstract class SettingItem {
             G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
             long color = app.theme.ThemeColors.switchColor;
-            long uncheckedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).j;
+            long uncheckedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             // dirty >> 6 & 0xe moves the checked slot (bits 7–9) to slot 0 for the first argument.
             // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for
             // switchModifier. For example, a checked slot of 256 becomes 256 >> 6 = 4.
             androidx.compose.material3.a_2.a(checked, onCheckedChange2, switchModifier, null, false,
-                    W0_2.d(color, ((ColorScheme) composer.consume(colorSchemeLocal)).A, uncheckedColor, color, composer), null,
+                    W0_2.d(color, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, uncheckedColor, color, composer), null,
                     composer, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 88);
             composer.end(true);
         }

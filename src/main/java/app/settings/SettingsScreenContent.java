@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -188,8 +189,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // column and both rows.
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
-            ProvidableCompositionLocal colorSchemeLocal = R.G_2.a;
-            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             RoundedCornerShape shape = I.f_2.a;
             // The same shape is reused by the save button modifier below.
             Modifier iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
@@ -277,7 +278,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
             // This reads a second color from the same colorSchemeLocal used for the icon
             // background.
-            Modifier buttonModifier = BorderKt.border(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).A, shape);
+            Modifier buttonModifier = BorderKt.border(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own startReplaceGroup/end(false) pair, so either one can be null without

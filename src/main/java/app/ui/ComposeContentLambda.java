@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Q0.E_2;
 
 import R.G1;
-import R.G_2;
 import R.W0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -56,6 +55,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             Q0.g annotatedText = textBuilder.c();
-            long textColor = ((ColorScheme)composer.consume(G_2.a)).j;
+            long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 

@@ -4,8 +4,7 @@ import layout.FlowRowScope;
 import layout.Insets;
 import layout.PaddingValues;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.Surface;
 
 
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content lambda whose branch is picked by kind, with owner as the one captured value cast per
@@ -144,7 +144,7 @@ public final class PaddedContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Surface.show(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                                ((ColorScheme) composer.consume(LocalColorScheme.current)).background, Shapes.DEFAULT),
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, Shapes.DEFAULT),
                                 null, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-636728212, new ComposeContentLambda(1, (MainActivity) owner), composer),
                                 composer, 12582912, 126);

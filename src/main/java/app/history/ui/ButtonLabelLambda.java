@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 
 import R.G1;
-import R.G_2;
 import androidx.compose.material3.Typography;
 import R.O1_2;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ButtonLabelLambda implements Function3 {
   public static final ButtonLabelLambda Primary = new ButtonLabelLambda(0);
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          G1.b(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(G_2.a)).b, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          G1.b(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

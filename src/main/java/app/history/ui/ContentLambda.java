@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import R.G1;
-import R.G_2;
 import androidx.compose.material3.Typography;
 import R.O1_2;
 import R.W0_2;
@@ -33,6 +32,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -107,10 +107,10 @@ public final class ContentLambda implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier filled = background.h(fillWidth);
                     float thickness = 1;
-                    ProvidableCompositionLocal colorLocal = G_2.a;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     // The border thickness of 1 and the divider below use the same value and the
-                    // same colour from the G_2.a local.
-                    Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).a, I.f_2.a(padding)), I.f_2.a(padding));
+                    // same colour from the ColorSchemeKt.LocalColorScheme local.
+                    Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, I.f_2.a(padding)), I.f_2.a(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
                     ColumnMeasurePolicy measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     long textColor = n0.p_2.c;
                     G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
-                    W0_2.b(null, thickness, ((ColorScheme) composer.consume(colorLocal)).a, composer, 48, 1);
+                    W0_2.b(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
                     String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-import R.G_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,6 +32,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -162,7 +162,7 @@ public final class ListItemLambda implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.c_2.k(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
                     float f = 16;
                     RoundedCornerShape shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
-                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(G_2.a)).n, shape);
+                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, shape);
                     MeasurePolicy measurePolicy = B.o_2.d(g0.c_2.z, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
