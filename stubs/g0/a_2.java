@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's materializeModifier (d); also the helpers the leaf stand-ins share to record screen nodes and compose their slots.
+// Stand-in for the helpers the leaf stand-ins share to record screen nodes and compose their slots.
 package g0;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-  public static Modifier d(Object composer, Modifier modifier) { return modifier; }
 
   public static UiNode open(String kind, String text) {
     UiNode n = UiNode.begin(kind);

@@ -2,7 +2,8 @@
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
-  public static ComposableLambdaImpl remember(int key, Object lambda, compose.ComposerCore c) { return c0.j_2.d(key, lambda, c); }
+  public static ComposableLambdaImpl remember(int key, Object lambda, compose.ComposerCore c) { return ComposableLambdaKt.rememberComposableLambda(key, lambda, c); }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.ButtonKt;
 
 /** The app's button (a label on a filled button) and the view-model factory lookup of its screens. */
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
             labels.Labels.label(label, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        R.W0_2.a(onClick, modifier == null ? Modifier.Companion : modifier, false, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, false, null, null, null, null, null, null,
                 new ComposableLambdaImpl(content, true, 0), c, 805306368, 508);
     }
 

@@ -3,6 +3,7 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /** The delete confirmation: a dialog (primary) holding its Delete and Cancel buttons (secondary). */
 public final class ActionComponents {
@@ -19,9 +20,9 @@ public final class ActionComponents {
     }
 
     public static void secondary(Function0 onCancel, Function0 onConfirm, ComposerImpl c, int changed, int defaults) {
-        R.W0_2.a(onConfirm, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null,
+        ButtonKt.Button(onConfirm, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null,
                 app.history.ui.ButtonStyles.defaultButtonStyle, c, 805306368, 508);
         kotlin.jvm.functions.Function3 cancel = (scope, k, f) -> app.history.ui.ButtonPalette.filledStyle.invoke(k, 0);
-        R.W0_2.a(onCancel, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null, cancel, c, 805306368, 508);
+        ButtonKt.Button(onCancel, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, null, null, cancel, c, 805306368, 508);
     }
 }

@@ -1,17 +1,17 @@
 package app.settings;
 
-import R.G1;
 import androidx.compose.material3.Typography;
-import R.O1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
- * Two shared instances. kind 0 passes G1.b a string resource with one style, and kind 1 the
+ * Two shared instances. kind 0 passes Text a string resource with one style, and kind 1 the
  * literal "Last Generated" with another style.
  */
 public final class DashboardItems implements kotlin.jvm.functions.Function3 {
@@ -33,9 +33,9 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    G1.b(StringResources_androidKt.stringResource(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).j, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null,
+                            TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).j, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
@@ -49,8 +49,8 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    G1.b("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(O1_2.a)).h, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
+                    TextKt.Text("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }

@@ -8,11 +8,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import N.c0_2;
 
 import R.B1_2;
-import R.G1;
 import androidx.compose.material3.Typography;
-import R.O1_2;
 import R.Q0_2;
-import R.W0_2;
 import androidx.compose.material3.DrawerValue;
 import R.g1_2;
 import R.h1_2;
@@ -61,6 +58,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -227,9 +231,9 @@ public abstract class SettingItem {
             // This copies KeyboardOptions.g field by field, changing only the third argument to 3 and passing
             // null for the last two.
             KeyboardOptions keyboardOptions = new KeyboardOptions(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
-            RoundedCornerShape shape = I.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             w1 textFieldDefaults = w1.a;
-            long borderColor = n0.p_2.h;
+            long borderColor = Color.Transparent;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's j,
             // and all four container colors use its a.
@@ -238,38 +242,38 @@ public abstract class SettingItem {
             long containerColorE = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long containerColorF = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long containerColorH = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-            long unsetColor = n0.p_2.i;
+            long unsetColor = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
             TextFieldColors colors = colorScheme.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // Builds and caches the scheme's default colors on first use
             if (colors == null) {
                 colors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
                         ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39),
                         ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 2),
                         (N.b0_2) composer.consume(c0_2.a), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
                         ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        n0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
                 // The cache is stored on this scheme instance's P field, so a different scheme
                 // instance builds its own set.
                 colorScheme.defaultTextFieldColorsCached = colors;
             }
             // Override positions are fixed. Fields e to h take the scheme's a, i takes its j, and
-            // l, m and o take n0.p_2.h. Field k always comes from the defaults, and every other
+            // l, m and o take Color.Transparent. Field k always comes from the defaults, and every other
             // field takes unsetColor.
             composer.end(false);
             // 16L marks an unspecified color, which falls back to the default
@@ -317,13 +321,13 @@ public abstract class SettingItem {
                     unsetColor != 16L ? unsetColor : colors.O,
                     unsetColor != 16L ? unsetColor : colors.P,
                     unsetColor != 16L ? unsetColor : colors.Q);
-            // The field's text style is Typography.k from O1_2.a, recolored with the scheme's j.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
+            // The field's text style is Typography.k from TypographyKt.LocalTypography, recolored with the scheme's j.
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
-            ComposableLambdaImpl titleContent = c0.j_2.d(-1139003660, new TitleText(title, 0), composer);
-            ComposableLambdaImpl errorContent = c0.j_2.d(966800119, new ErrorContent(isError), composer);
-            ComposableLambdaImpl selectContent = c0.j_2.d(-13526203, new SignPrefix(1, style2, onSelect2), composer);
-            ComposableLambdaImpl descriptionContent = c0.j_2.d(1390342983, new DescriptionText(isError, style2, description2),
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1139003660, new TitleText(title, 0), composer);
+            ComposableLambdaImpl errorContent = ComposableLambdaKt.rememberComposableLambda(966800119, new ErrorContent(isError), composer);
+            ComposableLambdaImpl selectContent = ComposableLambdaKt.rememberComposableLambda(-13526203, new SignPrefix(1, style2, onSelect2), composer);
+            ComposableLambdaImpl descriptionContent = ComposableLambdaKt.rememberComposableLambda(1390342983, new DescriptionText(isError, style2, description2),
                     composer);
             // dirty & 0x70 keeps the onCheckedChange slot in place for the second argument. dirty
             // << 6 & 0x380 moves the modifier slot from bits 1–3 into bits 7–9 for the third
@@ -624,7 +628,7 @@ public abstract class SettingItem {
                 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
             }
-            RoundedCornerShape shape = I.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             ComposableLambdaImpl content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
@@ -672,7 +676,7 @@ public abstract class SettingItem {
             ColumnMeasurePolicy columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
-            Modifier columnModifier = g0.a_2.d(composer, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             F0.i constructor = ComposeUiNode.Companion.getConstructor();
             // A node is emitted as follows. W() comes first, then l(constructor) or g0() depending
             // on composer.inserting. Next, the measure policy, local map, key hash and modifier are
@@ -707,7 +711,7 @@ public abstract class SettingItem {
                 MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
-                Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
+                Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.W();
                 if (composer.inserting) {
                     composer.l(constructor);
@@ -721,9 +725,9 @@ public abstract class SettingItem {
                 }
                 Updater.set(composer, boxModifier2, setModifier);
                 String message = StringResources_androidKt.stringResource(app.R.string.generated_numbers, composer);
-                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
+                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
-                G1.b(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                 // This closes the box node. The column node is closed by the p(true) after
                 // showItemList.
@@ -790,7 +794,7 @@ public abstract class SettingItem {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            Modifier clippedModifier = ClipKt.clip(modifier, I.f_2.a);
+            Modifier clippedModifier = ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
@@ -800,7 +804,7 @@ public abstract class SettingItem {
             q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
-            Modifier rowModifier2 = g0.a_2.d(composer, rowModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             F0.i constructor = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
@@ -816,12 +820,12 @@ public abstract class SettingItem {
             }
             Updater.set(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
-            G1.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
             long color = app.theme.ThemeColors.switchColor;
             long uncheckedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
@@ -829,7 +833,7 @@ public abstract class SettingItem {
             // dirty & 0x70 keeps onCheckedChange in slot 1, and 0x180 sets slot 2 for
             // switchModifier. For example, a checked slot of 256 becomes 256 >> 6 = 4.
             androidx.compose.material3.a_2.a(checked, onCheckedChange2, switchModifier, null, false,
-                    W0_2.d(color, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, uncheckedColor, color, composer), null,
+                    SwitchDefaults.colors(color, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, uncheckedColor, color, composer), null,
                     composer, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 88);
             composer.end(true);
         }
@@ -881,7 +885,7 @@ public abstract class SettingItem {
             } else if ((defaults & 1) != 0) {
                 // The default item is constructed anew on every call that reaches this branch, and
                 // its label reads "-20".
-                countItem2 = new N6.a_2(-20L, n0.p_2.g);
+                countItem2 = new N6.a_2(-20L, Color.DarkGray);
             }
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
@@ -890,7 +894,7 @@ public abstract class SettingItem {
             MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
-            Modifier boxModifier2 = g0.a_2.d(composer, boxModifier);
+            Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             F0.i constructor = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
@@ -906,8 +910,8 @@ public abstract class SettingItem {
             }
             Updater.set(composer, boxModifier2, ComposeUiNode.Companion.getSetModifier());
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
-            G1.b(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
+            TextKt.Text(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).d, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
                             16744442),
                     composer, 0, 3072, 57342);
             composer.end(true);
@@ -957,7 +961,7 @@ public abstract class SettingItem {
             composer.end(false);
             LazyGridState listState = (LazyGridState) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
             Q0.M_2 textMeasurer = f4.a_2.J(composer);
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(O1_2.a)).d, n0.p_2.c, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).d, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
                     null, 16744442);
             composer.startReplaceGroup(-1440338321);
             // The largest value is measured again only when items compares as changed. Otherwise
@@ -996,7 +1000,7 @@ public abstract class SettingItem {
             TextLayoutResult measuredLayout = (TextLayoutResult) rememberedLayout;
             composer.end(false);
             B.c_2.a(null, null, false,
-                    c0.j_2.d(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
+                    ComposableLambdaKt.rememberComposableLambda(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
                             composer),
                     composer, 3072);
         }
@@ -1312,7 +1316,7 @@ public abstract class SettingItem {
             EffectsKt.LaunchedEffect(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
             CompositionLocalKt.CompositionLocalProvider(G0.u0_2.n.a(c1.m_2.Rtl),
-                    c0.j_2.d(390357220,
+                    ComposableLambdaKt.rememberComposableLambda(390357220,
                             new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,
                                     onClickGenerate, onMinValueChange, onClickPlusMinus, onMaxValueChange,

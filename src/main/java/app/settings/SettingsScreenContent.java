@@ -10,7 +10,6 @@ import B.j_2;
 import B.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import R.W0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -33,6 +32,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -93,7 +96,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             MeasurePolicy boxPolicy = o_2.d(g0.c_2.z, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.m();
-            Modifier boxModifier = g0.a_2.d(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             // The constructor and the four setters fetched here are reused by the column and both
             // rows below, so they must stay visible at method scope.
             F0.i constructor = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +129,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 // All path coordinates fall inside the 24 by 24 size passed here.
                 t0.e_2 iconBuilder = new t0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = t0.G_2.a;
-                n0.J_2 fill = new n0.J_2(n0.p_2.b);
+                n0.J_2 fill = new n0.J_2(Color.Black);
                 V1.h_2 path = new V1.h_2(1);
                 // The first figure is the gear outline, which starts and ends at 19.14, 12.94.
                 path.g(19.14F, 12.94F);
@@ -191,7 +194,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-            RoundedCornerShape shape = I.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The same shape is reused by the save button modifier below.
             Modifier iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
             v7.a_2.E(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
@@ -203,7 +206,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             ColumnMeasurePolicy columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.W();
             if (composer.inserting) {
                 composer.l(constructor);
@@ -219,7 +222,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
             int firstRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.m();
-            Modifier firstRowModifier = g0.a_2.d(composer, modifierCompanion);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.W();
             if (composer.inserting) {
                 composer.l(constructor);
@@ -248,7 +251,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             q0_2 secondRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
             int secondRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap secondRowLocals = composer.m();
-            Modifier secondRowModifier = g0.a_2.d(composer, modifierCompanion);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.W();
             if (composer.inserting) {
                 composer.l(constructor);
@@ -280,7 +283,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // background.
             Modifier buttonModifier = BorderKt.border(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
-            W0_2.a(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+            ButtonKt.Button(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own startReplaceGroup/end(false) pair, so either one can be null without
             // affecting the other.
             composer.startReplaceGroup(-586116594);

@@ -12,6 +12,7 @@ import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -66,8 +67,8 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // onSubtitleLongClick goes only to the floating button; SettingsScreenContent
                     // never receives it.
-                    ComposableLambdaImpl floatingButton = c0.j_2.d(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
-                    ComposableLambdaImpl content = c0.j_2.d(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
+                    ComposableLambdaImpl floatingButton = ComposableLambdaKt.rememberComposableLambda(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
                     d1_2.a(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                     ProvidedValue ltrDirection = u0_2.n.a(c1.m_2.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever
                     // the outer variant was.
-                    CompositionLocalKt.CompositionLocalProvider(ltrDirection, c0.j_2.d(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ltrDirection, ComposableLambdaKt.rememberComposableLambda(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.material3.DrawerState;
 import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to Q0_2.a,
@@ -56,10 +57,10 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
         } else {
             DashboardScreenUiState uiState = this.$viewModeratorState;
             kotlin.jvm.functions.Function2 drawerContent = this.$state;
-            ComposableLambdaImpl drawerLambda = c0.j_2.d(1325537387, new ScreenLambdas(2, uiState, drawerContent), composer);
+            ComposableLambdaImpl drawerLambda = ComposableLambdaKt.rememberComposableLambda(1325537387, new ScreenLambdas(2, uiState, drawerContent), composer);
             // Variant 1 makes the layout apply left-to-right direction before building the
             // scaffold.
-            ComposableLambdaImpl screenLambda = c0.j_2.d(-160445690, new SettingsScreenLayout(uiState, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 1), composer);
+            ComposableLambdaImpl screenLambda = ComposableLambdaKt.rememberComposableLambda(-160445690, new SettingsScreenLayout(uiState, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 1), composer);
             // The drawer state goes to Q0_2.a only, not to the screen lambda.
             Q0_2.a(drawerLambda, null, this.$theme, false, 0L, screenLambda, composer, 196614, 26);
         }

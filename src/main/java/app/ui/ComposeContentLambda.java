@@ -14,8 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Q0.E_2;
 
-import R.G1;
-import R.W0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -56,6 +54,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
                ColumnMeasurePolicy measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
-               Modifier materialized = g0.a_2.d(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                i nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.W();
                if (composer.inserting) {
@@ -163,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
             ColumnMeasurePolicy measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = g0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             i nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.inserting) {
@@ -199,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             CoroutineScope scope = (CoroutineScope)remembered;
-            W0_2.b(null, 2, 0L, composer, 48, 5);
+            DividerKt.HorizontalDivider(null, 2, 0L, composer, 48, 5);
             composer.startReplaceGroup(-1184744320);
             // The banner view is added only when bannerVisible and adsEnabled are both true.
             if (uiState.refreshNativeAd && uiState.canRequestAds) {
@@ -281,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             MainActivity activity = (MainActivity)target;
-            u1_2.e(activity, c0.j_2.d(1416430545, new PaddedContent(3, activity), composer), composer, 48);
+            u1_2.e(activity, ComposableLambdaKt.rememberComposableLambda(1416430545, new PaddedContent(3, activity), composer), composer, 48);
          }
 
          return Unit.INSTANCE;
@@ -316,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
 
             Q0.g annotatedText = textBuilder.c();
             long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-            G1.c(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
+            TextKt.Text(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 
          return Unit.INSTANCE;

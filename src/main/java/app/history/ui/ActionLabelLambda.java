@@ -2,9 +2,7 @@ package app.history.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import R.G1;
 import androidx.compose.material3.Typography;
-import R.O1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -14,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class ActionLabelLambda implements Function2 {
     /**
@@ -32,7 +32,7 @@ public final class ActionLabelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G1.b(StringResources_androidKt.stringResource(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(O1_2.a)).g, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).g, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

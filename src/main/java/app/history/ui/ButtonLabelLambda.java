@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import R.G1;
 import androidx.compose.material3.Typography;
-import R.O1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class ButtonLabelLambda implements Function3 {
   public static final ButtonLabelLambda Primary = new ButtonLabelLambda(0);
@@ -43,7 +43,7 @@ public final class ButtonLabelLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          G1.b(StringResources_androidKt.stringResource(app.R.string.delete, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+          TextKt.Text(StringResources_androidKt.stringResource(app.R.string.delete, composer), null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
         return Unit.INSTANCE;
       default:
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          G1.b(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(O1_2.a)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          TextKt.Text(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(TypographyKt.LocalTypography)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

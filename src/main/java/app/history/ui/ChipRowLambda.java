@@ -2,7 +2,6 @@ package app.history.ui;
 
 import B.U_2;
 
-import R.W0_2;
 
 import app.chips.ChipData;
 import app.settings.SettingItem;
@@ -20,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ChipRowLambda implements Function3 {
   public final float chipSpacing;
@@ -60,7 +61,7 @@ public final class ChipRowLambda implements Function3 {
       // The button appears only when the list is longer than a full quota of 3, 6 or 9. After
       // clamping to a shorter list the count equals the size, so the button never appears.
       if ((this.chipsPerRow.element == 3 && this.findSelectedDates.size() > 3) || ((this.chipsPerRow.element == 6 && this.findSelectedDates.size() > 6) || (this.chipsPerRow.element == 9 && this.findSelectedDates.size() > 9))) {
-        W0_2.a(this.updateMonthYearState, BorderKt.border(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, I.f_2.a), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
+        ButtonKt.Button(this.updateMonthYearState, BorderKt.border(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, RoundedCornerShapeKt.CircleShape), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
       }
     }
     return Unit.INSTANCE;

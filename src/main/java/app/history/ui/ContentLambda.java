@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
-import R.G1;
 import androidx.compose.material3.Typography;
-import R.O1_2;
-import R.W0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -33,6 +30,13 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -70,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The inner content is a new ContentLambda of kind 0 with the same onAction,
                     // so the icon runs the case 0 call.
-                    R.j_2.b(HistoryComposables.title, null, c0.j_2.d(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
+                    R.j_2.b(HistoryComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +93,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This mirrors kind 1, but with the ButtonPalette title and an inner kind 2.
-                    R.j_2.b(ButtonPalette.title, null, c0.j_2.d(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
+                    R.j_2.b(ButtonPalette.title, null, ComposableLambdaKt.rememberComposableLambda(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,24 +102,24 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This one value of 16 is passed as the outer inset, to every I.f_2.a shape,
+                    // This one value of 16 is passed as the outer inset, to every RoundedCornerShapeKt.CircleShape shape,
                     // as the text insets and as the last two button corners. Changing it moves all
                     // of them together.
                     float padding = 16;
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(padding),
-                            ThemeColors.dialogBackground, I.f_2.a(padding));
+                            ThemeColors.dialogBackground, RoundedCornerShapeKt.RoundedCornerShape(padding));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier filled = background.h(fillWidth);
                     float thickness = 1;
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     // The border thickness of 1 and the divider below use the same value and the
                     // same colour from the ColorSchemeKt.LocalColorScheme local.
-                    Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, I.f_2.a(padding)), I.f_2.a(padding));
+                    Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, RoundedCornerShapeKt.RoundedCornerShape(padding)), RoundedCornerShapeKt.RoundedCornerShape(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
                     ColumnMeasurePolicy measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier materialized = g0.a_2.d(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     F0.i nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // W() is paired with p(true) at the end of this branch. The title, divider,
                     // body and button emitted between them belong to this column.
@@ -137,17 +141,17 @@ public final class ContentLambda implements Function2 {
                     }
                     Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String titleText = StringResources_androidKt.stringResource(app.R.string.no_internet_title, composer);
-                    ProvidableCompositionLocal typographyLocal = O1_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
-                    long textColor = n0.p_2.c;
-                    G1.b(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
+                    long textColor = Color.White;
+                    TextKt.Text(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
-                    W0_2.b(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
+                    DividerKt.HorizontalDivider(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
                     String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
-                    G1.b(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
                             new b1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                     // android.R.string.ok
                     String okLabel = StringResources_androidKt.stringResource(17039370, composer);
@@ -156,9 +160,9 @@ public final class ContentLambda implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
                     k0_2 buttonDefaults = R.l_2.a;
-                    R.k_2 buttonColors = R.l_2.a(n0.p_2.e, textColor, composer);
+                    R.k_2 buttonColors = R.l_2.a(Color.Gray, textColor, composer);
                     // The first two corner values are 0 and the last two are padding.
-                    RoundedCornerShape buttonShape = I.f_2.b(0.0F, 0.0F, padding, padding, 3);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.
                     a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
                     composer.end(true);

@@ -33,6 +33,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -108,7 +111,7 @@ public final class ListItemLambda implements Function3 {
                     Modifier modifier4 = androidx.compose.foundation.layout.b_2.h(16);
                     B.b_2 arrangement = B.j_2.a;
                     B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
-                            c0.j_2.d(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
+                            ComposableLambdaKt.rememberComposableLambda(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,12 +164,12 @@ public final class ListItemLambda implements Function3 {
                     // The height is set to 0.8 of box.a(). For example, 400 gives 320.
                     Modifier sized = androidx.compose.foundation.layout.c_2.k(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
                     float f = 16;
-                    RoundedCornerShape shape = I.f_2.b(f, 0.0F, 0.0F, f, 6);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f, 0.0F, 0.0F, f, 6);
                     Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, shape);
                     MeasurePolicy measurePolicy = B.o_2.d(g0.c_2.z, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier materialized = g0.a_2.d(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     F0.i nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A layout node is emitted by hand. O selects whether a new node is created or
                     // the existing one is reused.

@@ -1,11 +1,10 @@
-// Stand-in for Compose's ComposableLambdaKt: d is rememberComposableLambda.
-package c0;
+// Stand-in for Compose's rememberComposableLambda.
+package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
-public final class j_2 {
-  public static ComposableLambdaImpl d(int key, Object lambda, compose.ComposerCore c) {
+public final class ComposableLambdaKt {
+  public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, compose.ComposerCore c) {
     Object v = c.rememberedValue();
     if (v == Composer.Companion.getEmpty()) {
       v = new ComposableLambdaImpl(lambda, true, key);
