@@ -1,8 +1,9 @@
-// Stand-in for Material3's Typography: text styles by slot (d headlineLarge ... k bodyMedium).
+// Stand-in for Material3's Typography: the text styles the app reads.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
-  public final TextStyle d = new TextStyle(16), g = new TextStyle(16), h = new TextStyle(16), i = new TextStyle(16), j = new TextStyle(16), k = new TextStyle(16);
+  public final TextStyle headlineLarge = new TextStyle(16), titleLarge = new TextStyle(16), titleMedium = new TextStyle(16),
+      titleSmall = new TextStyle(16), bodyLarge = new TextStyle(16), bodyMedium = new TextStyle(16);
 }

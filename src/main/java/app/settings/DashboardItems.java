@@ -35,7 +35,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(app.R.string.generate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).j, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null,
+                            TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65534);
                 }
@@ -50,7 +50,7 @@ public final class DashboardItems implements kotlin.jvm.functions.Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     TextKt.Text("Last Generated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
+                            TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
                                     null, 0L, 0, 0L, null, null, 16777214),
                             composerImpl, 6, 0, 65534);
                 }

@@ -235,8 +235,8 @@ public abstract class SettingItem {
             w1 textFieldDefaults = w1.a;
             long borderColor = Color.Transparent;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's j,
-            // and all four container colors use its a.
+            // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's onSurface,
+            // and all four container colors use its primary.
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             long containerColorG = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long containerColorE = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -272,7 +272,7 @@ public abstract class SettingItem {
                 // instance builds its own set.
                 colorScheme.defaultTextFieldColorsCached = colors;
             }
-            // Override positions are fixed. Fields e to h take the scheme's a, i takes its j, and
+            // Override positions are fixed. Fields e to h take the scheme's primary, i takes its onSurface, and
             // l, m and o take Color.Transparent. Field k always comes from the defaults, and every other
             // field takes unsetColor.
             composer.end(false);
@@ -321,8 +321,8 @@ public abstract class SettingItem {
                     unsetColor != 16L ? unsetColor : colors.O,
                     unsetColor != 16L ? unsetColor : colors.P,
                     unsetColor != 16L ? unsetColor : colors.Q);
-            // The field's text style is Typography.k from TypographyKt.LocalTypography, recolored with the scheme's j.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
+            // The field's text style is Typography.bodyMedium from TypographyKt.LocalTypography, recolored with the scheme's onSurface.
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1139003660, new TitleText(title, 0), composer);
             ComposableLambdaImpl errorContent = ComposableLambdaKt.rememberComposableLambda(966800119, new ErrorContent(isError), composer);
@@ -725,7 +725,7 @@ public abstract class SettingItem {
                 }
                 Updater.set(composer, boxModifier2, setModifier);
                 String message = StringResources_androidKt.stringResource(app.R.string.generated_numbers, composer);
-                TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
+                TextStyle messageStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
                 TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
@@ -820,7 +820,7 @@ public abstract class SettingItem {
             }
             Updater.set(composer, rowModifier2, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(app.R.string.no_repeat, composer);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -911,7 +911,7 @@ public abstract class SettingItem {
             Updater.set(composer, boxModifier2, ComposeUiNode.Companion.getSetModifier());
             // The label is String.valueOf of the long a; for example, 1234 is shown as "1234".
             TextKt.Text(String.valueOf(countItem2.a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).d, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
+                    null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null, null,
                             16744442),
                     composer, 0, 3072, 57342);
             composer.end(true);
@@ -961,7 +961,7 @@ public abstract class SettingItem {
             composer.end(false);
             LazyGridState listState = (LazyGridState) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
             Q0.M_2 textMeasurer = f4.a_2.J(composer);
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).d, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
                     null, 16744442);
             composer.startReplaceGroup(-1440338321);
             // The largest value is measured again only when items compares as changed. Otherwise

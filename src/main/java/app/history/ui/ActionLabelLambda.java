@@ -32,7 +32,7 @@ public final class ActionLabelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).g, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(app.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0, null, null, 0, 0, 0, null, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements Function3 {
         } else {
           // The style comes from two composition locals read at this point, so the label follows
           // changes to those locals.
-          TextKt.Text(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(TypographyKt.LocalTypography)).j, ((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
+          TextKt.Text(StringResources_androidKt.stringResource(app.R.string.view_all, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge, ((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0, null, null, 0, 0, 0, null, null, 16777214), composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

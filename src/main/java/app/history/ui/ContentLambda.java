@@ -142,13 +142,13 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String titleText = StringResources_androidKt.stringResource(app.R.string.no_internet_title, composer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     long textColor = Color.White;
                     TextKt.Text(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                     DividerKt.HorizontalDivider(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
                     String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
                     TextKt.Text(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
