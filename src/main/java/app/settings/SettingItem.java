@@ -9,7 +9,6 @@ import N.c0_2;
 
 import R.B1_2;
 import androidx.compose.material3.Typography;
-import R.Q0_2;
 import androidx.compose.material3.DrawerValue;
 import R.g1_2;
 import R.h1_2;
@@ -65,6 +64,13 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -669,11 +675,11 @@ public abstract class SettingItem {
             }
             B.b_2 topArrangement = B.j_2.a;
             // The value 16 serves both as the gap between column children and as the argument to
-            // b_2.h for the message.
+            // padding for the message.
             float spacing = 16;
             B.g verticalArrangement = new B.g(spacing);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = B.v_2.a(verticalArrangement, g0.c_2.L, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -704,11 +710,11 @@ public abstract class SettingItem {
             composer.startReplaceGroup(745188885);
             // The message box is drawn only when isPermissionRequired is false.
             if (!isPermissionRequired) {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                Modifier boxModifier = androidx.compose.foundation.a_2.a(fillWidth,
+                Modifier boxModifier = BackgroundKt.background(fillWidth,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((g1_2) composer.consume(h1_2.a)).d);
-                MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
                 Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -727,7 +733,7 @@ public abstract class SettingItem {
                 String message = StringResources_androidKt.stringResource(app.R.string.generated_numbers, composer);
                 TextStyle messageStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744446);
-                TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(spacing), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(message, PaddingKt.padding(spacing), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                 // This closes the box node. The column node is closed by the p(true) after
                 // showItemList.
@@ -796,8 +802,8 @@ public abstract class SettingItem {
             }
             Modifier clippedModifier = ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(clippedModifier,
+            Modifier rowModifier = PaddingKt.padding(
+                    SizeKt.height(BackgroundKt.background(clippedModifier,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
@@ -889,9 +895,9 @@ public abstract class SettingItem {
             }
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(modifier, countItem2.b,
+            Modifier boxModifier = BackgroundKt.background(modifier, countItem2.b,
                     ((g1_2) composer.consume(h1_2.a)).c);
-            MeasurePolicy boxPolicy = B.o_2.d(g0.c_2.D, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1287,7 +1293,7 @@ public abstract class SettingItem {
             }
             composer.q();
             // drawerState is part of the key for both drawer effects.
-            DrawerState drawerState = Q0_2.c(composer);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Boolean openDrawer = screenModel.openDrawer;
             composer.startReplaceGroup(-569933174);
             // The open effect is rebuilt when screenModel or drawerState compares as changed. It
@@ -1315,7 +1321,7 @@ public abstract class SettingItem {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
-            CompositionLocalKt.CompositionLocalProvider(G0.u0_2.n.a(c1.m_2.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(c1.m_2.Rtl),
                     ComposableLambdaKt.rememberComposableLambda(390357220,
                             new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,

@@ -3,11 +3,9 @@ package app.settings;
 import B.j0_2;
 import B.o0_2;
 import B.q0_2;
-import B.o_2;
 import B.g;
 import B.b_2;
 import B.j_2;
-import B.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 
@@ -36,6 +34,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -93,7 +96,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             }
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = o_2.d(g0.c_2.z, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.z, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -191,19 +194,19 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // spacing (16) is reused for the icon padding, the column padding and the gaps in the
             // column and both rows.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(alignedModifier, 0.0f, 32, spacing, 9);
+            Modifier paddedModifier = PaddingKt.padding(alignedModifier, 0.0f, 32, spacing, 9);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The same shape is reused by the save button modifier below.
-            Modifier iconModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
+            Modifier iconModifier = BackgroundKt.background(paddedModifier, backgroundColor, shape);
             v7.a_2.E(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // The column starts from fillElement rather than the icon modifier, so the icon's
             // alignment, padding and background do not carry over.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillElement, spacing, 92, spacing, spacing);
+            Modifier columnModifier = PaddingKt.padding(fillElement, spacing, 92, spacing, spacing);
             b_2 arrangement = j_2.a;
-            ColumnMeasurePolicy columnPolicy = v_2.a(new g(spacing), g0.c_2.L, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g(spacing), g0.c_2.L, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -281,7 +284,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItem.textFieldItem(fillElement, this.$onTitleClick, null, excludeLabel, excludeHint, excludeTextFieldData, composer, 6, 4);
             // This reads a second color from the same colorSchemeLocal used for the icon
             // background.
-            Modifier buttonModifier = BorderKt.border(androidx.compose.foundation.layout.c_2.c(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, shape);
+            Modifier buttonModifier = BorderKt.border(SizeKt.height(fillElement, 50), (float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, shape);
             ComposableLambdaImpl buttonContent = SettingsComposableSingletons.buttonContent;
             ButtonKt.Button(this.$onSave, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Each number entry sits in its own startReplaceGroup/end(false) pair, so either one can be null without

@@ -1,8 +1,6 @@
 package app.settings;
 
-import G0.u0_2;
 
-import R.d1_2;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -13,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -64,12 +65,12 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     // onSubtitleLongClick goes only to the floating button; SettingsScreenContent
                     // never receives it.
                     ComposableLambdaImpl floatingButton = ComposableLambdaKt.rememberComposableLambda(-562774049, new ScreenLambdas(3, this.$theme, this.$onSubtitleLongClick), composer);
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-812636137, new SettingsScreenContent(this.$theme, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick), composer);
-                    d1_2.a(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
+                    ScaffoldKt.Scaffold(fillMaxSize, null, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805330950, 494);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -78,7 +79,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidedValue ltrDirection = u0_2.n.a(c1.m_2.Ltr);
+                    ProvidedValue ltrDirection = CompositionLocalsKt.LocalLayoutDirection.a(c1.m_2.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever
                     // the outer variant was.
                     CompositionLocalKt.CompositionLocalProvider(ltrDirection, ComposableLambdaKt.rememberComposableLambda(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);

@@ -1,15 +1,15 @@
 package app.settings;
 
-import R.Q0_2;
 import androidx.compose.material3.DrawerState;
 
 import ui.ScreenLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.NavigationDrawerKt;
 
 /**
- * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to Q0_2.a,
+ * Entry composable. It passes a drawer lambda, the drawer state and the screen lambda to ModalNavigationDrawer,
  * and the screen uses the layout in its left-to-right form.
  */
 public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 {
@@ -61,8 +61,8 @@ public final class SettingsScreenRoot implements kotlin.jvm.functions.Function2 
             // Variant 1 makes the layout apply left-to-right direction before building the
             // scaffold.
             ComposableLambdaImpl screenLambda = ComposableLambdaKt.rememberComposableLambda(-160445690, new SettingsScreenLayout(uiState, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 1), composer);
-            // The drawer state goes to Q0_2.a only, not to the screen lambda.
-            Q0_2.a(drawerLambda, null, this.$theme, false, 0L, screenLambda, composer, 196614, 26);
+            // The drawer state goes to ModalNavigationDrawer only, not to the screen lambda.
+            NavigationDrawerKt.ModalNavigationDrawer(drawerLambda, null, this.$theme, false, 0L, screenLambda, composer, 196614, 26);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import B.g;
 import B.j_2;
-import B.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -58,6 +57,8 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
             // The button row is emitted only while buttonsHidden is false.
             if (!((MainActivityUiState)SnapshotStateKt.collectAsState(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
                B.b_2 defaultArrangement = j_2.a;
-               ColumnMeasurePolicy measurePolicy = v_2.a(new g(16), g0.c_2.L, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new g(16), g0.c_2.L, composer, 6);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
          if ((3 & ((Number)changed).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ColumnMeasurePolicy measurePolicy = v_2.a(j_2.c, g0.c_2.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, g0.c_2.L, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements Function2 {
 
             Q0.g annotatedText = textBuilder.c();
             long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-            TextKt.Text(annotatedText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
+            TextKt.Text(annotatedText, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 
          return Unit.INSTANCE;

@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda whose branch is picked by kind, with owner as the one captured value cast per
@@ -128,7 +131,7 @@ public final class PaddedContent implements Function3 {
                             // spacing goes to three sides and top + spacing to the remaining one,
                             // so a top of 64 gives 80.
                             float spacing = 16;
-                            TaskComposables.taskDetails(item, androidx.compose.foundation.layout.b_2.k(modifier, spacing, top + spacing, spacing, spacing), composer, 0);
+                            TaskComposables.taskDetails(item, PaddingKt.padding(modifier, spacing, top + spacing, spacing, spacing), composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -143,7 +146,7 @@ public final class PaddedContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Surface.show(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        Surface.show(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, Shapes.DEFAULT),
                                 null, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-636728212, new ComposeContentLambda(1, (MainActivity) owner), composer),

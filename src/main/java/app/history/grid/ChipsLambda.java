@@ -2,6 +2,7 @@ package app.history.grid;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "view all" grid's items: every number of a draw as a chip. */
 public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
@@ -18,7 +19,7 @@ public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object grid) {
         kotlin.jvm.functions.Function4 item = (scope, index, composer, changed) -> {
             app.settings.SettingItem.Chip((N6.a_2) chips.get((Integer) index),
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
+                    SizeKt.sizeIn(androidx.compose.ui.Modifier.Companion, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         ((D.g) grid).c.a(chips.size(), new D.f_2(null, D.o_2.C, item));

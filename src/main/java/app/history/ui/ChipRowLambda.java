@@ -21,6 +21,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChipRowLambda implements Function3 {
   public final float chipSpacing;
@@ -55,13 +56,13 @@ public final class ChipRowLambda implements Function3 {
       // Only the first chipsPerRow entries are shown, so the value must not exceed the list size
       // or get() throws.
       for (int i2 = 0; i2 < i; i2++) {
-        SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, this.chipSpacing, this.compactWidth), composer, 0, 0);
+        SettingItem.Chip((ChipData) this.findSelectedDates.get(i2), SizeKt.sizeIn(androidx.compose.ui.Modifier.Companion, this.chipSpacing, this.compactWidth), composer, 0, 0);
       }
       composer.end(false);
       // The button appears only when the list is longer than a full quota of 3, 6 or 9. After
       // clamping to a shorter list the count equals the size, so the button never appears.
       if ((this.chipsPerRow.element == 3 && this.findSelectedDates.size() > 3) || ((this.chipsPerRow.element == 6 && this.findSelectedDates.size() > 6) || (this.chipsPerRow.element == 9 && this.findSelectedDates.size() > 9))) {
-        ButtonKt.Button(this.updateMonthYearState, BorderKt.border(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, RoundedCornerShapeKt.CircleShape), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
+        ButtonKt.Button(this.updateMonthYearState, BorderKt.border(SizeKt.height(SizeKt.FillWholeMaxWidth, 50), (float) 0.5, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, RoundedCornerShapeKt.CircleShape), false, null, null, null, null, null, null, ButtonPalette.outlinedStyle, composer, 805306368, 508);
       }
     }
     return Unit.INSTANCE;

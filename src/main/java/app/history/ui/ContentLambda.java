@@ -1,7 +1,6 @@
 package app.history.ui;
 
 import B.k0_2;
-import B.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -37,6 +36,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -106,9 +109,9 @@ public final class ContentLambda implements Function2 {
                     // as the text insets and as the last two button corners. Changing it moves all
                     // of them together.
                     float padding = 16;
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(padding),
+                    Modifier background = BackgroundKt.background(PaddingKt.padding(padding),
                             ThemeColors.dialogBackground, RoundedCornerShapeKt.RoundedCornerShape(padding));
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Modifier filled = background.h(fillWidth);
                     float thickness = 1;
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
@@ -116,7 +119,7 @@ public final class ContentLambda implements Function2 {
                     // same colour from the ColorSchemeKt.LocalColorScheme local.
                     Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, RoundedCornerShapeKt.RoundedCornerShape(padding)), RoundedCornerShapeKt.RoundedCornerShape(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
-                    ColumnMeasurePolicy measurePolicy = v_2.a(B.j_2.c, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(B.j_2.c, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -144,20 +147,20 @@ public final class ContentLambda implements Function2 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     long textColor = Color.White;
-                    TextKt.Text(titleText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(titleText, PaddingKt.padding(padding), textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                     DividerKt.HorizontalDivider(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
                     String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
                     // rather than the title's 65528.
-                    TextKt.Text(bodyText, androidx.compose.foundation.layout.b_2.h(padding), textColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(bodyText, PaddingKt.padding(padding), textColor, 0L, null, null, null, 0L, null,
                             new b1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                     // android.R.string.ok
                     String okLabel = StringResources_androidKt.stringResource(17039370, composer);
                     // This is the full width with a height of 50, then 8 as the only padding value
                     // given. The 13 marks the other three as defaults.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                    Modifier buttonModifier = PaddingKt.padding(SizeKt.height(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
                     k0_2 buttonDefaults = R.l_2.a;
                     R.k_2 buttonColors = R.l_2.a(Color.Gray, textColor, composer);

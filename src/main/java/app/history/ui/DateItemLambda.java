@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -117,7 +119,7 @@ public final class DateItemLambda implements Function3 {
           float maxWidth3 = (f2 - (4 * f3)) / f4;
           float maxWidth2 = (boxWithConstraintsScope.a() - (f4 * f3)) / 2;
           float maxWidth = boxWithConstraintsScope.a() - (2 * f3);
-          c1.c_2 density = (c1.c_2) composer2.consume(G0.u0_2.h);
+          c1.c_2 density = (c1.c_2) composer2.consume(CompositionLocalsKt.LocalDensity);
           // The upper 32 bits of c are taken as a pixel value and converted with the density.
           float textWidth = density.f0((int) (((TextLayoutResult) this.onSelect).c >> 32));
 
@@ -136,7 +138,7 @@ public final class DateItemLambda implements Function3 {
             columns = 2;
           }
 
-          Modifier modifier = androidx.compose.foundation.layout.b_2.h(16);
+          Modifier modifier = PaddingKt.padding(16);
           B.b_2 arrangement = B.j_2.a;
           B.g gVar2 = new B.g(f3);
           B.g gVar3 = new B.g(f3);

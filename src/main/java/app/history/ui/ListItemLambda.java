@@ -36,6 +36,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -83,7 +88,7 @@ public final class ListItemLambda implements Function3 {
                     float maxWidth3 = (box.a() - 4 * spacing) / 3;
                     float maxWidth2 = (box.a() - 3 * spacing) / 2;
                     float maxWidth = box.a() - 2 * spacing;
-                    float textWidth = ((c1.c_2) composer.consume(G0.u0_2.h)).f0((int) (((TextLayoutResult) obj4).c >> 32));
+                    float textWidth = ((c1.c_2) composer.consume(CompositionLocalsKt.LocalDensity)).f0((int) (((TextLayoutResult) obj4).c >> 32));
 
                     // Use the narrowest column width that still fits the measured text.
                     if (Float.compare(textWidth, maxWidth3) < 0) {
@@ -108,7 +113,7 @@ public final class ListItemLambda implements Function3 {
                     // items gives 4, which also keeps ChipRowLambda's indexing in range.
                     chipCount.element = count <= list.size() ? chipCount.element : list.size();
 
-                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.h(16);
+                    Modifier modifier4 = PaddingKt.padding(16);
                     B.b_2 arrangement = B.j_2.a;
                     B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
@@ -129,7 +134,7 @@ public final class ListItemLambda implements Function3 {
                     float f = 16;
                     // The top inset is the scaffold padding plus 16. For example, 64 + 16 = 80,
                     // while the bottom inset is 8.
-                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f, top + f, f, 8);
+                    Modifier modifier3 = PaddingKt.padding(modifierCompanion, f, top + f, f, 8);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
                     composer.startReplaceGroup(105658247);
@@ -160,13 +165,13 @@ public final class ListItemLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (!composer.changed(box) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillWidth = SizeKt.FillWholeMaxHeight;
                     // The height is set to 0.8 of box.a(). For example, 400 gives 320.
-                    Modifier sized = androidx.compose.foundation.layout.c_2.k(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
+                    Modifier sized = SizeKt.width(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
                     float f = 16;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f, 0.0F, 0.0F, f, 6);
-                    Modifier background = androidx.compose.foundation.a_2.a(sized, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, shape);
-                    MeasurePolicy measurePolicy = B.o_2.d(g0.c_2.z, false);
+                    Modifier background = BackgroundKt.background(sized, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, shape);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.z, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -188,7 +193,7 @@ public final class ListItemLambda implements Function3 {
                         t.a_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, 50);
+                    Modifier listModifier = PaddingKt.padding(modifierCompanion, f, 50);
                     B.b_2 arrangement = B.j_2.a;
                     B.g spacedBy = new B.g(f);
                     composer.startReplaceGroup(-630367746);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /** The history screen (a top bar with back, the paged list of draws, the delete dialog) and one list item. */
 public final class HistoryViews {
@@ -15,7 +17,7 @@ public final class HistoryViews {
             app.common.BoundLambda onOpen, Function0 onCancelDialog, Function0 onDeleteDialog, ComposerImpl c, int changed,
             int defaults) {
         LazyPagingItems items = LazyPagingItems.a(state.pager, c);
-        R.d1_2.a(androidx.compose.foundation.layout.c_2.c, new ContentLambda(1, onBack), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, new ContentLambda(1, onBack), null, null, null, 0, 0L, 0L,
                 null, new ListItemLambda(items, onDelete, onOpen, 1), c, 0, 0);
         c.startReplaceGroup(-1);
         if (state.showDeleteDialog) {

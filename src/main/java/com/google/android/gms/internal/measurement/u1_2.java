@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Merged holder: the activity component lookup (q), the app's scaffold (e), LifecycleResumeEffect (a)
@@ -17,7 +19,7 @@ public final class u1_2 {
     }
 
     public static void e(Object owner, Object content, ComposerCore c, int changed) {
-        R.d1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
     }
 
     /** LifecycleResumeEffect: effects runs on each resume of owner (the local one when null). */

@@ -3,6 +3,6 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-  public static Modifier a(Modifier m, long color, Object shape) { return m; }
+public final class BackgroundKt {
+  public static Modifier background(Modifier m, long color, Object shape) { return m; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's ModalNavigationDrawer (a) and rememberDrawerState(Closed) (c). The screen content is always composed; the drawer's content only while it is open, in a Drawer node whose onDismissRequest closes it.
-package R;
+package androidx.compose.material3;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 
-public final class Q0_2 {
-  public static void a(Object drawerContent, Modifier m, DrawerState state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
+public final class NavigationDrawerKt {
+  public static void ModalNavigationDrawer(Object drawerContent, Modifier m, DrawerState state, boolean gestures, long scrim, Object content, Object composer, int changed, int defaults) {
     g0.a_2.slot(content, null, composer);
     compose.ComposerCore c = (compose.ComposerCore) composer;
     c.startReplaceGroup(-1552402214);
@@ -21,7 +21,7 @@ public final class Q0_2 {
     c.end(false);
   }
 
-  public static DrawerState c(ComposerImpl composer) {
+  public static DrawerState rememberDrawerState(ComposerImpl composer) {
     Object state = composer.rememberedValue();
     if (state == Composer.Companion.getEmpty()) {
       state = new DrawerState();

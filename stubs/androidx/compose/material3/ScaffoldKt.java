@@ -1,11 +1,11 @@
 // Stand-in for Material3's Scaffold: a Scaffold node holding its top bar, content (given no padding), bottom bar and floating button.
-package R;
+package androidx.compose.material3;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
 
-public final class d1_2 {
-  public static void a(Modifier m, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+public final class ScaffoldKt {
+  public static void Scaffold(Modifier m, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
     UiNode n = g0.a_2.open("Scaffold", null);
     g0.a_2.slot(topBar, null, composer);
     g0.a_2.slot(content, new B.k0_2(), composer);

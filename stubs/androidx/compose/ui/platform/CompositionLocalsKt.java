@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's composition locals: h is LocalDensity, n is LocalLayoutDirection.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+  public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new c1.c_2());
+  public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> c1.m_2.Ltr);
+}
