@@ -3,12 +3,13 @@
 package S;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class a_2 implements DisposableEffectResult {
   final int kind;
   final Object a, b, c;
 
-  public a_2(androidx.lifecycle.w_2 owner, Z1.d_2 observer, kotlin.jvm.internal.Ref.ObjectRef ref) { this(owner, observer, ref, 0); }
+  public a_2(LifecycleOwner owner, Z1.d_2 observer, kotlin.jvm.internal.Ref.ObjectRef ref) { this(owner, observer, ref, 0); }
 
   public a_2(Object a, Object b, Object c, int kind) {
     this.kind = kind;
@@ -19,7 +20,7 @@ public final class a_2 implements DisposableEffectResult {
 
   public void dispose() {
     if (kind != 0) return;
-    ((androidx.lifecycle.w_2) a).g().removeObserver((Z1.d_2) b);
+    ((LifecycleOwner) a).getLifecycle().removeObserver((Z1.d_2) b);
     Z1.d_2.pause((kotlin.jvm.internal.Ref.ObjectRef) c);
   }
 }

@@ -3,8 +3,8 @@
 package Z1;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.Lifecycle;
 
 public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
   final LifecycleResumePauseEffectScope scope;
@@ -17,9 +17,9 @@ public final class d_2 implements androidx.lifecycle.LifecycleEventObserver {
     this.effect = effect;
   }
 
-  public void onStateChanged(LifecycleOwner source, o_2 event) {
-    if (event == o_2.ON_RESUME) ref.element = effect.invoke(scope);
-    else if (event == o_2.ON_PAUSE) pause(ref);
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    if (event == Lifecycle.Event.ON_RESUME) ref.element = effect.invoke(scope);
+    else if (event == Lifecycle.Event.ON_PAUSE) pause(ref);
   }
 
   /** Runs and clears a pending pause-or-dispose result. */

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import contextaware.ContextHelper;
 
 import creation.ExtrasBundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.Lifecycle;
 
-public abstract class HostActivity extends activity.HostActivity implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, state.StateHolder {
+public abstract class HostActivity extends activity.HostActivity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, state.StateHolder {
     public final ContextHelper contextHelper = new ContextHelper();
-    public final y lifecycleHolder = new y(this);
+    public final LifecycleRegistry lifecycleHolder = new LifecycleRegistry(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
     ViewModelStore store;
 
     @Override
-    public y getLifecycle() { return lifecycleHolder; }
+    public LifecycleRegistry getLifecycle() { return lifecycleHolder; }
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -52,36 +52,36 @@ public abstract class HostActivity extends activity.HostActivity implements w_2,
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.dispatch(this);
         super.onCreate(savedInstanceState);
-        lifecycleHolder.setCurrentState(p_2.CREATED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleHolder.setCurrentState(p_2.STARTED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleHolder.setCurrentState(p_2.RESUMED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycleHolder.setCurrentState(p_2.STARTED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleHolder.setCurrentState(p_2.CREATED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleHolder.setCurrentState(p_2.DESTROYED);
+        lifecycleHolder.setCurrentState(Lifecycle.State.DESTROYED);
         if (store != null && !isChangingConfigurations()) store.clear();
         contextHelper.context = null;
         super.onDestroy();

@@ -3,7 +3,6 @@
 package navimpl;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p_2;
 
 import java.util.ArrayList;
 
@@ -16,6 +15,7 @@ import navlifecycle.LifecycleBridge;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
 
 public final class NavControllerImpl {
     public final NavController controller;
@@ -57,7 +57,7 @@ public final class NavControllerImpl {
     public boolean pop() {
         if (backStack.isEmpty()) return false;
         NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
-        entry.lifecycle.setCurrentState(p_2.DESTROYED);
+        entry.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         entry.store.clear();
         changed();
         return true;
@@ -69,13 +69,13 @@ public final class NavControllerImpl {
     }
 
     public void updateLifecycles() {
-        p_2 host = lifecycleOwner != null ? lifecycleOwner.getLifecycle().d : p_2.RESUMED;
+        Lifecycle.State host = lifecycleOwner != null ? lifecycleOwner.getLifecycle().currentState : Lifecycle.State.RESUMED;
         int n = backStack.size();
         for (int k = 0; k < n; k++) {
             NavBackStackEntry entry = backStack.get(k);
-            p_2 max = k == n - 1 ? p_2.RESUMED : p_2.CREATED;
+            Lifecycle.State max = k == n - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             entry.lifecycle.setCurrentState(host.compareTo(max) < 0 ? host : max);
-            if (host == p_2.DESTROYED) entry.store.clear();
+            if (host == Lifecycle.State.DESTROYED) entry.store.clear();
         }
         controller.backCallback.enabled = controller.backEnabled && n > 1;
     }

@@ -3,7 +3,7 @@ package navlifecycle;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleBridge implements LifecycleEventObserver {
     public final navimpl.NavControllerImpl impl;
@@ -11,5 +11,5 @@ public final class LifecycleBridge implements LifecycleEventObserver {
     public LifecycleBridge(navimpl.NavControllerImpl impl) { this.impl = impl; }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, o_2 event) { impl.updateLifecycles(); }
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) { impl.updateLifecycles(); }
 }

@@ -2,9 +2,11 @@
 // lazy default view-model factory and the entry that owns its view models.
 package support;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public class EntryState {
     public boolean added;
-    public androidx.lifecycle.y lifecycle;
+    public LifecycleRegistry lifecycle;
     public kotlin.Lazy savedState;
     public Object owner;
 }

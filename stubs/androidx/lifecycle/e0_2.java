@@ -1,4 +1,4 @@
-// Stand-in for the holder of Lifecycle.internalScopeRef (the lifecycle's coroutine scope, an r_2).
+// Stand-in for the holder of Lifecycle.internalScopeRef (the lifecycle's coroutine scope, a LifecycleCoroutineScopeImpl).
 package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;

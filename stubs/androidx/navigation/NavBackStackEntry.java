@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class NavBackStackEntry implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static int lastId;
     public final int id = ++lastId;
     public final NavController controller;
     public final Object route;
-    public final y lifecycle = new y(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavController controller, Object route) {
@@ -25,7 +25,7 @@ public final class NavBackStackEntry implements w_2, ViewModelStoreOwner, HasDef
     }
 
     @Override
-    public y getLifecycle() { return lifecycle; }
+    public LifecycleRegistry getLifecycle() { return lifecycle; }
 
     @Override
     public ViewModelStore getViewModelStore() { return store; }

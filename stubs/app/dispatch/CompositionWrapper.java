@@ -2,11 +2,12 @@
 package app.dispatch;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class CompositionWrapper implements androidx.lifecycle.LifecycleEventObserver {
   public interface Composition { void setContent(ComposableLambdaImpl content); }
   public boolean disposed;
   public ComposableLambdaImpl lastContent;
-  public androidx.lifecycle.y addedToLifecycle;
+  public LifecycleRegistry addedToLifecycle;
   public Composition original;
 }

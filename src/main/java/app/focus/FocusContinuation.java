@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * One single-argument callback whose behaviour is chosen by {@link #kind}; the two captured
@@ -229,7 +230,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                 CompositionWrapper wrapper = (CompositionWrapper) this.first;
                 // A disposed wrapper ignores new owners entirely.
                 if (!wrapper.disposed) {
-                    androidx.lifecycle.y lifecycle = owners.lifecycleOwner.getLifecycle();
+                    LifecycleRegistry lifecycle = owners.lifecycleOwner.getLifecycle();
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     // lastContent is stored before either branch, so it is kept even when the
                     // lifecycle is not yet at CREATED.
@@ -239,8 +240,8 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
                     // CREATED.
                     if (wrapper.addedToLifecycle == null) {
                         wrapper.addedToLifecycle = lifecycle;
-                        lifecycle.a(wrapper);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrapper);
+                    } else if (lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         ContentUpdate update = new ContentUpdate(wrapper, content, 1);
                         ComposableLambdaImpl wrapped = new ComposableLambdaImpl(update, true, -2000640158);
                         wrapper.original.setContent(wrapped);
@@ -460,7 +461,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 24: {
                 // Only ON_RESUME does anything. Every other lifecycle event is ignored.
-                if (((androidx.lifecycle.o_2) argument) == androidx.lifecycle.o_2.ON_RESUME) {
+                if (((androidx.lifecycle.Lifecycle.Event) argument) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     accessibility.AccessibilityListener listener = (accessibility.AccessibilityListener) this.first;
                     listener.getClass();
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -39,7 +40,7 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u1_2.b((androidx.lifecycle.w_2) firstArgument, (LifecycleResumePauseEffectScope) secondArgument, (kotlin.jvm.functions.Function1) function,
+                u1_2.b((LifecycleOwner) firstArgument, (LifecycleResumePauseEffectScope) secondArgument, (kotlin.jvm.functions.Function1) function,
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -71,6 +71,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -400,12 +402,12 @@ public abstract class SettingItem {
             composer.end(false);
             composer.end(false);
             DashboardViewModel vm = (DashboardViewModel) viewModel;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(Z1.g.a);
-            androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(Z1.g.a);
+            androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             flow.ReadOnlyState flow = vm.uiStateFlow;
             Object initialValue = flow.getValue();
-            androidx.lifecycle.y lifecycle = lifecycleOwner.g();
+            LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
             Object[] collectWithLifecycleKeys = {flow, lifecycle, state, context};
             // The collector is rebuilt when lifecycle, context or flow compares as changed, or
             // when e(3) returns true. Otherwise the remembered collector is reused.

@@ -2,7 +2,7 @@ package rng.ui;
 
 import runtime.ComposeUtils;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import lambdas.ContentSlot;
 
@@ -80,7 +80,7 @@ public final class RecomposeLambda implements Function2 {
             case 3:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    u1_2.a((w_2) first, (Function1) second, composer, updatedFlags);
+                    u1_2.a((LifecycleOwner) first, (Function1) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:

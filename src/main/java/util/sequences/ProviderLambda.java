@@ -12,7 +12,6 @@ import android.util.Log;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
 
 import com.beltalin.core.data.model.AppConfig;
 import com.beltalin.rng.data.db.AppDatabase_Impl;
@@ -90,6 +89,7 @@ import work.Worker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Zero-argument callback shared by many call sites. kind picks the branch, and captured is cast to
@@ -187,7 +187,7 @@ public final class ProviderLambda implements Function0 {
                     if (!entryState.added) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entryState.lifecycle.d == p_2.DESTROYED) {
+                    if (entryState.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     d0_2 value = (d0_2) entryState.savedState.getValue();

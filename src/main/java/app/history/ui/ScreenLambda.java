@@ -2,7 +2,7 @@ package app.history.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.common.BoundLambda;
 
@@ -26,7 +26,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final Object factory;
     public final Object block;
 
-    public ScreenLambda(w_2 lifecycleOwner, LifecycleResumePauseEffectScope factory, Function1 block) {
+    public ScreenLambda(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope factory, Function1 block) {
         this.kind = 1;
         this.owner = lifecycleOwner;
         this.factory = factory;
@@ -55,9 +55,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // The one observerRef is shared by the observer and by the returned object.
                 ObjectRef observerRef = new ObjectRef();
                 Z1.d_2 lifecycleObserver = new Z1.d_2((LifecycleResumePauseEffectScope) this.factory, observerRef, (Function1) this.block);
-                w_2 lifecycleOwner = (w_2) this.owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 // Registers the observer on the owner's lifecycle.
-                lifecycleOwner.g().a(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new S.a_2(lifecycleOwner, lifecycleObserver, observerRef);
             }
             default: {

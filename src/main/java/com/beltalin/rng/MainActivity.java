@@ -15,8 +15,8 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
 import collect.FixedMap;
 
@@ -701,23 +701,23 @@ public final class MainActivity extends HostActivity implements ComponentSource 
      * job is not cancelled here.
      */
     public final void launchStartupJob() {
-        y lifecycleOwner = lifecycleHolder;
+        LifecycleRegistry lifecycleOwner = lifecycleHolder;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
 
         // Gets the lifecycle's coroutine scope, creating and publishing it on first use
-        r_2 scopeExisting;
+        LifecycleCoroutineScopeImpl scopeExisting;
         // If another thread publishes a scope first, the outer loop reads it again and uses that
         // one.
         lookup:
         while (true) {
-            e0_2 viewModelStore = lifecycleOwner.a;
-            scopeExisting = (r_2) viewModelStore.a.get();
+            e0_2 viewModelStore = lifecycleOwner.internalScopeRef;
+            scopeExisting = (LifecycleCoroutineScopeImpl) viewModelStore.a.get();
             if (scopeExisting != null) {
                 break;
             }
             Job supervisorJob = SupervisorKt.SupervisorJob(null);
             JobContext context = C1_2.b0(supervisorJob, Dispatchers.getMain().getImmediate());
-            scopeExisting = new r_2(lifecycleOwner, context);
+            scopeExisting = new LifecycleCoroutineScopeImpl(lifecycleOwner, context);
             AtomicReference ref = viewModelStore.a;
             // Retries while the slot is still empty; a non-null slot means another thread won.
             do {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import compose.ComposerCore;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
@@ -23,8 +23,8 @@ public final class u1_2 {
     }
 
     /** LifecycleResumeEffect: effects runs on each resume of owner (the local one when null). */
-    public static void a(w_2 owner, Function1 effects, ComposerCore c, int changed) {
-        w_2 o = owner != null ? owner : (w_2) c.consume(Z1.g.a);
+    public static void a(LifecycleOwner owner, Function1 effects, ComposerCore c, int changed) {
+        LifecycleOwner o = owner != null ? owner : (LifecycleOwner) c.consume(Z1.g.a);
         Object scope = c.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = new LifecycleResumePauseEffectScope(o);
@@ -33,7 +33,7 @@ public final class u1_2 {
         b(o, (LifecycleResumePauseEffectScope) scope, effects, c, 0);
     }
 
-    public static void b(w_2 owner, LifecycleResumePauseEffectScope scope, Function1 effects, ComposerCore c, int changed) {
+    public static void b(LifecycleOwner owner, LifecycleResumePauseEffectScope scope, Function1 effects, ComposerCore c, int changed) {
         EffectsKt.DisposableEffect(c, owner, new app.history.ui.ScreenLambda(owner, scope, effects));
     }
 

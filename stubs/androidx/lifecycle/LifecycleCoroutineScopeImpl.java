@@ -5,22 +5,22 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
-public final class r_2 implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
-    public final y lifecycle;
+public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
+    public final LifecycleRegistry lifecycle;
     public final CoroutineContext context;
 
-    public r_2(y lifecycle, jobcontext.JobContext context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, jobcontext.JobContext context) {
         this.lifecycle = lifecycle;
         this.context = (CoroutineContext) context;
-        if (lifecycle.d == p_2.DESTROYED) JobKt.cancel(this.context, null);
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) JobKt.cancel(this.context, null);
     }
 
     @Override
     public CoroutineContext getCoroutineContext() { return context; }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, o_2 event) {
-        if (lifecycle.d == p_2.DESTROYED) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             lifecycle.removeObserver(this);
             JobKt.cancel(context, null);
         }
