@@ -3,6 +3,7 @@ package B;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public final class c_2 {
   public static void a(Modifier modifier, Object alignment, boolean propagate, Object content, Object composer, int changed) {
@@ -10,6 +11,6 @@ public final class c_2 {
   }
 
   public static void c(Modifier modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
-    g0.a_2.node("FlowRow", content, new U_2(), composer, false);
+    g0.a_2.node("FlowRow", content, new FlowRowScopeInstance(), composer, false);
   }
 }

@@ -4,7 +4,6 @@ import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 
 public final class NavigationDrawerKt {

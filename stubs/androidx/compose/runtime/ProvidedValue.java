@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class ProvidedValue {
   public final ProvidableCompositionLocal local;
   public final Object value;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.settings.DashboardViewModel;
-
 /** The reference DashboardViewModel::onCheckedChange (kind 1), handed to the settings drawer's items. */
 public final class CheckedChangeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     final DashboardViewModel vm;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import B.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.o0_2;
 import B.q0_2;
 import B.g;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        j0_2 innerPadding = (j0_2) innerPaddingArg;
+        PaddingValues innerPadding = (PaddingValues) innerPaddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerPadding is checked for null before anything is emitted.

@@ -1,7 +1,5 @@
 package app.settings;
 
-
-
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.FillElement;

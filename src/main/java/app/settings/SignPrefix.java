@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.settings.SettingItemStyle;
 import androidx.compose.runtime.ComposerImpl;
 
 /** A text field's prefix slot: when the field shows a sign, a button with it that hands the field to onSelect. */

@@ -2,7 +2,6 @@ package app.ui;
 
 import a.a_2;
 import app.main.DispatchLambda;
-import app.ui.MainActionHandler;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;

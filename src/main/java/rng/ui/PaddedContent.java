@@ -1,8 +1,6 @@
 package rng.ui;
 
-import layout.FlowRowScope;
 import layout.Insets;
-import layout.PaddingValues;
 
 import androidx.compose.material3.ColorScheme;
 import material.Surface;
@@ -57,7 +55,7 @@ public final class PaddedContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingVal;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -78,7 +76,7 @@ public final class PaddedContent implements Function3 {
 
             case 1:
                 {
-                    FlowRowScope flowRow = (FlowRowScope) paddingVal;
+                    androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) paddingVal;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -116,7 +114,7 @@ public final class PaddedContent implements Function3 {
 
             case 2:
                 {
-                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingVal;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -127,7 +125,7 @@ public final class PaddedContent implements Function3 {
                         // Nothing is drawn while the holder has no task.
                         if (item != null) {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                            float top = innerPadding.calculateTop();
+                            float top = innerPadding.calculateTopPadding();
                             // spacing goes to three sides and top + spacing to the remaining one,
                             // so a top of 64 gives 80.
                             float spacing = 16;
@@ -139,7 +137,7 @@ public final class PaddedContent implements Function3 {
 
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) paddingVal;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingVal;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
                     int flags = ((Number) changedVal).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import B.U_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 import app.chips.ChipData;
@@ -44,7 +44,7 @@ public final class ChipRowLambda implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     ComposerImpl composer;
-    U_2 FlowRow = (U_2) obj;
+    FlowRowScopeInstance FlowRow = (FlowRowScopeInstance) obj;
     composer = (ComposerImpl) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import B.k0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +13,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.history.ui.ButtonPalette;
 import app.theme.ThemeColors;
 
 
@@ -162,7 +161,7 @@ public final class ContentLambda implements Function2 {
                     // given. The 13 marks the other three as defaults.
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.height(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
-                    k0_2 buttonDefaults = R.l_2.a;
+                    PaddingValuesImpl buttonDefaults = R.l_2.a;
                     R.k_2 buttonColors = R.l_2.a(Color.Gray, textColor, composer);
                     // The first two corner values are 0 and the last two are padding.
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, padding, padding, 3);

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import B.U_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -47,7 +47,7 @@ public final class DateItemLambda implements Function3 {
     // column count is chosen from the available width.
     switch (this.kind) {
       case 0:
-        U_2 flowRowScope = (U_2) obj;
+        FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -1,6 +1,5 @@
 package app.history.ui;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import B.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +121,7 @@ public final class ListItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0_2 padding = (j0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -130,7 +130,7 @@ public final class ListItemLambda implements Function3 {
                 if ((((6 & intValue) == 0 ? intValue | (!composer.changed(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float top = padding.c();
+                    float top = padding.calculateTopPadding();
                     float f = 16;
                     // The top inset is the scaffold padding plus 16. For example, 64 + 16 = 80,
                     // while the bottom inset is 8.

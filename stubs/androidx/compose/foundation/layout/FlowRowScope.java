@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's FlowRowScope.
-package layout;
+package androidx.compose.foundation.layout;
 
 public interface FlowRowScope {}
