@@ -1,14 +1,15 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import app.ui.AppComposables;
 
 /** The names DashboardComposableWrapper restarts the app's two progress composables by. */
 public final class AppScreens {
     public static void primaryScreen(int changed, ComposerImpl c) {
-        g3.a_2.c(changed, c);
+        AppComposables.GeneratingOverlay(changed, c);
     }
 
     public static void secondaryScreen(int changed, ComposerImpl c) {
-        g3.a_2.d(changed, c);
+        AppComposables.LoadingAdOverlay(changed, c);
     }
 }

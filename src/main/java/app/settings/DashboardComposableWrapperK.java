@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -44,7 +45,7 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                v7.a_2.I((NavBackStackEntry) firstArgument, (d0.f_2) secondArgument, (ComposableLambdaImpl) function, composerImpl,
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) firstArgument, (d0.f_2) secondArgument, (ComposableLambdaImpl) function, composerImpl,
                         updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }

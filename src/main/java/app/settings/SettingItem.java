@@ -73,6 +73,9 @@ import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.ui.AppComposables;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -389,14 +392,14 @@ public abstract class SettingItem {
                 // with this exception.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y6.f_2 localViewModelFactory = a.a_2.i(localStoreOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory localViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composer);
             composer.startGroup(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras through e();
             // all other owners use b2.a_2.b.
             CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) localStoreOwner).e()
                     : b2.a_2.b;
-            ViewModel viewModel = g3.a_2.E(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
+            ViewModel viewModel = ViewModelKt.viewModel(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);
             // These two end(false) calls close the startGroup(...) groups opened above, in reverse order.
             composer.end(false);
@@ -1332,9 +1335,9 @@ public abstract class SettingItem {
                             composer),
                     composer, 56);
             composer.startReplaceGroup(-569720233);
-            // g3.a_2.c runs only while isLoading is true, and after the screen body.
+            // GeneratingOverlay runs only while isLoading is true, and after the screen body.
             if (screenModel.isLoading) {
-                g3.a_2.c(0, composer);
+                AppComposables.GeneratingOverlay(0, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-569716345);

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import app.ui.AppComposables;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -92,7 +94,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // set, so the surrounding structure is the same either way.
             composer.startReplaceGroup(1711168421);
             if (this.$theme.showRateUsDialog) {
-                u6.f_2.c(null, this.$banner, this.$bannerContent, composer, 0, 1);
+                AppComposables.RateUsDialog(null, this.$banner, this.$bannerContent, composer, 0, 1);
             }
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -124,9 +126,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             F0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
-            // g3.a_2.a is a shared static cache, so the icon is built on the first pass only and
+            // SettingsKt._settings is a shared static cache, so the icon is built on the first pass only and
             // reused afterwards.
-            ImageVector settingsIcon = g3.a_2.a;
+            ImageVector settingsIcon = SettingsKt._settings;
             // Builds the filled settings icon once and caches it.
             if (settingsIcon == null) {
                 // All path coordinates fall inside the 24 by 24 size passed here.
@@ -188,7 +190,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 path.a();
                 // The fill applies to the node list holding both figures.
                 t0.e_2.a(iconBuilder, nodes, fill);
-                settingsIcon = g3.a_2.a = iconBuilder.b();
+                settingsIcon = SettingsKt._settings = iconBuilder.b();
             }
             Modifier alignedModifier = layoutScope.a(g0.c_2.B);
             // spacing (16) is reused for the icon padding, the column padding and the gaps in the
@@ -200,7 +202,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The same shape is reused by the save button modifier below.
             Modifier iconModifier = BackgroundKt.background(paddedModifier, backgroundColor, shape);
-            v7.a_2.E(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
+            AppComposables.IconButton(this.$excludeIcon, settingsIcon, null, 0L, iconModifier, composer, 0);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // The column starts from fillElement rather than the icon modifier, so the icon's
             // alignment, padding and background do not carry over.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import app.ui.AppComposables;
 
 /** A text field's prefix slot: when the field shows a sign, a button with it that hands the field to onSelect. */
 public final class SignPrefix implements kotlin.jvm.functions.Function2 {
@@ -16,7 +17,7 @@ public final class SignPrefix implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         if (style.showSign) {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
-            a.a_2.b(onClick, style.sign.symbol, null, (ComposerImpl) composer, 0, 4);
+            AppComposables.LabelButton(onClick, style.sign.symbol, null, (ComposerImpl) composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

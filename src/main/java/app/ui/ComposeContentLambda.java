@@ -32,7 +32,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import h4.f_2;
 
 import java.util.ArrayList;
 
@@ -134,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
 
                Function0 onLaunch = (Function0)launchAction;
                composer.end(false);
-               a.a_2.b(onLaunch, StringResources_androidKt.stringResource(app.R.string.remove_ads, composer), null, composer, 0, 4);
+               AppComposables.LabelButton(onLaunch, StringResources_androidKt.stringResource(app.R.string.remove_ads, composer), null, composer, 0, 4);
                String secondLabel = StringResources_androidKt.stringResource(app.R.string.restore_purchase, composer);
                composer.startReplaceGroup(723297193);
                boolean consentChanged = composer.changedInstance(activity);
@@ -148,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
 
                Function0 onConsent = (Function0)consentTask;
                composer.end(false);
-               a.a_2.b(onConsent, secondLabel, null, composer, 0, 4);
+               AppComposables.LabelButton(onConsent, secondLabel, null, composer, 0, 4);
                // Closes the row opened by W() above.
                composer.end(true);
             }
@@ -240,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
             MainActivityUiState latestState = (MainActivityUiState)SnapshotStateKt.collectAsState(uiStateFlow, composer).getValue();
             composer.startReplaceGroup(-939221719);
             if (latestState.isLoadingAd) {
-               g3.a_2.d(0, composer);
+               AppComposables.LoadingAdOverlay(0, composer);
             }
 
             composer.end(false);
@@ -265,12 +264,12 @@ public final class ComposeContentLambda implements Function2 {
 
                Function0 onDismiss = (Function0)dismissTask;
                composer.end(false);
-               f_2.d(onDismiss, composer, 0);
+               AppComposables.NoInternetDialog(onDismiss, composer, 0);
             }
 
             composer.end(false);
             if (latestState.isInAppPurchaseStarted) {
-               u6.f_2.b(null, composer, 0, 1);
+               AppComposables.PurchaseInProgress(null, composer, 0, 1);
             }
 
             composer.end(false);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import a.a_2;
 import app.main.DispatchLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,13 +35,13 @@ public final class StartDestination implements kotlin.jvm.functions.Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         screen.invoke(c, 0);
         buttons.invoke(c, 0);
-        a_2.b(share, StringResources_androidKt.stringResource(app.R.string.share, c), null, c, 0, 4);
-        a_2.b(new util.sequences.ProviderLambda(16, uiEvents), StringResources_androidKt.stringResource(app.R.string.rate_us, c), null, c, 0, 4);
-        a_2.b(privacy, StringResources_androidKt.stringResource(app.R.string.privacy_policy, c), null, c, 0, 4);
-        a_2.b(terms, StringResources_androidKt.stringResource(app.R.string.terms, c), null, c, 0, 4);
+        AppComposables.LabelButton(share, StringResources_androidKt.stringResource(app.R.string.share, c), null, c, 0, 4);
+        AppComposables.LabelButton(new util.sequences.ProviderLambda(16, uiEvents), StringResources_androidKt.stringResource(app.R.string.rate_us, c), null, c, 0, 4);
+        AppComposables.LabelButton(privacy, StringResources_androidKt.stringResource(app.R.string.privacy_policy, c), null, c, 0, 4);
+        AppComposables.LabelButton(terms, StringResources_androidKt.stringResource(app.R.string.terms, c), null, c, 0, 4);
         c.startReplaceGroup(-1);
         if (privacyRequired) {
-            a_2.b(consent, StringResources_androidKt.stringResource(app.R.string.privacy_options, c), null, c, 0, 4);
+            AppComposables.LabelButton(consent, StringResources_androidKt.stringResource(app.R.string.privacy_options, c), null, c, 0, 4);
         }
         c.end(false);
         labels.Labels.label(versionName, c, 0, 0);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.AppComposables;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -43,7 +44,7 @@ public final class HistoryComponents {
             }
             kc.end(false);
             B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
-            a.a_2.b(new ClickAction(onOpen, entry, 1), StringResources_androidKt.stringResource(app.R.string.details, kc), null, kc, 0, 4);
+            AppComposables.LabelButton(new ClickAction(onOpen, entry, 1), StringResources_androidKt.stringResource(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         material.Components.Card(modifier, content, c);
@@ -52,7 +53,7 @@ public final class HistoryComponents {
     public static void InfoChip(Modifier modifier, String text, boolean enabled, Function0 onClick, ComposerImpl c, int changed,
             int defaults) {
         if (enabled) {
-            a.a_2.b(onClick, text, modifier, c, 0, 4);
+            AppComposables.LabelButton(onClick, text, modifier, c, 0, 4);
         } else {
             labels.Labels.label(text, c, 0, 0);
         }

@@ -39,6 +39,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.ui.AppComposables;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -65,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v7.a_2.J(onAction, null, composer, 0);
+                    AppComposables.BackButton(onAction, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v7.a_2.J(onAction, null, composer, 0);
+                    AppComposables.BackButton(onAction, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class ContentLambda implements Function2 {
                     // The first two corner values are 0 and the last two are padding.
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.
-                    a.a_2.a(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
+                    AppComposables.LabelButton(this.onAction, okLabel, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 0, 0, false, null, composer, 384, 0, 16328);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

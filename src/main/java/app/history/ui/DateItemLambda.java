@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -156,7 +157,7 @@ public final class DateItemLambda implements Function3 {
           }
 
           composer2.end(false);
-          h4.f_2.c(gridCells, modifier, null, null, false, gVar3, gVar2, null, false, null, (Function1)o2, composer2, 1769520, 0, 924);
+          LazyGridDslKt.LazyVerticalGrid(gridCells, modifier, null, null, false, gVar3, gVar2, null, false, null, (Function1)o2, composer2, 1769520, 0, 924);
         }
         return Unit.INSTANCE;
       }

@@ -20,6 +20,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -49,12 +51,12 @@ public final class HistoryComposable implements Function4 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Y6.f_2 factory = a.a_2.i(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
         composer.startGroup(1729797275);
         // Extras come from e() only when the owner is an HasDefaultViewModelProviderFactory; otherwise
         // b2.a_2.b is used.
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : b2.a_2.b;
-        ViewModel viewModel = g3.a_2.E(HistoryViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two end(false) calls pair with the two startGroup calls above, closing the inner group first.
         composer.end(false);
         composer.end(false);

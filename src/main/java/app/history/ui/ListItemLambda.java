@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -153,7 +154,7 @@ public final class ListItemLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.end(false);
-                    h4.f_2.b(modifier3, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
+                    LazyDslKt.LazyColumn(modifier3, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ListItemLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.end(false);
-                    h4.f_2.b(listModifier, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacedBy, null, null, false, null, listContent, composer, 24576);
                     // This closes the node opened at W() and must stay paired with it.
                     composer.end(true);
                 }
