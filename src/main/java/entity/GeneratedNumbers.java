@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The Room entity com.beltalin.rng.data.db.entity.GeneratedNumbers: one stored draw. The other
  * names of this record (model.GeneratedNumber, numbers.GeneratedNumber, tasks.TaskItem,
- * app.history.model.HistoryEntry, GeneratedNumbersEntity, app.model.GeneratedNumbers, M6.a_2) are
+ * app.history.model.HistoryEntry, GeneratedNumbersEntity, app.model.GeneratedNumbers) are
  * thin subclasses; the fields under their names (value, unique, timestamp, active, category,
  * detail, description) hold the same columns.
  */

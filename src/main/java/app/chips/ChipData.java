@@ -1,7 +1,9 @@
 package app.chips;
 
+import cards.NumberCard;
+
 /**
- * A drawn number as a history chip reads it (see N6.a_2).
+ * A drawn number as a history chip reads it (see NumberCard).
  */
 public class ChipData extends cards.NumberCard {
     public ChipData(long value, long color) {

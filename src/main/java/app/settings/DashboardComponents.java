@@ -3,10 +3,11 @@ package app.settings;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import cards.NumberCard;
 
 /** The names the restart lambdas call SettingItem's composables by. */
 public final class DashboardComponents {
-    public static void numberCard(N6.a_2 item, Modifier m, ComposerImpl c, int ch, int df) {
+    public static void numberCard(NumberCard item, Modifier m, ComposerImpl c, int ch, int df) {
         SettingItem.showCountLabel(item, m, c, ch, df);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import cards.NumberCard;
 
 /** The numbers grid inside showItemList's BoxWithConstraints: one coloured label per number. */
 public final class ItemListContent implements kotlin.jvm.functions.Function3 {
@@ -16,7 +17,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
-            SettingItem.showCountLabel((N6.a_2) item, androidx.compose.ui.Modifier.Companion, (ComposerImpl) composer, 0, 0);
+            SettingItem.showCountLabel((NumberCard) item, androidx.compose.ui.Modifier.Companion, (ComposerImpl) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -76,6 +76,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.AppComposables;
+import cards.NumberCard;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -106,7 +107,7 @@ public abstract class SettingItem {
         showItemList(items, f, c, ch, df);
     }
 
-    public static void Chip(N6.a_2 item, Modifier m, ComposerImpl c, int ch, int df) {
+    public static void Chip(NumberCard item, Modifier m, ComposerImpl c, int ch, int df) {
         showCountLabel(item, m, c, ch, df);
     }
 
@@ -859,10 +860,10 @@ public abstract class SettingItem {
     /**
      * Shows the value of a count item on a box filled with its color
      */
-    public static final void showCountLabel(N6.a_2 countItem, Modifier modifier, ComposerImpl composer, int changed,
+    public static final void showCountLabel(NumberCard countItem, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-315744970);
-        N6.a_2 countItem2;
+        NumberCard countItem2;
         int dirty;
         // When countItem is defaulted, its slot is set to 2 without a comparison, so it never
         // blocks skipping.
@@ -896,7 +897,7 @@ public abstract class SettingItem {
             } else if ((defaults & 1) != 0) {
                 // The default item is constructed anew on every call that reaches this branch, and
                 // its label reads "-20".
-                countItem2 = new N6.a_2(-20L, Color.DarkGray);
+                countItem2 = new NumberCard(-20L, Color.DarkGray);
             }
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
@@ -987,16 +988,16 @@ public abstract class SettingItem {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                // Every element is cast to N6.a_2, so any other type throws ClassCastException.
+                // Every element is cast to NumberCard, so any other type throws ClassCastException.
                 // The strict < keeps the first of several equal values. For example, values 3,
                 // 120, 7, 120 select the first 120 and measure "120". A single item is used as it
                 // is.
                 Object largest = iterator.next();
                 if (iterator.hasNext()) {
-                    long largestValue = ((N6.a_2) largest).a;
+                    long largestValue = ((NumberCard) largest).a;
                     do {
                         Object next = iterator.next();
-                        long nextValue = ((N6.a_2) next).a;
+                        long nextValue = ((NumberCard) next).a;
                         if (largestValue < nextValue) {
                             largest = next;
                             largestValue = nextValue;
@@ -1005,7 +1006,7 @@ public abstract class SettingItem {
                 }
                 // The greatest value is measured, not the longest text. For -100 and 5, the text
                 // "5" is measured.
-                rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((N6.a_2) largest).a), textStyle);
+                rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((NumberCard) largest).a), textStyle);
                 composer.updateRememberedValue(rememberedLayout);
             }
             TextLayoutResult measuredLayout = (TextLayoutResult) rememberedLayout;
@@ -1148,9 +1149,9 @@ public abstract class SettingItem {
                     for (int index = 0; index < 31; index++) {
                         kotlin.ranges.LongRange colorRange = new kotlin.ranges.LongRange(0L, 4294967295L);
                         long color = n0.E_2.d(kotlin.random.RandomKt.nextLong(kotlin.random.Random.Default, colorRange));
-                        list.add(new N6.a_2(index, color));
+                        list.add(new NumberCard(index, color));
                     }
-                    M6.a_2 counts = new M6.a_2(list, 0L, 0L, 0L, false, 125);
+                    entity.GeneratedNumbersEntity counts = new entity.GeneratedNumbersEntity(list, 0L, 0L, 0L, false, 125);
                     screenModel = new DashboardState(errorStyle, counts, 8061);
                 }
                 // Each defaulted callback is remembered inside its own S group, so its first

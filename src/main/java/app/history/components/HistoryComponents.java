@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.AppComposables;
+import cards.NumberCard;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -22,7 +23,7 @@ public final class HistoryComponents {
         List numbers = entry.numbers;
         long widest = 0;
         for (Object n : numbers) {
-            widest = Math.max(widest, String.valueOf(((N6.a_2) n).a).length());
+            widest = Math.max(widest, String.valueOf(((NumberCard) n).a).length());
         }
         Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
         Object showAll = c.rememberedValue();

@@ -3,6 +3,7 @@ package app.history.grid;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import cards.NumberCard;
 
 /** The "view all" grid's items: every number of a draw as a chip. */
 public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
@@ -18,7 +19,7 @@ public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object grid) {
         kotlin.jvm.functions.Function4 item = (scope, index, composer, changed) -> {
-            app.settings.SettingItem.Chip((N6.a_2) chips.get((Integer) index),
+            app.settings.SettingItem.Chip((NumberCard) chips.get((Integer) index),
                     SizeKt.sizeIn(androidx.compose.ui.Modifier.Companion, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
