@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
@@ -8,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * function is stored as kotlin.Function, but each branch casts it to the type its callee takes. The types
@@ -41,7 +41,7 @@ public final class DashboardComposableWrapperK implements kotlin.jvm.functions.F
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u1_2.b((LifecycleOwner) firstArgument, (LifecycleResumePauseEffectScope) secondArgument, (kotlin.jvm.functions.Function1) function,
+                LifecycleEffectKt.LifecycleResumeEffectImpl((LifecycleOwner) firstArgument, (LifecycleResumePauseEffectScope) secondArgument, (kotlin.jvm.functions.Function1) function,
                         composerImpl, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:

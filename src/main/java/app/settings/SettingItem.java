@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.measurement.u1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +76,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.AppComposables;
 import cards.NumberCard;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -1352,7 +1352,7 @@ public abstract class SettingItem {
             }
             kotlin.jvm.functions.Function1 onResumeEvent = (kotlin.jvm.functions.Function1) rememberedResume;
             composer.end(false);
-            u1_2.a(null, onResumeEvent, composer, 6);
+            LifecycleEffectKt.LifecycleResumeEffect(null, onResumeEvent, composer, 6);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -11,10 +11,15 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * The app's own small composables: its label button, icon and back buttons, the progress overlays
+ * The app's own small composables: its scaffold, its label button, icon and back buttons, the progress overlays
  * (generating, loading an ad, purchase in progress) and the rate-us and no-internet dialogs.
  */
 public final class AppComposables {
+    /** The app's scaffold: content filling the screen. */
+    public static void AppScaffold(Object owner, Object content, compose.ComposerCore c, int changed) {
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+    }
+
     /** A label on a filled button. */
     public static void LabelButton(Function0 onClick, String label, Modifier modifier, ComposerImpl c, int changed, int defaults) {
         kotlin.jvm.functions.Function3 content = (scope, composer, flags) -> {

@@ -25,7 +25,6 @@ import app.main.DispatchLambda;
 import app.main.LaunchAction;
 import app.main.MainActivityUiState;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.beltalin.rng.MainActivity;
 
 import kotlin.Unit;
@@ -283,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             MainActivity activity = (MainActivity)target;
-            u1_2.e(activity, ComposableLambdaKt.rememberComposableLambda(1416430545, new PaddedContent(3, activity), composer), composer, 48);
+            AppComposables.AppScaffold(activity, ComposableLambdaKt.rememberComposableLambda(1416430545, new PaddedContent(3, activity), composer), composer, 48);
          }
 
          return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package generatednumbers.dao;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.beltalin.rng.data.db.AppDatabase_Impl;
 
 import dbdriver.DbConnection;
@@ -86,7 +85,7 @@ public final class GeneratedNumbersOpenDelegate extends OpenDelegate {
         linkedHashMap.put("count", new ColumnSchema(0, 1, "count", "INTEGER", null, true));
         linkedHashMap.put("noRepeat", new ColumnSchema(0, 1, "noRepeat", "INTEGER", null, true));
         TableSchema expected = new TableSchema("GeneratedNumbers", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema found = u1_2.z(connection, "GeneratedNumbers");
+        TableSchema found = TableSchema.read(connection, "GeneratedNumbers");
         // On a mismatch, the result carries both the expected and the found schema so the
         // difference can be read from the message.
         if (!expected.equals(found)) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import lambdas.ContentSlot;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.beltalin.rng.MainActivity;
 
 import scaffold.ScaffoldState;
@@ -31,6 +30,8 @@ import tasks.TaskItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.ui.AppComposables;
 
 /**
  * Restart callback shared by eight composables. kind picks the target, and first and second are
@@ -62,7 +63,7 @@ public final class RecomposeLambda implements Function2 {
                     // the restarted call never gets them with that bit clear.
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                     ContentSlot slot = (ContentSlot) second;
-                    u1_2.e((StateHolder) first, slot, composer, updatedFlags);
+                    AppComposables.AppScaffold((StateHolder) first, slot, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -80,7 +81,7 @@ public final class RecomposeLambda implements Function2 {
             case 3:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    u1_2.a((LifecycleOwner) first, (Function1) second, composer, updatedFlags);
+                    LifecycleEffectKt.LifecycleResumeEffect((LifecycleOwner) first, (Function1) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -24,7 +24,6 @@ import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.V1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 
 import combinators.TaggedPair;
 
@@ -176,6 +175,7 @@ import umpimpl.SerialExecutor;
 import viewmodels.FactoryEntryPoint;
 import viewmodels.FactoryWrapper;
 import androidx.compose.runtime.EffectsKt;
+import dagger.hilt.EntryPoints;
 
 /**
  * Host activity that injects its dependencies, draws the Compose navigation host, runs the consent
@@ -291,7 +291,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     public final d0_2 viewModelFactory() {
         d0_2 superFactory = super.viewModelFactory();
 
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) (FactoryEntryPoint) u1_2.q(this, FactoryEntryPoint.class);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
 
         Boolean enabled = Boolean.TRUE;
         FixedMap mappings = FixedMap.of(
