@@ -9,9 +9,9 @@ public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.Cor
     public final LifecycleRegistry lifecycle;
     public final CoroutineContext context;
 
-    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, jobcontext.JobContext context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
-        this.context = (CoroutineContext) context;
+        this.context = context;
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) JobKt.cancel(this.context, null);
     }
 

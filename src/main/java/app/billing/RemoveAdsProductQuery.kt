@@ -1,6 +1,5 @@
 package app.billing
 
-import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.play_billing.C_2
 import f3.b_2
 import kotlinx.coroutines.channels.ProducerScope
@@ -14,7 +13,7 @@ class RemoveAdsProductQuery(
         val product = f3.k_2()
         product.a = "remove_ads"
         product.b = "inapp"
-        val productDetailsList: List<f3.l_2> = C1_2.Z(f3.l_2(product))
+        val productDetailsList: List<f3.l_2> = listOf(f3.l_2(product))
         // An empty list is rejected before the request is built.
         if (productDetailsList.isEmpty()) {
             throw IllegalArgumentException("Product list cannot be empty.")

@@ -74,6 +74,9 @@ public final class AppComposables {
         material.Components.Dialog(onDismiss, new app.history.ui.ContentLambda(4, onDismiss), c);
     }
 
+    /** The app's list composable; nothing builds the lambda kind that calls it. */
+    public static void ItemList(Object state, Object content, Object composer, int changed) {}
+
     static Object text(int id, Object k) {
         Labels.label(StringResources_androidKt.stringResource(id, (ComposerImpl) k), (ComposerImpl) k, 0, 0);
         return kotlin.Unit.INSTANCE;

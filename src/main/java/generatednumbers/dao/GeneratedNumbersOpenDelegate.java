@@ -1,6 +1,5 @@
 package generatednumbers.dao;
 
-import com.google.android.gms.internal.measurement.C1_2;
 import com.beltalin.rng.data.db.AppDatabase_Impl;
 
 import dbdriver.DbConnection;
@@ -18,6 +17,7 @@ import schema.ColumnSchema;
 import schema.TableSchema;
 
 import validation.ValidationResult;
+import androidx.sqlite.SQLite;
 
 public final class GeneratedNumbersOpenDelegate extends OpenDelegate {
     public final AppDatabase_Impl database;
@@ -34,18 +34,18 @@ public final class GeneratedNumbersOpenDelegate extends OpenDelegate {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS makes a repeat call keep existing rows. noRepeat is an INTEGER column, and
         // readers treat any nonzero value as true.
-        C1_2.E(connection, "CREATE TABLE IF NOT EXISTS `GeneratedNumbers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `numbers` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `minimum` INTEGER NOT NULL, `maximum` INTEGER NOT NULL, `count` INTEGER NOT NULL, `noRepeat` INTEGER NOT NULL)");
-        C1_2.E(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `GeneratedNumbers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `numbers` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `minimum` INTEGER NOT NULL, `maximum` INTEGER NOT NULL, `count` INTEGER NOT NULL, `noRepeat` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // id is the primary key, so INSERT OR REPLACE overwrites row 42 instead of adding a second
         // row. Only one stored hash exists at a time.
-        C1_2.E(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a1e697b56c6a3a62bd93bca3c4c1bdb9')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a1e697b56c6a3a62bd93bca3c4c1bdb9')");
     }
 
     @Override
     public final void dropAllTables(DbConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only GeneratedNumbers is dropped. room_master_table is left in place.
-        C1_2.E(connection, "DROP TABLE IF EXISTS `GeneratedNumbers`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `GeneratedNumbers`");
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import lambdas.ContentSlot;
 
-import com.google.android.gms.internal.measurement.C1_2;
 import com.beltalin.rng.MainActivity;
 
 import scaffold.ScaffoldState;
@@ -69,7 +68,7 @@ public final class RecomposeLambda implements Function2 {
             case 1:
                 {
                     int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                    C1_2.d((ListState) first, (Function1) second, composer, updatedFlags);
+                    AppComposables.ItemList((ListState) first, (Function1) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:

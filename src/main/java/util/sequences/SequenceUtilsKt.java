@@ -1,6 +1,5 @@
 package util.sequences;
 
-import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlin.collections.EmptyList;
 
@@ -11,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtilsKt extends SequenceHelpers {
     /**
@@ -24,7 +24,7 @@ public abstract class SequenceUtilsKt extends SequenceHelpers {
 
     /**
      * No ArrayList is built for zero or one element. Empty gives the shared EmptyList, and a
-     * single element goes to C1_2.Z.
+     * single element goes to listOf.
      */
     public static List sequenceToList(kotlin.sequences.Sequence sequence) {
         Iterator iterator = sequence.iterator();
@@ -33,7 +33,7 @@ public abstract class SequenceUtilsKt extends SequenceHelpers {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return C1_2.Z(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -22,7 +22,6 @@ import collect.FixedMap;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 
 import combinators.TaggedPair;
@@ -89,7 +88,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import jobcontext.JobContext;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -160,6 +158,7 @@ import restore.RestorePurchaseUseCase;
 
 import support.TaggedHandler;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import transitions.TransitionLambda;
@@ -716,7 +715,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
                 break;
             }
             Job supervisorJob = SupervisorKt.SupervisorJob(null);
-            JobContext context = C1_2.b0(supervisorJob, Dispatchers.getMain().getImmediate());
+            CoroutineContext context = supervisorJob.plus(Dispatchers.getMain().getImmediate());
             scopeExisting = new LifecycleCoroutineScopeImpl(lifecycleOwner, context);
             AtomicReference ref = viewModelStore.a;
             // Retries while the slot is still empty; a non-null slot means another thread won.
