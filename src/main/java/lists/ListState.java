@@ -1,5 +1,5 @@
 package lists;
 
-/** The state of C1_2.d's list (restarted by RecomposeLambda kind 1). */
+/** The state of AppComposables.ItemList (restarted by RecomposeLambda kind 1). */
 public final class ListState {
 }
