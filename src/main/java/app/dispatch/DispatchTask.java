@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import viewcompat.ViewShims;
 
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback bound to one receiver. kind picks the branch, and the receiver must be
@@ -81,14 +82,14 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
         case 4: { MutableStateFlow uiState = ((DashboardViewModel) receiver).uiState; Object value; while (!uiState.compareAndSet(value = uiState.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null, null, false, null, null, false, false, 0L, false, false, 6143))) {} return Unit.INSTANCE; }
         // getClass() only forces a NullPointerException on a null receiver. Polling runs in the
         // view model's scope, and this returns without waiting for it.
-        case 5: { DashboardViewModel viewModel = (DashboardViewModel) receiver; viewModel.getClass(); BuildersKt.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new PollingCoroutine(viewModel, null), 3); return Unit.INSTANCE; }
+        case 5: { DashboardViewModel viewModel = (DashboardViewModel) receiver; viewModel.getClass(); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PollingCoroutine(viewModel, null), 3); return Unit.INSTANCE; }
         // Same retry loop as kind 4, but writes true. Mask 6143 leaves only bit 11 clear, so only
         // the twelfth field takes the passed value and every other field keeps its current one.
         case 6: { MutableStateFlow uiState = ((DashboardViewModel) receiver).uiState; Object value; while (!uiState.compareAndSet(value = uiState.getValue(), DashboardScreenUiState.copy((DashboardScreenUiState) value, false, null, null, null, null, false, null, null, false, false, 0L, true, false, 6143))) {} return Unit.INSTANCE; }
         // Retry loop that writes false and a null item, undoing what ActionHandler kind 9 stores.
         case 7: { MutableStateFlow pager = ((HistoryViewModel) receiver).pager; Object value; while (!pager.compareAndSet(value = pager.getValue(), HistoryUiState.copy((HistoryUiState) value, false, null))) {} return Unit.INSTANCE; }
         // Reads the focused item once; when there is none, nothing is launched.
-        case 8: { HistoryViewModel viewModel = (HistoryViewModel) receiver; HistoryItem item = ((HistoryUiState) viewModel.pager.getValue()).focusedItem; if (item != null) BuildersKt.launch(androidx.lifecycle.U_2.g(viewModel), null, 0, new ConfirmItemCoroutine(viewModel, item, null), 3); return Unit.INSTANCE; }
+        case 8: { HistoryViewModel viewModel = (HistoryViewModel) receiver; HistoryItem item = ((HistoryUiState) viewModel.pager.getValue()).focusedItem; if (item != null) BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfirmItemCoroutine(viewModel, item, null), 3); return Unit.INSTANCE; }
         case 9: { ((BackDispatcher) receiver).onBackPressed(); return Unit.INSTANCE; }
         case 10: { ((BackDispatcher) receiver).onBackPressed(); return Unit.INSTANCE; }
         case 11: { DirtyTracker tracker = (DirtyTracker) receiver; Boolean valueOf = Boolean.TRUE; tracker.dirtyState.setValue(valueOf); return Unit.INSTANCE; }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DashboardCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int flag;
@@ -25,7 +25,7 @@ public final class DashboardCallbackLambda implements kotlin.jvm.functions.Funct
             default:
                 // Launches SuccessCallbackJob and returns at once, without waiting for it to
                 // finish.
-                coroutines.BuildersKt.launch(U_2.g(this.viewModel), null, 0, new SuccessCallbackJob(this.viewModel, this.callback, null),
+                coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SuccessCallbackJob(this.viewModel, this.callback, null),
                         3);
                 return kotlin.Unit.INSTANCE;
         }

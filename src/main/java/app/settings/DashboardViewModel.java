@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
 import domain.ActionHandler;
@@ -16,6 +15,7 @@ import domain.ResultLogger;
 import java.util.Timer;
 
 import numbers.GeneratedNumber;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Every update reads uiState, builds a masked copy and retries until uiState.i accepts it.
@@ -54,9 +54,9 @@ public final class DashboardViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new DashboardState(null, null, 8191));
         this.uiStateFlow = new flow.ReadOnlyState(this.uiState);
         // The jobs receive this, so the state fields are assigned before any job starts.
-        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObserveTotalsJob(this, null), 3);
-        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObservePreferencesJob(this, null), 3);
-        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new ObserveStartupJob(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveTotalsJob(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObservePreferencesJob(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveStartupJob(this, null), 3);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class DashboardViewModel extends ViewModel {
 
     /** Stores the drawer's "no repeat at startup" switch. */
     public final void onCheckedChange(boolean checked, Object item) {
-        coroutines.BuildersKt.launch(U_2.g(this), null, 0, new SetEnabledCoroutine(this, checked, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetEnabledCoroutine(this, checked, null), 3);
     }
 
     /** The rate-us cancel: closes the dialog. */

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,6 +89,7 @@ import work.Worker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 /**
  * Zero-argument callback shared by many call sites. kind picks the branch, and captured is cast to
@@ -178,7 +178,7 @@ public final class ProviderLambda implements Function0 {
                     return FlowUtils.cachedNames(descriptor, descriptor.elementDescriptors);
                 }
             case 8:
-                return U_2.f((ViewModelStoreOwner) captured);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) captured);
             case 9:
                 {
                     EntryState entryState = ((NavEntryImpl) captured).state;

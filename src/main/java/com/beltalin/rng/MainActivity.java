@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.q_2;
@@ -175,6 +174,8 @@ import viewmodels.FactoryEntryPoint;
 import viewmodels.FactoryWrapper;
 import androidx.compose.runtime.EffectsKt;
 import dagger.hilt.EntryPoints;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Host activity that injects its dependencies, draws the Compose navigation host, runs the consent
@@ -553,11 +554,11 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when absent, so an owner already attached
             // is kept.
-            if (U_2.d(decorView) == null) {
-                U_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (U_2.e(decorView) == null) {
-                U_2.i(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (V1_2.x(decorView) == null) {
                 V1_2.L(decorView, this);

@@ -1,19 +1,19 @@
 // Stand-in for a merged Play-services class: SafeParcelWriter (d0, g0, i0, X, Y, a0) and
-// ViewTreeSavedStateRegistryOwner (x get, L set; kept with androidx.lifecycle.U_2's owners).
+// ViewTreeSavedStateRegistryOwner (x get, L set; kept with androidx.lifecycle.ViewTreeOwners' owners).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
 
 import java.util.List;
+import androidx.lifecycle.ViewTreeOwners;
 
 public final class V1_2 {
-    public static Object x(View view) { return U_2.owner(view, 2); }
+    public static Object x(View view) { return ViewTreeOwners.owner(view, 2); }
 
-    public static void L(View view, Object owner) { U_2.setOwner(view, 2, owner); }
+    public static void L(View view, Object owner) { ViewTreeOwners.setOwner(view, 2, owner); }
 
     /** beginObjectHeader: a header whose size finishObjectHeader (g0) fills in; returns the data start. */
     public static int d0(Parcel p, int id) {
