@@ -8,7 +8,6 @@ import activity.BackDispatcher;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,6 +18,7 @@ import contextaware.ContextHelper;
 import creation.ExtrasBundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HostActivity extends activity.HostActivity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, state.StateHolder {
     public final ContextHelper contextHelper = new ContextHelper();
@@ -43,10 +43,10 @@ public abstract class HostActivity extends activity.HostActivity implements Life
 
     /** The default factory: it calls the model's no-argument constructor. */
     @Override
-    public d0_2 viewModelFactory() { return new d0_2(); }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return new ViewModelProvider.Factory(); }
 
     @Override
-    public CreationExtras creationExtras() { return new ExtrasBundle(); }
+    public CreationExtras getDefaultViewModelCreationExtras() { return new ExtrasBundle(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

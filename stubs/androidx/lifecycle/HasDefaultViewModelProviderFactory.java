@@ -1,12 +1,10 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory; e() is the default creation extras.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface HasDefaultViewModelProviderFactory {
-    d0_2 viewModelFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
-    CreationExtras creationExtras();
-
-    default CreationExtras e() { return creationExtras(); }
+    CreationExtras getDefaultViewModelCreationExtras();
 }

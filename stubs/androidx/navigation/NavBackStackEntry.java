@@ -3,13 +3,13 @@
 package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static int lastId;
@@ -31,12 +31,12 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     public ViewModelStore getViewModelStore() { return store; }
 
     @Override
-    public d0_2 viewModelFactory() {
-        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).viewModelFactory() : new d0_2();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelProviderFactory() : new ViewModelProvider.Factory();
     }
 
     @Override
-    public CreationExtras creationExtras() {
-        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).creationExtras() : b2.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelCreationExtras() : b2.a_2.b;
     }
 }

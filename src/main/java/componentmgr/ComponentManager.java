@@ -7,7 +7,7 @@ import di.SingletonComponentImpl;
 
 import com.beltalin.rng.MainActivity;
 
-import viewmodel.ProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt's ActivityComponentManager (delegate: its retained manager) and
@@ -38,7 +38,7 @@ public final class ComponentManager {
     }
 
     /** The activity's view models (where the retained component's model lives). */
-    public static ProviderFactory providerFor(Object base, Object activity) {
-        return ProviderFactory.create(activity, new androidx.lifecycle.d0_2(), 0);
+    public static ViewModelProvider providerFor(Object base, Object activity) {
+        return ViewModelProvider.create(activity, new androidx.lifecycle.ViewModelProvider.Factory(), 0);
     }
 }

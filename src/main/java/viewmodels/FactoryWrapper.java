@@ -1,7 +1,6 @@
 package viewmodels;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
 
 import app.settings.DashboardViewModel;
 
@@ -11,17 +10,18 @@ import coroutines.KeyedBindings;
 
 import di.SingletonComponentImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * HiltViewModelFactory: builds the app's view models from the singleton component; other models
  * go to the activity's default factory.
  */
-public final class FactoryWrapper extends d0_2 {
+public final class FactoryWrapper extends ViewModelProvider.Factory {
     public final KeyedBindings keys;
-    public final d0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final TaggedPair components;
 
-    public FactoryWrapper(KeyedBindings keys, d0_2 delegate, TaggedPair components) {
+    public FactoryWrapper(KeyedBindings keys, ViewModelProvider.Factory delegate, TaggedPair components) {
         this.keys = keys;
         this.delegate = delegate;
         this.components = components;

@@ -395,10 +395,10 @@ public abstract class SettingItem {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory localViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composer);
             composer.startGroup(1729797275);
-            // Owners that implement HasDefaultViewModelProviderFactory supply their own extras through e();
+            // Owners that implement HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras();
             // all other owners use b2.a_2.b.
             CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) localStoreOwner).e()
+                    ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
                     : b2.a_2.b;
             ViewModel viewModel = ViewModelKt.viewModel(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);

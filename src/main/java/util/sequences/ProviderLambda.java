@@ -9,7 +9,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.beltalin.core.data.model.AppConfig;
@@ -66,7 +65,7 @@ import support.EntryState;
 import support.QueryBinder;
 import support.SavedStateModel;
 
-import viewmodel.ProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import render.TaskComposables;
 
@@ -190,8 +189,8 @@ public final class ProviderLambda implements Function0 {
                     if (entryState.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    d0_2 value = (d0_2) entryState.savedState.getValue();
-                    return ((SavedStateModel) ProviderFactory.create(entryState.owner, value, 4).get(Reflection.getOrCreateKotlinClass(SavedStateModel.class))).handles;
+                    ViewModelProvider.Factory value = (ViewModelProvider.Factory) entryState.savedState.getValue();
+                    return ((SavedStateModel) ViewModelProvider.create(entryState.owner, value, 4).get(Reflection.getOrCreateKotlinClass(SavedStateModel.class))).handles;
                 }
             case 10:
                 return TaskComposables.fromContext((Context) captured);

@@ -9,6 +9,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 public final class HiltViewModelKt {
     public static HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, ComposerImpl c) {
         return new HiltViewModelFactory(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).viewModelFactory() : new androidx.lifecycle.d0_2());
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.Factory());
     }
 }

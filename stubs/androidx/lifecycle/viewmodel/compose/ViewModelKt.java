@@ -6,10 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelKt {
     public static ViewModel viewModel(Class type, ViewModelStoreOwner owner, HiltViewModelFactory factory, CreationExtras extras,
             ComposerImpl c) {
-        return (ViewModel) new viewmodel.ProviderFactory(owner, factory, extras).get(type);
+        return (ViewModel) new ViewModelProvider(owner, factory, extras).get(type);
     }
 }

@@ -53,9 +53,9 @@ public final class HistoryComposable implements Function4 {
         }
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
         composer.startGroup(1729797275);
-        // Extras come from e() only when the owner is an HasDefaultViewModelProviderFactory; otherwise
+        // Extras come from getDefaultViewModelCreationExtras() only when the owner is a HasDefaultViewModelProviderFactory; otherwise
         // b2.a_2.b is used.
-        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : b2.a_2.b;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : b2.a_2.b;
         ViewModel viewModel = ViewModelKt.viewModel(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two end(false) calls pair with the two startGroup calls above, closing the inner group first.
         composer.end(false);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -176,6 +175,7 @@ import androidx.compose.runtime.EffectsKt;
 import dagger.hilt.EntryPoints;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Host activity that injects its dependencies, draws the Compose navigation host, runs the consent
@@ -288,8 +288,8 @@ public final class MainActivity extends HostActivity implements ComponentSource 
     }
 
     @Override
-    public final d0_2 viewModelFactory() {
-        d0_2 superFactory = super.viewModelFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
 
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
 
@@ -482,7 +482,7 @@ public final class MainActivity extends HostActivity implements ComponentSource 
             this.chatbotBridge = bridge;
             // Extras are filled only when empty; onDestroy clears them again.
             if (bridge.extras == null) {
-                bridge.extras = (ExtrasBundle) creationExtras();
+                bridge.extras = (ExtrasBundle) getDefaultViewModelCreationExtras();
             }
         }
     }

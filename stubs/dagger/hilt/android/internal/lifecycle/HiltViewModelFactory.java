@@ -5,10 +5,10 @@ package dagger.hilt.android.internal.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 
-public final class HiltViewModelFactory extends androidx.lifecycle.d0_2 {
-    final androidx.lifecycle.d0_2 factory;
+public final class HiltViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+    final androidx.lifecycle.ViewModelProvider.Factory factory;
 
-    public HiltViewModelFactory(androidx.lifecycle.d0_2 factory) {
+    public HiltViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
         this.factory = factory;
     }
 

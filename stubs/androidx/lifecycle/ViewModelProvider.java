@@ -1,34 +1,29 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: a model comes from the owner's store, or is
 // created through the factory and kept there.
-package viewmodel;
+package androidx.lifecycle;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ProviderFactory {
+public final class ViewModelProvider {
     public final ViewModelStoreOwner owner;
-    public final d0_2 factory;
+    public final Factory factory;
     public final CreationExtras extras;
 
-    public ProviderFactory(ViewModelStoreOwner owner, d0_2 factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory, CreationExtras extras) {
         this.owner = owner;
         this.factory = factory;
         this.extras = extras;
     }
 
     /** ViewModelProvider.create: a null factory or extras means the owner's defaults. */
-    public static ProviderFactory create(Object owner, d0_2 factory, int defaults) {
+    public static ViewModelProvider create(Object owner, Factory factory, int defaults) {
         HasDefaultViewModelProviderFactory defs = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return new ProviderFactory((ViewModelStoreOwner) owner,
-                factory != null ? factory : defs != null ? defs.viewModelFactory() : new d0_2(),
-                defs != null ? defs.e() : b2.a_2.b);
+        return new ViewModelProvider((ViewModelStoreOwner) owner,
+                factory != null ? factory : defs != null ? defs.getDefaultViewModelProviderFactory() : new Factory(),
+                defs != null ? defs.getDefaultViewModelCreationExtras() : b2.a_2.b);
     }
 
     /** The model of this class (a Class or a KClass). */
@@ -46,5 +41,23 @@ public final class ProviderFactory {
 
     public static Class javaClass(Object type) {
         return type instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) type) : (Class) type;
+    }
+
+    /**
+     * The factory of models. This base class is the default factory: it calls the model's public
+     * no-argument constructor. Other factories extend it and override create(Class, extras).
+     */
+    public static class Factory {
+        public ViewModel create(Class modelClass, CreationExtras extras) {
+            try {
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+
+        public final ViewModel create(KClass modelClass, CreationExtras extras) {
+            return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
     }
 }
