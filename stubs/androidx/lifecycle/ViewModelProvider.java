@@ -23,7 +23,7 @@ public final class ViewModelProvider {
         HasDefaultViewModelProviderFactory defs = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         return new ViewModelProvider((ViewModelStoreOwner) owner,
                 factory != null ? factory : defs != null ? defs.getDefaultViewModelProviderFactory() : new Factory(),
-                defs != null ? defs.getDefaultViewModelCreationExtras() : b2.a_2.b);
+                defs != null ? defs.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 
     /** The model of this class (a Class or a KClass). */

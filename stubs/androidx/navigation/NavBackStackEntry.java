@@ -37,6 +37,6 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelCreationExtras() : b2.a_2.b;
+        return controller.context instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

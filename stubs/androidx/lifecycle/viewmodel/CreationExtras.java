@@ -1,4 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras and its Empty instance.
 package androidx.lifecycle.viewmodel;
 
-public abstract class CreationExtras {}
+public abstract class CreationExtras {
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+    }
+}

@@ -396,10 +396,10 @@ public abstract class SettingItem {
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory localViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composer);
             composer.startGroup(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras();
-            // all other owners use b2.a_2.b.
+            // all other owners use CreationExtras.Empty.INSTANCE.
             CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
-                    : b2.a_2.b;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(DashboardViewModel.class, localStoreOwner, localViewModelFactory,
                     creationExtras, composer);
             // These two end(false) calls close the startGroup(...) groups opened above, in reverse order.

@@ -54,8 +54,8 @@ public final class HistoryComposable implements Function4 {
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
         composer.startGroup(1729797275);
         // Extras come from getDefaultViewModelCreationExtras() only when the owner is a HasDefaultViewModelProviderFactory; otherwise
-        // b2.a_2.b is used.
-        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+        // CreationExtras.Empty.INSTANCE is used.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(HistoryViewModel.class, storeOwner, factory, extras, composer);
         // These two end(false) calls pair with the two startGroup calls above, closing the inner group first.
         composer.end(false);
