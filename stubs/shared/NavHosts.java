@@ -34,8 +34,8 @@ public final class NavHosts {
         if (destination == null) return;
         Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);
         composer.startReplaceGroup(entry.id);
-        CompositionLocalKt.CompositionLocalProvider(c2.a_2.b.a(entry), (c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(Z1.g.a.a(entry), content, (ComposerCore) c, 0);
+        CompositionLocalKt.CompositionLocalProvider(c2.a_2.b.provides(entry), (c, ch) -> {
+            CompositionLocalKt.CompositionLocalProvider(Z1.g.a.provides(entry), content, (ComposerCore) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.end(false);

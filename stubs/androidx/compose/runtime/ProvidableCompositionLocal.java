@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.(Providable)CompositionLocal: a(value) is `provides`; the default comes
+// Stand-in for androidx.compose.runtime.(Providable)CompositionLocal: provides(value) pairs it with a value; the default comes
 // from the factory (once) when nothing is provided.
 package androidx.compose.runtime;
 
@@ -15,5 +15,5 @@ public class ProvidableCompositionLocal {
     return value;
   }
 
-  public ProvidedValue a(Object value) { return new ProvidedValue(this, value); }
+  public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

@@ -25,12 +25,12 @@ public final class LazyPagingItems {
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new p_2(List.of()));
     }
 
-    public Object b(int index) {
+    public Object get(int index) {
         return ((p_2) c.getValue()).get(index);
     }
 
     // collectAsLazyPagingItems(pager): remembered at the call site.
-    public static LazyPagingItems a(Object pager, ComposerCore composer) {
+    public static LazyPagingItems collectAsLazyPagingItems(Object pager, ComposerCore composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LazyPagingItems((Flow<Object>) pager);

@@ -15,7 +15,7 @@ public final class DrawerClosedEffect implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (drawer.a.f.getValue() == DrawerValue.Closed) {
+        if (drawer.anchoredDraggableState.currentValue.getValue() == DrawerValue.Closed) {
             onCloseDrawer.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -239,7 +239,7 @@ public abstract class SettingItem {
             }
             composer.q();
             boolean isError = style2.isError;
-            KeyboardOptions baseOptions = KeyboardOptions.g;
+            KeyboardOptions baseOptions = KeyboardOptions.Default;
             // This copies KeyboardOptions.g field by field, changing only the third argument to 3 and passing
             // null for the last two.
             KeyboardOptions keyboardOptions = new KeyboardOptions(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
@@ -1314,7 +1314,7 @@ public abstract class SettingItem {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, openDrawer, openEffect);
             // isClosed is true only while the drawer's current value is DrawerValue.Closed.
-            Boolean isClosed = (DrawerValue) drawerState.a.f.getValue() == DrawerValue.Closed;
+            Boolean isClosed = (DrawerValue) drawerState.anchoredDraggableState.currentValue.getValue() == DrawerValue.Closed;
             composer.startReplaceGroup(-569927533);
             // (dirty1 & 0x1c00) == 2048 means the onCloseDrawer comparison returned true.
             boolean closedEffectInvalid = (dirty1 & 0x1c00) == 2048 | composer.changed(drawerState);
@@ -1327,7 +1327,7 @@ public abstract class SettingItem {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(c1.m_2.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(c1.m_2.Rtl),
                     ComposableLambdaKt.rememberComposableLambda(390357220,
                             new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,

@@ -25,6 +25,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BorderKt;
@@ -132,8 +134,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // Builds the filled settings icon once and caches it.
             if (settingsIcon == null) {
                 // All path coordinates fall inside the 24 by 24 size passed here.
-                t0.e_2 iconBuilder = new t0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t0.G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 n0.J_2 fill = new n0.J_2(Color.Black);
                 V1.h_2 path = new V1.h_2(1);
                 // The first figure is the gear outline, which starts and ends at 19.14, 12.94.
@@ -154,13 +156,13 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 // nodes is the same list the path helpers append to, so direct adds interleave
                 // with helper calls in call order. Reordering them changes the outline.
                 ArrayList nodes = path.a;
-                nodes.add(new t0.k_2(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
+                nodes.add(new PathNode.CurveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
                 path.e(5.24F, 5.33F);
                 path.b(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
                 path.e(2.74F, 8.87F);
-                nodes.add(new t0.k_2(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
+                nodes.add(new PathNode.CurveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
                 path.f(2.03F, 1.58F);
-                nodes.add(new t0.k_2(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
+                nodes.add(new PathNode.CurveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
                 path.h(0.02F, 0.64F, 0.07F, 0.94F);
                 path.f(-2.03F, 1.58F);
                 path.b(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
@@ -186,11 +188,11 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 path.b(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                 path.h(1.62F, -3.6F, 3.6F, -3.6F);
                 path.h(3.6F, 1.62F, 3.6F, 3.6F);
-                nodes.add(new t0.p_2(13.98F, 15.6F, 12.0F, 15.6F));
+                nodes.add(new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                 path.a();
                 // The fill applies to the node list holding both figures.
-                t0.e_2.a(iconBuilder, nodes, fill);
-                settingsIcon = SettingsKt._settings = iconBuilder.b();
+                ImageVector.Builder.addPath(iconBuilder, nodes, fill);
+                settingsIcon = SettingsKt._settings = iconBuilder.build();
             }
             Modifier alignedModifier = layoutScope.a(g0.c_2.B);
             // spacing (16) is reused for the icon padding, the column padding and the gaps in the

@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                     Modifier background = BackgroundKt.background(PaddingKt.padding(padding),
                             ThemeColors.dialogBackground, RoundedCornerShapeKt.RoundedCornerShape(padding));
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    Modifier filled = background.h(fillWidth);
+                    Modifier filled = background.then(fillWidth);
                     float thickness = 1;
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     // The border thickness of 1 and the divider below use the same value and the

@@ -114,12 +114,12 @@ public final class DateItemLambda implements Function3 {
         } else {
           // With a width of 360 and spacing of 8, the three widths are (360-32)/3 ≈ 109.3,
           // (360-24)/2 = 168 and 360-16 = 344.
-          float f2 = boxWithConstraintsScope.a();
+          float f2 = boxWithConstraintsScope.getMaxWidth();
           float f3 = SettingItem.spacing;
           float f4 = 3;
           float maxWidth3 = (f2 - (4 * f3)) / f4;
-          float maxWidth2 = (boxWithConstraintsScope.a() - (f4 * f3)) / 2;
-          float maxWidth = boxWithConstraintsScope.a() - (2 * f3);
+          float maxWidth2 = (boxWithConstraintsScope.getMaxWidth() - (f4 * f3)) / 2;
+          float maxWidth = boxWithConstraintsScope.getMaxWidth() - (2 * f3);
           c1.c_2 density = (c1.c_2) composer2.consume(CompositionLocalsKt.LocalDensity);
           // The upper 32 bits of c are taken as a pixel value and converted with the density.
           float textWidth = density.f0((int) (((TextLayoutResult) this.onSelect).c >> 32));

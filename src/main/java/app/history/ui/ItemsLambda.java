@@ -44,7 +44,7 @@ public final class ItemsLambda implements Function4 {
         }
         // Skips the item only when scope and index are unchanged and the composer allows skipping.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            GeneratedNumbers item = (GeneratedNumbers) this.state.b(index);
+            GeneratedNumbers item = (GeneratedNumbers) this.state.get(index);
             // A null item draws nothing for this index, even though the group was not skipped.
             if (item != null) {
                 // The placement spring's threshold packs x = 1 and y = 1 into one long.

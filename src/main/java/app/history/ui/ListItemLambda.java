@@ -86,9 +86,9 @@ public final class ListItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = SettingItem.spacing;
-                    float maxWidth3 = (box.a() - 4 * spacing) / 3;
-                    float maxWidth2 = (box.a() - 3 * spacing) / 2;
-                    float maxWidth = box.a() - 2 * spacing;
+                    float maxWidth3 = (box.getMaxWidth() - 4 * spacing) / 3;
+                    float maxWidth2 = (box.getMaxWidth() - 3 * spacing) / 2;
+                    float maxWidth = box.getMaxWidth() - 2 * spacing;
                     float textWidth = ((c1.c_2) composer.consume(CompositionLocalsKt.LocalDensity)).f0((int) (((TextLayoutResult) obj4).c >> 32));
 
                     // Use the narrowest column width that still fits the measured text.
@@ -168,7 +168,7 @@ public final class ListItemLambda implements Function3 {
                 } else {
                     FillElement fillWidth = SizeKt.FillWholeMaxHeight;
                     // The height is set to 0.8 of box.a(). For example, 400 gives 320.
-                    Modifier sized = SizeKt.width(((Modifier) obj4).h(fillWidth), box.a() * 0.8F);
+                    Modifier sized = SizeKt.width(((Modifier) obj4).then(fillWidth), box.getMaxWidth() * 0.8F);
                     float f = 16;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f, 0.0F, 0.0F, f, 6);
                     Modifier background = BackgroundKt.background(sized, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, shape);

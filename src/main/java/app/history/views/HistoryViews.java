@@ -16,7 +16,7 @@ public final class HistoryViews {
     public static void HistoryScreen(HistoryScreenUiState state, Function1 onDelete, app.main.NavigationAction onBack,
             app.common.BoundLambda onOpen, Function0 onCancelDialog, Function0 onDeleteDialog, ComposerImpl c, int changed,
             int defaults) {
-        LazyPagingItems items = LazyPagingItems.a(state.pager, c);
+        LazyPagingItems items = LazyPagingItems.collectAsLazyPagingItems(state.pager, c);
         ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, new ContentLambda(1, onBack), null, null, null, 0, 0L, 0L,
                 null, new ListItemLambda(items, onDelete, onOpen, 1), c, 0, 0);
         c.startReplaceGroup(-1);
