@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 recomposes the primary screen and any other kind the secondary screen. changed always
- * gets its low bit set before U.b_2.y.
+ * gets its low bit set before updateChangedFlags.
  */
 public final class DashboardComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;

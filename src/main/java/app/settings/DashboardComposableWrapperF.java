@@ -37,7 +37,7 @@ public final class DashboardComposableWrapperF implements kotlin.jvm.functions.F
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
-                // Every branch sets the low bit of changed before U.b_2.y and passes defaults
+                // Every branch sets the low bit of changed before updateChangedFlags and passes defaults
                 // through unchanged.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.numberCard((NumberCard) payload, (Modifier) modifierOrCallback, composerImpl,

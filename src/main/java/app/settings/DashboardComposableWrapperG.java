@@ -26,7 +26,7 @@ public final class DashboardComposableWrapperG implements kotlin.jvm.functions.F
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
-                // The low bit of changed is always set before U.b_2.y; defaults passes through
+                // The low bit of changed is always set before updateChangedFlags; defaults passes through
                 // unchanged.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DashboardComponents.settingsButton((kotlin.jvm.functions.Function0) argument, composerImpl, updatedFlags, defaults);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Single purpose: calls toggleRow again with the captured modifier, onChange, selected and
- * defaults. changed gets its low bit set through U.b_2.y.
+ * defaults. changed gets its low bit set through updateChangedFlags.
  */
 public final class DashboardComposableWrapperH implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 passes list and enabled to numberGrid, and any other kind to numberList. Both branches
- * set the low bit of changed before U.b_2.y.
+ * set the low bit of changed before updateChangedFlags.
  */
 public final class DashboardComposableWrapperI implements kotlin.jvm.functions.Function2 {
     public final int kind;

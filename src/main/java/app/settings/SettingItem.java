@@ -77,6 +77,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.AppComposables;
 import cards.NumberCard;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -971,8 +974,8 @@ public abstract class SettingItem {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.end(false);
-            LazyGridState listState = (LazyGridState) x0.c_2.l0(listStateKeys, saver, initialState, composer, 3072, 4);
-            Q0.M_2 textMeasurer = f4.a_2.J(composer);
+            LazyGridState listState = (LazyGridState) RememberSaveableKt.rememberSaveable(listStateKeys, saver, initialState, composer, 3072, 4);
+            TextMeasurer textMeasurer = f4.a_2.J(composer);
             TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, Color.White, 0L, U0.k_2.D, null, 0L, 3, 0L, null,
                     null, 16744442);
             composer.startReplaceGroup(-1440338321);
@@ -1006,12 +1009,12 @@ public abstract class SettingItem {
                 }
                 // The greatest value is measured, not the longest text. For -100 and 5, the text
                 // "5" is measured.
-                rememberedLayout = Q0.M_2.a(textMeasurer, String.valueOf(((NumberCard) largest).a), textStyle);
+                rememberedLayout = TextMeasurer.measure(textMeasurer, String.valueOf(((NumberCard) largest).a), textStyle);
                 composer.updateRememberedValue(rememberedLayout);
             }
             TextLayoutResult measuredLayout = (TextLayoutResult) rememberedLayout;
             composer.end(false);
-            B.c_2.a(null, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-277412465, new ItemListContent(isInteractionEnabled, listState, items, measuredLayout),
                             composer),
                     composer, 3072);
@@ -1303,7 +1306,7 @@ public abstract class SettingItem {
             Boolean openDrawer = screenModel.openDrawer;
             composer.startReplaceGroup(-569933174);
             // The open effect is rebuilt when screenModel or drawerState compares as changed. It
-            // is then handed to U.b_2.f with openDrawer.
+            // is then handed to LaunchedEffect with openDrawer.
             boolean openEffectInvalid = composer.changedInstance(screenModel) | composer.changed(drawerState);
             Object rememberedOpenEffect = composer.rememberedValue();
             if (openEffectInvalid || rememberedOpenEffect == empty) {

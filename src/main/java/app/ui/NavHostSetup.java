@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 public final class NavHostSetup implements Function1 {
    public final MainActivity activity;
@@ -59,13 +60,13 @@ public final class NavHostSetup implements Function1 {
       ComposableLambdaImpl screenContent = new ComposableLambdaImpl(new StartScreenContent(activity, scope, navController, 1), true, -1436073238);
       // Three destinations are passed to v, keyed by routes.StartRoute, routes.HistoryRoute and routes.DetailsRoute; only the first
       // gets debugMode, versionName and the actions.
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.StartRoute.class), new ComposableLambdaImpl(new StartDestination(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
+      NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(routes.StartRoute.class), new ComposableLambdaImpl(new StartDestination(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(scope, "coroutineScope");
       // History and the third destination share this navController through NavigationAction ids 0
       // and 1.
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.HistoryRoute.class), new ComposableLambdaImpl(new HistoryComposable(new NavigationAction(navController, 0), new app.common.BoundLambda(2, navController)), true, -459350958));
-      x0.c_2.v(builder, Reflection.getOrCreateKotlinClass(routes.DetailsRoute.class), new ComposableLambdaImpl(new DetailsDestination(new NavigationAction(navController, 1)), true, -260314827));
+      NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(routes.HistoryRoute.class), new ComposableLambdaImpl(new HistoryComposable(new NavigationAction(navController, 0), new app.common.BoundLambda(2, navController)), true, -459350958));
+      NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(routes.DetailsRoute.class), new ComposableLambdaImpl(new DetailsDestination(new NavigationAction(navController, 1)), true, -260314827));
       return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.AppComposables;
 import cards.NumberCard;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /** A history card (the draw's numbers, "view all", its details and delete, a details button) and a detail chip. */
 public final class HistoryComponents {
@@ -25,7 +28,7 @@ public final class HistoryComponents {
         for (Object n : numbers) {
             widest = Math.max(widest, String.valueOf(((NumberCard) n).a).length());
         }
-        Object measured = Q0.M_2.a(f4.a_2.J(c), "0".repeat((int) widest), null);
+        Object measured = TextMeasurer.measure(f4.a_2.J(c), "0".repeat((int) widest), null);
         Object showAll = c.rememberedValue();
         if (showAll == Composer.Companion.getEmpty()) {
             showAll = SnapshotStateKt.mutableStateOf(false);
@@ -38,13 +41,13 @@ public final class HistoryComponents {
         };
         kotlin.jvm.functions.Function3 content = (scope, k, f) -> {
             ComposerImpl kc = (ComposerImpl) k;
-            B.c_2.a(null, null, false, new ListItemLambda(numbers, measured, viewAll, 0), kc, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new ListItemLambda(numbers, measured, viewAll, 0), kc, 3072);
             kc.startReplaceGroup(-1);
             if ((Boolean) all.getValue()) {
-                B.c_2.a(null, null, false, new DateItemLambda(1, numbers, measured), kc, 3072);
+                BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new DateItemLambda(1, numbers, measured), kc, 3072);
             }
             kc.end(false);
-            B.c_2.c(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
+            FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, new DateItemLambda(0, entry, onDelete), kc, 0, 0);
             AppComposables.LabelButton(new ClickAction(onOpen, entry, 1), StringResources_androidKt.stringResource(app.R.string.details, kc), null, kc, 0, 4);
             return kotlin.Unit.INSTANCE;
         };

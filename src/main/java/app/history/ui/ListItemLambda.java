@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -116,7 +117,7 @@ public final class ListItemLambda implements Function3 {
 
                     Modifier modifier4 = PaddingKt.padding(16);
                     B.b_2 arrangement = B.j_2.a;
-                    B.c_2.c(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
+                    FlowLayoutKt.FlowRow(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
                 }
                 return Unit.INSTANCE;
