@@ -80,6 +80,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -682,11 +683,11 @@ public abstract class SettingItem {
             if (permissionDefault != 0) {
                 isPermissionRequired = false;
             }
-            B.b_2 topArrangement = B.j_2.a;
+            Arrangement topArrangement = Arrangement.INSTANCE;
             // The value 16 serves both as the gap between column children and as the argument to
             // padding for the message.
             float spacing = 16;
-            B.g verticalArrangement = new B.g(spacing);
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, g0.c_2.L, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -816,7 +817,7 @@ public abstract class SettingItem {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
-            q0_2 rowPolicy = o0_2.a(B.j_2.f, verticalAlignment, composer, 54);
+            q0_2 rowPolicy = o0_2.a(Arrangement.Start, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

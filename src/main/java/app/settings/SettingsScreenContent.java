@@ -3,9 +3,6 @@ package app.settings;
 import androidx.compose.foundation.layout.PaddingValues;
 import B.o0_2;
 import B.q0_2;
-import B.g;
-import B.b_2;
-import B.j_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 
@@ -43,6 +40,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import app.ui.AppComposables;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -209,8 +207,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // The column starts from fillElement rather than the icon modifier, so the icon's
             // alignment, padding and background do not carry over.
             Modifier columnModifier = PaddingKt.padding(fillElement, spacing, 92, spacing, spacing);
-            b_2 arrangement = j_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g(spacing), g0.c_2.L, composer, 6);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), g0.c_2.L, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -226,7 +224,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
-            q0_2 firstRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
+            q0_2 firstRowPolicy = o0_2.a(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
             int firstRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.m();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -255,7 +253,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
             composer.end(true);
-            q0_2 secondRowPolicy = o0_2.a(new g(spacing), g0.c_2.I, composer, 6);
+            q0_2 secondRowPolicy = o0_2.a(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
             int secondRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap secondRowLocals = composer.m();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B.g;
-import B.j_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,6 +55,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -96,8 +95,8 @@ public final class ComposeContentLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope)remembered;
             // The button row is emitted only while buttonsHidden is false.
             if (!((MainActivityUiState)SnapshotStateKt.collectAsState(activity.uiStateFlow, composer).getValue()).isRemoveAdsPurchased) {
-               B.b_2 defaultArrangement = j_2.a;
-               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new g(16), g0.c_2.L, composer, 6);
+               Arrangement defaultArrangement = Arrangement.INSTANCE;
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), g0.c_2.L, composer, 6);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap localMap = composer.m();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -161,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
          if ((3 & ((Number)changed).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.c, g0.c_2.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, g0.c_2.L, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.AppComposables;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -119,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     // same colour from the ColorSchemeKt.LocalColorScheme local.
                     Modifier cardModifier = ClipKt.clip(BorderKt.border(filled, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, RoundedCornerShapeKt.RoundedCornerShape(padding)), RoundedCornerShapeKt.RoundedCornerShape(padding));
                     g0.h_2 horizontalAlignment = g0.c_2.M;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(B.j_2.c, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -140,9 +141,9 @@ public final class DateItemLambda implements Function3 {
           }
 
           Modifier modifier = PaddingKt.padding(16);
-          B.b_2 arrangement = B.j_2.a;
-          B.g gVar2 = new B.g(f3);
-          B.g gVar3 = new B.g(f3);
+          Arrangement arrangement = Arrangement.INSTANCE;
+          Arrangement.SpacedAligned gVar2 = new Arrangement.SpacedAligned(f3);
+          Arrangement.SpacedAligned gVar3 = new Arrangement.SpacedAligned(f3);
           E.a_2 gridCells = new E.a_2(columns);
 
           composer2.startReplaceGroup(-696162851);

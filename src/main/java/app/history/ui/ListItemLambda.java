@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -116,8 +117,8 @@ public final class ListItemLambda implements Function3 {
                     chipCount.element = count <= list.size() ? chipCount.element : list.size();
 
                     Modifier modifier4 = PaddingKt.padding(16);
-                    B.b_2 arrangement = B.j_2.a;
-                    FlowLayoutKt.FlowRow(modifier4, new B.g(spacing), new B.g(spacing), null, 0, 0,
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    FlowLayoutKt.FlowRow(modifier4, new Arrangement.SpacedAligned(spacing), new Arrangement.SpacedAligned(spacing), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1165491460, new ChipRowLambda(chipCount, (List) obj5, maxWidth, maxWidth3, (Function0) callback), composer), composer, 1573302, 56);
                 }
                 return Unit.INSTANCE;
@@ -137,8 +138,8 @@ public final class ListItemLambda implements Function3 {
                     // The top inset is the scaffold padding plus 16. For example, 64 + 16 = 80,
                     // while the bottom inset is 8.
                     Modifier modifier3 = PaddingKt.padding(modifierCompanion, f, top + f, f, 8);
-                    B.b_2 arrangement = B.j_2.a;
-                    B.g spacedBy = new B.g(f);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(f);
                     composer.startReplaceGroup(105658247);
                     LazyPagingItems pagedItems = (LazyPagingItems) obj5;
                     boolean changed = composer.changedInstance(pagedItems);
@@ -196,8 +197,8 @@ public final class ListItemLambda implements Function3 {
                     }
                     Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Modifier listModifier = PaddingKt.padding(modifierCompanion, f, 50);
-                    B.b_2 arrangement = B.j_2.a;
-                    B.g spacedBy = new B.g(f);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(f);
                     composer.startReplaceGroup(-630367746);
                     List list = (List) obj5;
                     boolean changed = composer.changedInstance(list);
