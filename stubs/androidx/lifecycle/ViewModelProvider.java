@@ -2,7 +2,6 @@
 // created through the factory and kept there.
 package androidx.lifecycle;
 
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;

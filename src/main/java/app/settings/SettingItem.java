@@ -1,7 +1,6 @@
 package app.settings;
 
-import B.o0_2;
-import B.q0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -81,6 +80,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -817,7 +817,7 @@ public abstract class SettingItem {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), w1.b),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
-            q0_2 rowPolicy = o0_2.a(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,8 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import B.o0_2;
-import B.q0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 
@@ -41,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import app.ui.AppComposables;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Body of the settings scaffold. It takes the inner padding, composer and change flags, and lays
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 t.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
-            q0_2 firstRowPolicy = o0_2.a(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
+            RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
             int firstRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.m();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingItemStyle maxTextFieldData = this.$theme.maxTextFieldData;
             SettingItem.textFieldItem(maxModifier, this.$onToggleClick, onToggleCheck, maxLabel, null, maxTextFieldData, composer, 0, 16);
             composer.end(true);
-            q0_2 secondRowPolicy = o0_2.a(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), g0.c_2.I, composer, 6);
             int secondRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap secondRowLocals = composer.m();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,6 +1,5 @@
 package util.sequences;
 
-
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;

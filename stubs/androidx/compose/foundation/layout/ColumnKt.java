@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (a).
+// Stand-in for Compose foundation's columnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
