@@ -9,7 +9,7 @@ import com.beltalin.rng.MainActivity;
 import factories.TaggedFactory;
 
 /**
- * Helpers Hilt builds over an usecase.ShareAppUseCase: (activity, analytics, app name) is the share-app use case;
+ * Helpers Hilt builds over a usecase.ShareAppUseCase: (activity, analytics, app name) is the share-app use case;
  * kind 2 (purchase check, factory) holds the app-open helper's parts.
  */
 public final class DelegateHolder extends usecase.ShareAppUseCase {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The types of payload and modifierOrCallback depend on kind. kind 0 takes a NumberCard and a
- * Modifier, kind 1 a List and an kotlin.jvm.functions.Function0, and any other kind a HistoryGroup and an kotlin.jvm.functions.Function0. A mismatch
+ * Modifier, kind 1 a List and a kotlin.jvm.functions.Function0, and any other kind a HistoryGroup and a kotlin.jvm.functions.Function0. A mismatch
  * fails the cast.
  */
 public final class DashboardComposableWrapperF implements kotlin.jvm.functions.Function2 {

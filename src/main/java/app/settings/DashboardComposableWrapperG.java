@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind 0 needs an kotlin.jvm.functions.Function0 argument for settingsButton. Any other kind needs a String for label, or
+ * kind 0 needs a kotlin.jvm.functions.Function0 argument for settingsButton. Any other kind needs a String for label, or
  * the cast fails.
  */
 public final class DashboardComposableWrapperG implements kotlin.jvm.functions.Function2 {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The value fields are shared by two layouts, fixed by the constructor used. The HistoryEntry
- * constructor sets kind 1 and the Modifier constructor sets kind 0. Each branch of g casts the
+ * constructor sets kind 1 and the Modifier constructor sets kind 0. Each branch of invoke casts the
  * fields as its own constructor stored them.
  */
 public final class DashboardComposableWrapperJ implements kotlin.jvm.functions.Function2 {

@@ -244,7 +244,7 @@ public abstract class SettingItem {
             composer.q();
             boolean isError = style2.isError;
             KeyboardOptions baseOptions = KeyboardOptions.Default;
-            // This copies KeyboardOptions.g field by field, changing only the third argument to 3 and passing
+            // This copies KeyboardOptions.Default field by field, changing only the third argument to 3 and passing
             // null for the last two.
             KeyboardOptions keyboardOptions = new KeyboardOptions(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;

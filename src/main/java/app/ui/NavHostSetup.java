@@ -58,7 +58,7 @@ public final class NavHostSetup implements Function1 {
       ComposableLambdaImpl buttons = new ComposableLambdaImpl(buttonsContent, true, -1053310088);
       NavHostController navController = this.navController;
       ComposableLambdaImpl screenContent = new ComposableLambdaImpl(new StartScreenContent(activity, scope, navController, 1), true, -1436073238);
-      // Three destinations are passed to v, keyed by routes.StartRoute, routes.HistoryRoute and routes.DetailsRoute; only the first
+      // Three destinations are passed to composable, keyed by routes.StartRoute, routes.HistoryRoute and routes.DetailsRoute; only the first
       // gets debugMode, versionName and the actions.
       NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(routes.StartRoute.class), new ComposableLambdaImpl(new StartDestination(false, this.debugMode, versionName, shareAction, activityAction, dispatchAction, privacyPolicyAction, termsAction, consentAction, buttons, screenContent), true, 1526883586));
       Intrinsics.checkNotNullParameter(navController, "navController");

@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This one value of 16 is passed as the outer inset, to every RoundedCornerShapeKt.CircleShape shape,
+                    // This one value of 16 is passed as the outer inset, to every RoundedCornerShape,
                     // as the text insets and as the last two button corners. Changing it moves all
                     // of them together.
                     float padding = 16;
