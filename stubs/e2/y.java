@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations x0.c_2.v adds.
+// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations NavGraphBuilderKt.composable adds.
 package e2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalNavigationDrawer (a) and rememberDrawerState(Closed) (c). The screen content is always composed; the drawer's content only while it is open, in a Drawer node whose onDismissRequest closes it.
+// Stand-in for Material3's ModalNavigationDrawer and rememberDrawerState(Closed). The screen content is always composed; the drawer's content only while it is open, in a Drawer node whose onDismissRequest closes it.
 package androidx.compose.material3;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;

@@ -21,7 +21,7 @@ public final class DashboardStateUpdater implements kotlinx.coroutines.flow.Flow
                 long total = ((Number) value).longValue();
                 MutableStateFlow state = this.viewModel.uiState;
                 Object current;
-                // Retries from a freshly read value until state.i returns true. Mask 7167 replaces
+                // Retries from a freshly read value until state.compareAndSet returns true. Mask 7167 replaces
                 // only totalGeneratedNumbers.
                 do {
                     current = state.getValue();

@@ -18,7 +18,7 @@ import numbers.GeneratedNumber;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Every update reads uiState, builds a masked copy and retries until uiState.i accepts it.
+ * Every update reads uiState, builds a masked copy and retries until uiState.compareAndSet accepts it.
  */
 public final class DashboardViewModel extends ViewModel {
     public final j4.e_2 eventTracker;

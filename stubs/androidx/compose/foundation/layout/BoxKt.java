@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (d).
+// Stand-in for Compose foundation's Box measure policy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

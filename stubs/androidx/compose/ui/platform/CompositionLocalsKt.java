@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals: h is LocalDensity, n is LocalLayoutDirection.
+// Stand-in for Compose UI's composition locals LocalDensity and LocalLayoutDirection.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

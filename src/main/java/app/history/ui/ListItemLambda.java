@@ -169,7 +169,7 @@ public final class ListItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = SizeKt.FillWholeMaxHeight;
-                    // The height is set to 0.8 of box.a(). For example, 400 gives 320.
+                    // The height is set to 0.8 of box.getMaxWidth(). For example, 400 gives 320.
                     Modifier sized = SizeKt.width(((Modifier) obj4).then(fillWidth), box.getMaxWidth() * 0.8F);
                     float f = 16;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f, 0.0F, 0.0F, f, 6);
