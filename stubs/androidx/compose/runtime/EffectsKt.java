@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class EffectsKt {
   public static void LaunchedEffect(ComposerCore c, Object key, Function2 block) {
     boolean changed = c.changed(key);
-    if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) c.updateRememberedValue(new U.Q_2(c.b.h(), block));
+    if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) c.updateRememberedValue(new LaunchedEffectImpl(c.b.h(), block));
   }
 
   public static void DisposableEffect(ComposerCore c, Object key, Function1 effect) {

@@ -453,7 +453,7 @@ public abstract class SettingItem {
             }
             Object rememberedLaunch = composer.rememberedValue();
             if (allKeysInvalid || rememberedLaunch == empty) {
-                composer.updateRememberedValue(new U.Q_2(compositionContext, lifecycleAwareEffect));
+                composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(compositionContext, lifecycleAwareEffect));
             }
             // uiState is read from the remembered holder, not from flow directly.
             DashboardState uiState = (DashboardState) stateFlowLifecycleAware.getValue();
