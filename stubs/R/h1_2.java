@@ -2,7 +2,8 @@
 package R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Shapes;
 
 public final class h1_2 {
-  public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new g1_2());
+  public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new Shapes());
 }

@@ -2,8 +2,9 @@
 package R;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ButtonColors;
 
 public final class l_2 {
   public static final PaddingValuesImpl a = new PaddingValuesImpl();
-  public static k_2 a(long container, long content, Object composer) { return new k_2(); }
+  public static ButtonColors a(long container, long content, Object composer) { return new ButtonColors(); }
 }

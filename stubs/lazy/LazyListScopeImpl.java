@@ -3,6 +3,7 @@ package lazy;
 import composeui.UiNode;
 import kotlin.jvm.functions.*;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public class LazyListScopeImpl {
   public final LazyListScopeImpl intervals = this;
@@ -24,7 +25,7 @@ public class LazyListScopeImpl {
       for (int i = 0; i < (Integer) e[0]; i++) {
         c.startReplaceGroup(i);
         UiNode item = g0.a_2.open("Item", null);
-        ((Function4) iv.item).invoke(new D.c_2(), i, composer, 0);
+        ((Function4) iv.item).invoke(new LazyItemScope(), i, composer, 0);
         g0.a_2.close(item, false);
         c.end(false);
       }

@@ -18,6 +18,7 @@ import navimpl.NavControllerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHosts {
     public static void host(NavHostController controller, Object startRoute, Modifier modifier,
@@ -32,7 +33,7 @@ public final class NavHosts {
         NavBackStackEntry entry = impl.backStack.get(impl.backStack.size() - 1);
         Destination destination = impl.graph.find(entry.route);
         if (destination == null) return;
-        Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new t.h_2(), entry, c, 0);
+        Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new AnimatedContentScope(), entry, c, 0);
         composer.startReplaceGroup(entry.id);
         CompositionLocalKt.CompositionLocalProvider(c2.a_2.b.provides(entry), (c, ch) -> {
             CompositionLocalKt.CompositionLocalProvider(Z1.g.a.provides(entry), content, (ComposerCore) c, 0);

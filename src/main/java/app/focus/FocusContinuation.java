@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One single-argument callback whose behaviour is chosen by {@link #kind}; the two captured
@@ -499,7 +500,7 @@ public final class FocusContinuation extends kotlin.jvm.internal.Lambda<Object> 
             case 26: {
                 drawcache.CacheScope cacheScope = (drawcache.CacheScope) argument;
                 long size = cacheScope.params.size();
-                units.LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
+                LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
                 // The outline is built in the cache scope for the current size and layout
                 // direction. Drawing is deferred to a kind-25 callback.
                 graphics.Outline outline = ((graphics.Shape) this.first).createOutline(size, layoutDirection, cacheScope);

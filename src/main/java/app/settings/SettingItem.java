@@ -9,7 +9,7 @@ import N.c0_2;
 import R.B1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.DrawerValue;
-import R.g1_2;
+import androidx.compose.material3.Shapes;
 import R.h1_2;
 import androidx.compose.material3.TextFieldColors;
 import R.v0_2;
@@ -81,6 +81,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -723,7 +725,7 @@ public abstract class SettingItem {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier boxModifier = BackgroundKt.background(fillWidth,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((g1_2) composer.consume(h1_2.a)).d);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((Shapes) composer.consume(h1_2.a)).d);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
@@ -906,7 +908,7 @@ public abstract class SettingItem {
             composer.q();
             // The background color comes from the item's b, and the shape from h1_2's c.
             Modifier boxModifier = BackgroundKt.background(modifier, countItem2.b,
-                    ((g1_2) composer.consume(h1_2.a)).c);
+                    ((Shapes) composer.consume(h1_2.a)).c);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();
@@ -965,7 +967,7 @@ public abstract class SettingItem {
             }
             // items is the only key handed to l0, together with the saver LazyGridState.w.
             Object[] listStateKeys = {items};
-            T1.a_2 saver = LazyGridState.w;
+            Saver saver = LazyGridState.w;
             composer.startReplaceGroup(-1440348342);
             Object rememberedInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1331,7 +1333,7 @@ public abstract class SettingItem {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, isClosed, closedEffect);
             // Provides a right-to-left layout direction to the screen body
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(c1.m_2.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl),
                     ComposableLambdaKt.rememberComposableLambda(390357220,
                             new SettingsScreenRoot(drawerState, screenModel, onCheckedChange, onClickHistory,
                                     onClickCancelRate, onClickRateUs, onClickSettings, onExcludeValueChange,

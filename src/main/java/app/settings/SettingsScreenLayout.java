@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This is a two-stage composable. A non-zero variant sets left-to-right direction and nests a
@@ -77,7 +78,7 @@ public final class SettingsScreenLayout implements kotlin.jvm.functions.Function
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidedValue ltrDirection = CompositionLocalsKt.LocalLayoutDirection.provides(c1.m_2.Ltr);
+                    ProvidedValue ltrDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr);
                     // This always passes variant 0, so the nesting stops after one level whatever
                     // the outer variant was.
                     CompositionLocalKt.CompositionLocalProvider(ltrDirection, ComposableLambdaKt.rememberComposableLambda(-332915130, new SettingsScreenLayout(this.$theme, this.$onSubtitleLongClick, this.$banner, this.$bannerContent, this.$excludeIcon, this.$onTitleClick, this.$onSave, this.$onTogglePlus, this.$onToggleCheck, this.$onToggleClick, this.$onSubtitleClick, this.$onToggleShortClick, 0), composer2), composer2, 56);

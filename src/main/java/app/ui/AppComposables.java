@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * The app's own small composables: its scaffold, its label button, icon and back buttons, the progress overlays
@@ -31,7 +32,7 @@ public final class AppComposables {
     }
 
     public static void LabelButton(Function0 onClick, String label, Modifier modifier, boolean enabled, RoundedCornerShape shape,
-            R.k_2 colors, Object a6, Object a7, Object a8, Object a9, int a10, int a11, boolean a12, Object a13,
+            ButtonColors colors, Object a6, Object a7, Object a8, Object a9, int a10, int a11, boolean a12, Object a13,
             ComposerImpl c, int changed, int changed1, int defaults) {
         LabelButton(onClick, label, modifier, c, 0, 0);
     }

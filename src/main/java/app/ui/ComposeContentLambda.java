@@ -9,7 +9,7 @@ import F0.i;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Q0.E_2;
+import androidx.compose.ui.text.SpanStyle;
 
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -56,6 +56,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ComposeContentLambda implements Function2 {
    public final int contentId;
@@ -297,7 +299,7 @@ public final class ComposeContentLambda implements Function2 {
             StringBuilder text = textBuilder.z;
             text.append(title);
             long highlightColor = app.theme.ThemeColors.highlight;
-            E_2 titleStyle = new E_2(0L, highlightColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+            SpanStyle titleStyle = new SpanStyle(0L, highlightColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
             // The style range opens at the end of the title, so it spans the newline and the
             // description; for example, title "Seed" starts it at 4.
             int length = text.length();
@@ -314,9 +316,9 @@ public final class ComposeContentLambda implements Function2 {
                textBuilder.b(styleIndex);
             }
 
-            Q0.g annotatedText = textBuilder.c();
+            AnnotatedString annotatedText = textBuilder.c();
             long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-            TextKt.Text(annotatedText, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, new b1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
+            TextKt.Text(annotatedText, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
 
          return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, T1.a_2 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();

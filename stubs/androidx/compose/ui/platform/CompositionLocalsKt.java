@@ -2,8 +2,10 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class CompositionLocalsKt {
-  public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new c1.c_2());
-  public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> c1.m_2.Ltr);
+  public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new Density());
+  public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import cards.NumberCard;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /** The "view all" grid's items: every number of a draw as a chip. */
 public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
@@ -23,7 +24,7 @@ public final class ChipsLambda implements kotlin.jvm.functions.Function1 {
                     SizeKt.sizeIn(androidx.compose.ui.Modifier.Companion, maxWidth, compactWidth), (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ((D.g) grid).c.a(chips.size(), new D.f_2(null, D.o_2.C, item));
+        ((D.g) grid).c.a(chips.size(), new LazyListInterval(null, D.o_2.C, item));
         return kotlin.Unit.INSTANCE;
     }
 }

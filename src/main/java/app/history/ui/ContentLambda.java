@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.AppComposables;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -153,10 +155,10 @@ public final class ContentLambda implements Function2 {
                     DividerKt.HorizontalDivider(null, thickness, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 1);
                     String bodyText = StringResources_androidKt.stringResource(app.R.string.no_internet_message, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    // Only the body text passes new b1.k_2(3), which is why its last mask is 65016
+                    // Only the body text passes new TextAlign(3), which is why its last mask is 65016
                     // rather than the title's 65528.
                     TextKt.Text(bodyText, PaddingKt.padding(padding), textColor, 0L, null, null, null, 0L, null,
-                            new b1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                     // android.R.string.ok
                     String okLabel = StringResources_androidKt.stringResource(17039370, composer);
                     // This is the full width with a height of 50, then 8 as the only padding value
@@ -164,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.height(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
                     PaddingValuesImpl buttonDefaults = R.l_2.a;
-                    R.k_2 buttonColors = R.l_2.a(Color.Gray, textColor, composer);
+                    ButtonColors buttonColors = R.l_2.a(Color.Gray, textColor, composer);
                     // The first two corner values are 0 and the last two are padding.
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.

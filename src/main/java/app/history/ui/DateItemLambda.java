@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -121,7 +122,7 @@ public final class DateItemLambda implements Function3 {
           float maxWidth3 = (f2 - (4 * f3)) / f4;
           float maxWidth2 = (boxWithConstraintsScope.getMaxWidth() - (f4 * f3)) / 2;
           float maxWidth = boxWithConstraintsScope.getMaxWidth() - (2 * f3);
-          c1.c_2 density = (c1.c_2) composer2.consume(CompositionLocalsKt.LocalDensity);
+          Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
           // The upper 32 bits of c are taken as a pixel value and converted with the density.
           float textWidth = density.f0((int) (((TextLayoutResult) this.onSelect).c >> 32));
 

@@ -22,6 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination content. It obtains a HistoryViewModel, collects its uiState and hands
@@ -38,7 +39,7 @@ public final class HistoryComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.h_2 scope = (t.h_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one history row for a lazy-list index.
@@ -28,7 +30,7 @@ public final class ItemsLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.c_2 items = (D.c_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
@@ -48,7 +50,7 @@ public final class ItemsLambda implements Function4 {
             // A null item draws nothing for this index, even though the group was not skipped.
             if (item != null) {
                 // The placement spring's threshold packs x = 1 and y = 1 into one long.
-                HistoryViews.HistoryItem(item, this.leading, new LazyLayoutAnimateItemElement(u.d_2.n(400.0f, null, 5), u.d_2.n(400.0f, new c1.j_2(1L & 0xffffffffL | 1L << 32), 1), u.d_2.n(400.0f, null, 5)), this.trailing, composer, 0, 0);
+                HistoryViews.HistoryItem(item, this.leading, new LazyLayoutAnimateItemElement(u.d_2.n(400.0f, null, 5), u.d_2.n(400.0f, new IntOffset(1L & 0xffffffffL | 1L << 32), 1), u.d_2.n(400.0f, null, 5)), this.trailing, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 public final class ListItemLambda implements Function3 {
     public final kotlin.Function onClick;
@@ -91,7 +92,7 @@ public final class ListItemLambda implements Function3 {
                     float maxWidth3 = (box.getMaxWidth() - 4 * spacing) / 3;
                     float maxWidth2 = (box.getMaxWidth() - 3 * spacing) / 2;
                     float maxWidth = box.getMaxWidth() - 2 * spacing;
-                    float textWidth = ((c1.c_2) composer.consume(CompositionLocalsKt.LocalDensity)).f0((int) (((TextLayoutResult) obj4).c >> 32));
+                    float textWidth = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).f0((int) (((TextLayoutResult) obj4).c >> 32));
 
                     // Use the narrowest column width that still fits the measured text.
                     if (Float.compare(textWidth, maxWidth3) < 0) {

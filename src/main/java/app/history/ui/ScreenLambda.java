@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * There are three behaviours. Kind 0 fills a LazyColumn, kind 1 registers a lifecycle observer,
@@ -46,7 +47,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 ItemsLambda itemContent = new ItemsLambda(state, (Function1) this.block, (Function1) this.factory);
                 ComposableLambdaImpl contentWithManagedLifecycle = new ComposableLambdaImpl(itemContent, true, -224456441);
                 D.o_2 contentType = D.o_2.C;
-                D.f_2 contentBlock = new D.f_2(key, contentType, contentWithManagedLifecycle);
+                LazyListInterval contentBlock = new LazyListInterval(key, contentType, contentWithManagedLifecycle);
                 lazyColumn.c.a(itemCount, contentBlock);
                 return Unit.INSTANCE;
             }

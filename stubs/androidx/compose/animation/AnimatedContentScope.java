@@ -1,4 +1,4 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver of a navigation destination's content.
-package t;
+package androidx.compose.animation;
 
-public class h_2 {}
+public class AnimatedContentScope {}

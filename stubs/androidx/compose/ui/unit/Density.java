@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Density (1 px per dp): f0 is Int.toDp.
-package c1;
+package androidx.compose.ui.unit;
 
-public class c_2 {
+public class Density {
   public float f0(int px) { return px; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Saver (rememberSaveable keeps values in composition only, so nothing saves).
-package T1;
+package androidx.compose.runtime.saveable;
 
-public interface a_2 {}
+public interface Saver {}

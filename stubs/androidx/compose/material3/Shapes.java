@@ -1,8 +1,8 @@
 // Stand-in for Material3's Shapes (c medium, d large).
-package R;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class g1_2 {
+public final class Shapes {
   public final RoundedCornerShape c = new RoundedCornerShape(), d = new RoundedCornerShape();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's AnnotatedString: its text (styles are not kept).
-package Q0;
+package androidx.compose.ui.text;
 
-public final class g {
+public final class AnnotatedString {
   public final String a;
-  public g(String text) { a = text; }
+  public AnnotatedString(String text) { a = text; }
   public String toString() { return a; }
 }
