@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public class ComposeHostView extends FrameLayout {
   final ComposerImpl composer = new ComposerImpl();
@@ -29,7 +30,7 @@ public class ComposeHostView extends FrameLayout {
       });
     };
     composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-    composer.locals.put(Z1.g.a, context);
+    composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, context);
     composer.locals.put(c2.a_2.b, context);
   }
 

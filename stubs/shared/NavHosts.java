@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class NavHosts {
     public static void host(NavHostController controller, Object startRoute, Modifier modifier,
@@ -36,7 +37,7 @@ public final class NavHosts {
         Function2 content = (c, ch) -> ((Function4) destination.content).invoke(new AnimatedContentScope(), entry, c, 0);
         composer.startReplaceGroup(entry.id);
         CompositionLocalKt.CompositionLocalProvider(c2.a_2.b.provides(entry), (c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(Z1.g.a.provides(entry), content, (ComposerCore) c, 0);
+            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(entry), content, (ComposerCore) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.end(false);

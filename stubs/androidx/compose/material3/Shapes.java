@@ -1,8 +1,8 @@
-// Stand-in for Material3's Shapes (c medium, d large).
+// Stand-in for Material3's Shapes: medium and large.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class Shapes {
-  public final RoundedCornerShape c = new RoundedCornerShape(), d = new RoundedCornerShape();
+  public final RoundedCornerShape medium = new RoundedCornerShape(), large = new RoundedCornerShape();
 }

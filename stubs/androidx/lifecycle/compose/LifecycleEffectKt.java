@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectKt {
     public static void LifecycleResumeEffect(LifecycleOwner owner, Function1 effects, ComposerCore c, int changed) {
-        LifecycleOwner o = owner != null ? owner : (LifecycleOwner) c.consume(Z1.g.a);
+        LifecycleOwner o = owner != null ? owner : (LifecycleOwner) c.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         Object scope = c.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = new LifecycleResumePauseEffectScope(o);

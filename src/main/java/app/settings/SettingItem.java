@@ -6,14 +6,11 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import N.c0_2;
 
-import R.B1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.Shapes;
-import R.h1_2;
 import androidx.compose.material3.TextFieldColors;
-import R.v0_2;
-import R.w1;
+import androidx.compose.material3.TextFieldDefaults;
 
 import U.O0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -83,6 +80,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Every function here takes a composer plus bit sets. In changed and dirty, each parameter owns a
@@ -250,7 +251,7 @@ public abstract class SettingItem {
             // null for the last two.
             KeyboardOptions keyboardOptions = new KeyboardOptions(baseOptions.a, baseOptions.b, 3, baseOptions.d, null, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            w1 textFieldDefaults = w1.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long borderColor = Color.Transparent;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // Each color does its own composer.consume(colorSchemeLocal) read. Text uses the scheme's onSurface,
@@ -350,7 +351,7 @@ public abstract class SettingItem {
             // dirty & 0x70 keeps the onCheckedChange slot in place for the second argument. dirty
             // << 6 & 0x380 moves the modifier slot from bits 1–3 into bits 7–9 for the third
             // argument. For example, a modifier slot of 4 becomes 4 << 6 = 256.
-            B1_2.a(style2.value, onCheckedChange2, modifier2, false, false, textStyle, titleContent, null, null,
+            TextFieldKt.TextField(style2.value, onCheckedChange2, modifier2, false, false, textStyle, titleContent, null, null,
                     errorContent, selectContent, null, descriptionContent, isError, null, keyboardOptions, null, true,
                     0, 0, null, shape, resolvedColors, composer, dirty & 0x70 | 0x30180000 | dirty << 6 & 0x380,
                     12583302, 0);
@@ -412,7 +413,7 @@ public abstract class SettingItem {
             composer.end(false);
             composer.end(false);
             DashboardViewModel vm = (DashboardViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(Z1.g.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             flow.ReadOnlyState flow = vm.uiStateFlow;
@@ -650,7 +651,7 @@ public abstract class SettingItem {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             ComposableLambdaImpl content = ScreenSingletons.content;
             // dirty & 0xe passes the onClick slot through unchanged for the first argument.
-            v0_2.a(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
+            FloatingActionButtonKt.FloatingActionButton(onClick2, null, shape, containerColor, 0L, null, null, content, composer, dirty & 0xe | 0xc00000);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -725,7 +726,7 @@ public abstract class SettingItem {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier boxModifier = BackgroundKt.background(fillWidth,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((Shapes) composer.consume(h1_2.a)).d);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((Shapes) composer.consume(ShapesKt.LocalShapes)).large);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
@@ -816,7 +817,7 @@ public abstract class SettingItem {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Modifier rowModifier = PaddingKt.padding(
                     SizeKt.height(BackgroundKt.background(clippedModifier,
-                            ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), w1.b),
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).primary, n0.E_2.a_3), TextFieldDefaults.MinHeight),
                     16, 0.0F, 2);
             g0.i verticalAlignment = g0.c_2.J;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
@@ -906,9 +907,9 @@ public abstract class SettingItem {
                 countItem2 = new NumberCard(-20L, Color.DarkGray);
             }
             composer.q();
-            // The background color comes from the item's b, and the shape from h1_2's c.
+            // The background color comes from the item's b, and the shape from LocalShapes' medium.
             Modifier boxModifier = BackgroundKt.background(modifier, countItem2.b,
-                    ((Shapes) composer.consume(h1_2.a)).c);
+                    ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.D, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.m();

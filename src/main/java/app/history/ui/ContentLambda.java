@@ -43,6 +43,8 @@ import app.ui.AppComposables;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Composable content chosen by kind. Every branch casts the first argument to the composer, reads
@@ -80,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The inner content is a new ContentLambda of kind 0 with the same onAction,
                     // so the icon runs the case 0 call.
-                    R.j_2.b(HistoryComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
+                    AppBarKt.TopAppBar(HistoryComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-271177388, new ContentLambda(0, onAction), composer), null, 24, null, null, composer, 24966);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +101,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This mirrors kind 1, but with the ButtonPalette title and an inner kind 2.
-                    R.j_2.b(ButtonPalette.title, null, ComposableLambdaKt.rememberComposableLambda(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
+                    AppBarKt.TopAppBar(ButtonPalette.title, null, ComposableLambdaKt.rememberComposableLambda(-1110864634, new ContentLambda(2, onAction), composer), null, 24, null, null, composer, 24966);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,8 +167,8 @@ public final class ContentLambda implements Function2 {
                     // given. The 13 marks the other three as defaults.
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.height(fillWidth,
                             50), 0.0F, 8, 0.0F, 13);
-                    PaddingValuesImpl buttonDefaults = R.l_2.a;
-                    ButtonColors buttonColors = R.l_2.a(Color.Gray, textColor, composer);
+                    PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.Gray, textColor, composer);
                     // The first two corner values are 0 and the last two are padding.
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, padding, padding, 3);
                     // The OK button calls the same onAction that kinds 0 to 3 pass on.
