@@ -293,30 +293,30 @@ public final class ComposeContentLambda implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Q0.d_2 textBuilder = new Q0.d_2();
+            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
             InfoEntry entry = (InfoEntry)target;
             String title = entry.title;
-            StringBuilder text = textBuilder.z;
+            StringBuilder text = textBuilder.text;
             text.append(title);
             long highlightColor = app.theme.ThemeColors.highlight;
             SpanStyle titleStyle = new SpanStyle(0L, highlightColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
             // The style range opens at the end of the title, so it spans the newline and the
             // description; for example, title "Seed" starts it at 4.
             int length = text.length();
-            Q0.c_2 styleRange = new Q0.c_2(titleStyle, length, 0, 12);
-            ArrayList styleStack = textBuilder.A;
+            AnnotatedString.Builder.MutableRange styleRange = new AnnotatedString.Builder.MutableRange(titleStyle, length, 0, 12);
+            ArrayList styleStack = textBuilder.styleStack;
             styleStack.add(styleRange);
-            textBuilder.B.add(styleRange);
+            textBuilder.spanStyles.add(styleRange);
             int styleIndex = styleStack.size() - 1;
 
             // finally closes the style range even when description is null and concat throws.
             try {
                text.append("\n".concat(entry.description));
             } finally {
-               textBuilder.b(styleIndex);
+               textBuilder.pop(styleIndex);
             }
 
-            AnnotatedString annotatedText = textBuilder.c();
+            AnnotatedString annotatedText = textBuilder.toAnnotatedString();
             long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             TextKt.Text(annotatedText, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0);
          }
