@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 public final class DateItemLambda implements Function3 {
   public final int kind;
@@ -145,7 +146,7 @@ public final class DateItemLambda implements Function3 {
           Arrangement arrangement = Arrangement.INSTANCE;
           Arrangement.SpacedAligned gVar2 = new Arrangement.SpacedAligned(f3);
           Arrangement.SpacedAligned gVar3 = new Arrangement.SpacedAligned(f3);
-          E.a_2 gridCells = new E.a_2(columns);
+          GridCells.Fixed gridCells = new GridCells.Fixed(columns);
 
           composer2.startReplaceGroup(-696162851);
 
